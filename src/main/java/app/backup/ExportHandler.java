@@ -1,0 +1,109 @@
+package app.backup;
+
+import V1.o_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.raldetor.stopcall.MainActivity;
+import com.raldetor.stopcall.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import i2.c_2;
+import j2.k_2;
+import r2.a_2;
+
+/**
+ * Variant 0 writes and shares the backup; any other variant reports an import result.
+ */
+public final class ExportHandler implements c_2
+{
+	public final int variant;
+	public final MainActivity activity;
+
+	public ExportHandler(MainActivity mainActivity, int index)
+	{
+		variant = index;
+		activity=mainActivity;
+	}
+
+	// Variant 0 writes and shares the backup file, the other variants report the import outcome.
+	@Override
+	public final Object h(Object result)
+	{
+		o_2 unit=o_2.a;
+		MainActivity mainActivity=activity;
+		switch(variant)
+		{
+			case 0:
+			{
+				String content=(String)result;
+				int flags = MainActivity.FLAGS_NONE;
+				k_2.e(content,"content");
+				try
+				{
+					File exportDir=new File(mainActivity.getCacheDir(),"exports");
+					// The return value is ignored because an existing directory also returns
+					// false. A real failure shows up when the stream opens.
+					exportDir.mkdirs();
+					// The name is fixed, so each export overwrites the previous file.
+					File file=new File(exportDir,"stopcall-sauvegarde.txt");
+					Charset charset=a_2.a;
+					k_2.e(charset,"charset");
+					FileOutputStream fileOutputStream=new FileOutputStream(file);
+					try
+					{
+						R0.c_2.e0(fileOutputStream,content,charset);
+					}
+					catch(Throwable error)
+					{
+						try
+						{
+							throw error;
+						}
+						catch(Throwable rethrown)
+						{
+							R0.a_2.s(fileOutputStream,error);
+							throw rethrown;
+						}
+					}
+					R0.a_2.s(fileOutputStream,null);
+					// The authority must match the provider declared for this package. Otherwise
+					// this throws and the export error is shown.
+					Uri uriForFile=FileProvider.getUriForFile(mainActivity,mainActivity.getPackageName()+".fileprovider",file);
+					k_2.d(uriForFile,"getUriForFile(...)");
+					Intent intent=new Intent("android.intent.action.SEND");
+					intent.setType("text/plain");
+					intent.putExtra("android.intent.extra.STREAM",uriForFile);
+					intent.putExtra("android.intent.extra.SUBJECT",mainActivity.getString(R.string.backup_share_subject));
+					// Grants the receiving app read access to the shared URI.
+					intent.addFlags(1);
+					mainActivity.startActivity(Intent.createChooser(intent,mainActivity.getString(R.string.backup_share_title)));
+				}
+				catch(Throwable unused)
+				{
+					String exportError = mainActivity.getString(R.string.backup_error_export);
+					k_2.d(exportError,"getString(...)");
+					Toast.makeText(mainActivity, exportError, 0).show();
+				}
+				return unit;
+			}
+			default:
+			{
+				boolean booleanValue=((Boolean)result).booleanValue();
+				int flags = MainActivity.FLAGS_NONE;
+				// A false result reuses the empty-file message.
+				String resultMessage = mainActivity.getString(booleanValue ? R.string.backup_success_import : R.string.backup_error_empty_file);
+				k_2.d(resultMessage,"getString(...)");
+				Toast.makeText(mainActivity, resultMessage, 0).show();
+				return unit;
+			}
+		}
+	}
+}

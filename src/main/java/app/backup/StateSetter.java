@@ -1,0 +1,120 @@
+package app.backup;
+
+import M.e0_2;
+
+import R.q_2;
+
+import V1.o_2;
+
+import java.text.SimpleDateFormat;
+
+import app.history.HistoryComposables;
+import i2.a_2;
+import ui.blockrules.BlockRuleUiKt;
+import model.MatchMode;
+
+/**
+ * Several indices write the same value, but callers pick by index, so renumbering changes what
+ * existing callers write.
+ */
+public final class StateSetter implements a_2
+{
+	public final int variant;
+	public final e0_2 state;
+
+	public StateSetter(e0_2 mutableState, int index)
+	{
+		variant = index;
+		state=mutableState;
+	}
+
+	// Each variant writes a fixed value into the held state.
+	@Override
+	public final Object a()
+	{
+		o_2 unit=o_2.a;
+		e0_2 state=this.state;
+		switch(variant)
+		{
+			case 0:
+			state.setValue(Boolean.FALSE);
+			return unit;
+			case 1:
+			state.setValue(Boolean.TRUE);
+			return unit;
+			case 2:
+			state.setValue(Boolean.FALSE);
+			return unit;
+			case 3:
+			state.setValue(Boolean.TRUE);
+			return unit;
+			case 4:
+			state.setValue(Boolean.TRUE);
+			return unit;
+			case 5:
+			// Goes through the block-rule helper rather than calling setValue directly.
+			BlockRuleUiKt.setFlag(state,false);
+			return unit;
+			case 6:
+			state.setValue(Boolean.FALSE);
+			return unit;
+			case 7:
+			state.setValue(Boolean.FALSE);
+			return unit;
+			case 8:
+			state.setValue(Boolean.FALSE);
+			return unit;
+			case 9:
+			// Clears the state to null.
+			state.setValue(null);
+			return unit;
+			case 10:
+			state.setValue(MatchMode.EXACT);
+			return unit;
+			case 11:
+			state.setValue(MatchMode.PREFIX);
+			return unit;
+			case 12:
+			state.setValue(MatchMode.PATTERN);
+			return unit;
+			case 13:
+			state.setValue(MatchMode.EXACT);
+			return unit;
+			case 14:
+			state.setValue(MatchMode.PREFIX);
+			return unit;
+			case 15:
+			state.setValue(MatchMode.PATTERN);
+			return unit;
+			case 16:
+			state.setValue(Boolean.FALSE);
+			return unit;
+			case 17:
+			{
+				SimpleDateFormat simpleDateFormat=HistoryComposables.dateFormat;
+				state.setValue(Boolean.TRUE);
+				return unit;
+			}
+			case 18:
+			// Variants 18, 19, 21 and 22 write through this helper instead of setValue.
+			q_2.i(state,true);
+			return unit;
+			case 19:
+			q_2.i(state,false);
+			return unit;
+			case 20:
+			state.setValue(Boolean.FALSE);
+			return unit;
+			case 21:
+			q_2.i(state,true);
+			return unit;
+			case 22:
+			q_2.i(state,true);
+			return unit;
+			// Any index outside 0 to 22 writes FALSE.
+			default:
+			state.setValue(Boolean.FALSE);
+			return unit;
+		}
+	}
+}

@@ -1,0 +1,365 @@
+package app.block.ui;
+
+import J.O2;
+import J.p0_2;
+
+import M.W0_2;
+import M.Y0_2;
+
+import app.model.MatchType;
+
+/**
+ * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
+ * new constant needs its own case or it renders what the default branch renders.
+ */
+public final class ComposablePreviews implements i2.e_2 {
+    public static final ComposablePreviews TEXT_2131361814 = new ComposablePreviews(0);
+    public static final ComposablePreviews ICON_LABEL = new ComposablePreviews(1);
+    public static final ComposablePreviews ICON_LABEL_ALT = new ComposablePreviews(2);
+    public static final ComposablePreviews TEXT_2131361815 = new ComposablePreviews(3);
+    public static final ComposablePreviews TEXT_2131361813 = new ComposablePreviews(4);
+    public static final ComposablePreviews SEARCH_ICON = new ComposablePreviews(5);
+    public static final ComposablePreviews EXACT_LABEL = new ComposablePreviews(6);
+    public static final ComposablePreviews PREFIX_LABEL = new ComposablePreviews(7);
+    public static final ComposablePreviews PATTERN_LABEL = new ComposablePreviews(8);
+    public static final ComposablePreviews TEXT_2131361942 = new ComposablePreviews(9);
+    public static final ComposablePreviews EXAMPLE_NUMBERS = new ComposablePreviews(10);
+    public static final ComposablePreviews TEXT_2131361830 = new ComposablePreviews(11);
+    public static final ComposablePreviews TEXT_2131361838 = new ComposablePreviews(12);
+    public static final ComposablePreviews TEXT_2131362039 = new ComposablePreviews(13);
+    public static final ComposablePreviews TEXT_2131361830_ALT = new ComposablePreviews(14);
+    /**
+     * Set once in the constructor. Any int is accepted, and values outside 0 to 13 all go to the
+     * default branch.
+     */
+    public final int kind;
+
+    public ComposablePreviews(int kind) {
+        this.kind = kind;
+    }
+
+    // Each instance renders one fixed piece of UI, chosen by kind
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        // Every path returns unit except the throw in kinds 6 to 8, which cannot run while type is
+        // fixed.
+        V1.o_2 unit = V1.o_2.a;
+        // Every branch opens the same way. When the low two bits of changed equal 2 and
+        // composerImpl.z() is true, it calls N() and returns unit without calling O2.b or p0_2.a.
+        switch (kind) {
+            case 0:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    // changed must be a Number. Example: changed 6 gives 6 & 3 = 2 and may return
+                    // early, while 7 gives 3 and 0 gives 0, so both always draw.
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    // Kinds 0, 3, 4, 9, 11, 12, 13 and the default differ only in the id handed to
+                    // o0.c_2.H. Their trailing arguments are identical.
+                    O2.b(o0.c_2.H(composer, 2131361814), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+            case 1:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    // Kinds 1 and 2 run the same code: an icon from l2.a_2.v(), string id
+                    // 2131361798, and the w field read through composer.k(J.U_2.a). Editing one
+                    // without the other makes them diverge.
+                    k0.f_2 icon = l2.a_2.v();
+                    String s = o0.c_2.H(composer, 2131361798);
+                    Y0_2 compositionLocal = J.U_2.a;
+                    // The last two arguments here are 0 and 4, while the search icon in kind 5
+                    // passes 48 and 12.
+                    p0_2.a(icon, s, null, ((J.Q_2) ((M.q_2) composer).k(compositionLocal)).w, composer, 0, 4);
+                    return unit;
+                }
+            case 2:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    k0.f_2 icon = l2.a_2.v();
+                    String s = o0.c_2.H(composer, 2131361798);
+                    Y0_2 compositionLocal = J.U_2.a;
+                    p0_2.a(icon, s, null, ((J.Q_2) ((M.q_2) composer).k(compositionLocal)).w, composer, 0, 4);
+                    return unit;
+                }
+            case 3:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    O2.b(o0.c_2.H(composer, 2131361815), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+            case 4:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    O2.b(o0.c_2.H(composer, 2131361813), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+            case 5:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    // Builds the outlined search icon once and caches it
+                    k0.f_2 searchIcon = l2.a_2.f;
+                    // l2.a_2.f is static, so the path is built by the first kind-5 call that finds
+                    // it null, and every later call reuses the stored icon, across all instances.
+                    if (searchIcon == null) {
+                        k0.e_2 iconBuilder = new k0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        f0.P_2 fill = new f0.P_2(f0.t_2.b);
+                        W0_2 path = new W0_2(1);
+                        path.h(15.5F, 14.0F);
+                        path.e(-0.79F);
+                        path.g(-0.28F, -0.27F);
+                        path.b(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                        path.b(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                        path.i(3.0F, 5.91F, 3.0F, 9.5F);
+                        path.i(5.91F, 16.0F, 9.5F, 16.0F);
+                        path.c(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                        path.g(0.27F, 0.28F);
+                        path.l(0.79F);
+                        path.g(5.0F, 4.99F);
+                        path.f(20.49F, 19.0F);
+                        path.g(-4.99F, -5.0F);
+                        path.a();
+                        path.h(9.5F, 14.0F);
+                        path.b(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                        path.i(7.01F, 5.0F, 9.5F, 5.0F);
+                        path.i(14.0F, 7.01F, 14.0F, 9.5F);
+                        path.i(11.99F, 14.0F, 9.5F, 14.0F);
+                        path.a();
+                        k0.e_2.a(iconBuilder, path.d, fill);
+                        searchIcon = iconBuilder.b();
+                        // The icon is stored before p0_2.a is called, so it stays cached even if
+                        // drawing then throws.
+                        l2.a_2.f = searchIcon;
+                    }
+                    // Passes null in the second position, where kinds 1 and 2 pass a string.
+                    p0_2.a(searchIcon, null, null, 0L, composer, 48, 12);
+                    return unit;
+                }
+            case 6:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    // Kinds 6, 7 and 8 each fix one MatchType and repeat the same three-way label
+                    // mapping, so a label change has to be made in all three copies.
+                    MatchType type = MatchType.EXACT;
+                    String s;
+                    switch (type) {
+                        case EXACT:
+                            s = "Num\u00e9ro exact";
+                            break;
+                        case PREFIX:
+                            s = "Pr\u00e9fixe";
+                            break;
+                        case PATTERN:
+                            s = "Motif";
+                            break;
+                        default:
+                            // Reached only by a MatchType constant missing from the cases above.
+                            // With type fixed to EXACT, it cannot run.
+                            throw new B0.e_2();
+                    }
+                    O2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                    return unit;
+                }
+            case 7:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    // PREFIX is hard-coded, so this branch always shows the second label.
+                    MatchType type = MatchType.PREFIX;
+                    String s;
+                    switch (type) {
+                        case EXACT:
+                            s = "Num\u00e9ro exact";
+                            break;
+                        case PREFIX:
+                            s = "Pr\u00e9fixe";
+                            break;
+                        case PATTERN:
+                            s = "Motif";
+                            break;
+                        default:
+                            throw new B0.e_2();
+                    }
+                    O2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                    return unit;
+                }
+            case 8:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    // PATTERN is hard-coded, so this branch always shows the third label.
+                    MatchType type = MatchType.PATTERN;
+                    String s;
+                    switch (type) {
+                        case EXACT:
+                            s = "Num\u00e9ro exact";
+                            break;
+                        case PREFIX:
+                            s = "Pr\u00e9fixe";
+                            break;
+                        case PATTERN:
+                            s = "Motif";
+                            break;
+                        default:
+                            throw new B0.e_2();
+                    }
+                    O2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                    return unit;
+                }
+            case 9:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    O2.b(o0.c_2.H(composer, 2131361942), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+            case 10:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    // One literal string holds two lines split by \n, rather than an id resolved
+                    // by o0.c_2.H. This is the only O2.b call that passes 6 instead of 0 after
+                    // composer.
+                    O2.b("01 99 00 12 34\n01 99 00 56 78", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+            case 11:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    O2.b(o0.c_2.H(composer, 2131361830), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+            case 12:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    O2.b(o0.c_2.H(composer, 2131361838), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+            case 13:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    O2.b(o0.c_2.H(composer, 2131362039), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+            // Reached by kind 14 and by any kind outside 0 to 13. Shows id 2131361830, the same as
+            // kind 11.
+            default:
+                {
+                    M.m_2 composer = (M.m_2) composerObject;
+                    if ((((Number) changed).intValue() & 3) == 2) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    O2.b(o0.c_2.H(composer, 2131361830), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.block.ui
+
+import androidx.room.h_2
+import app.data.dao.DeleteByIdCallable
+import app.data.dao.RuleDaoImpl
+import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
+
+suspend fun BlockViewModel.deleteRuleById(ruleId: Long) {
+    val repo = this.repo
+    val dao = repo.ruleDao as RuleDaoImpl
+    // The delete runs on the rule DAO's database, and the casts need the concrete implementations.
+    h_2.b(dao.db as StopCallDatabase_Impl, DeleteByIdCallable(dao, ruleId))
+}

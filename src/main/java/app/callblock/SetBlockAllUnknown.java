@@ -1,0 +1,44 @@
+package app.callblock;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import math.packed.Results;
+import prefs.PrefsEditor;
+
+/**
+ * Edit lambda that writes blockAllUnknownKey. create copies the flag into a fresh instance bound
+ * to the given editor.
+ */
+public final class SetBlockAllUnknown extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final boolean enabled;
+
+    public SetBlockAllUnknown(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetBlockAllUnknown setBlockAllUnknown = new SetBlockAllUnknown(this.enabled, continuation);
+        setBlockAllUnknown.editor = obj;
+        return setBlockAllUnknown;
+    }
+
+    @Override
+    public final Object invoke(Object prefsEditor, Object continuation) {
+        // The first argument must be a PrefsEditor, or the cast throws.
+        return ((SetBlockAllUnknown) create((PrefsEditor) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        ((PrefsEditor) this.editor).put(SettingsKeys.blockAllUnknownKey, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.callblock;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import math.packed.Results;
+import prefs.PrefsEditor;
+
+/**
+ * Edit lambda that writes masterEnabledKey. create copies the flag into a fresh instance bound to
+ * the editor passed as the first argument.
+ */
+public final class SetMasterEnabled extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final boolean enabled;
+
+    public SetMasterEnabled(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetMasterEnabled setMasterEnabled = new SetMasterEnabled(this.enabled, continuation);
+        setMasterEnabled.editor = obj;
+        return setMasterEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object prefsEditor, Object continuation) {
+        // The first argument must be a PrefsEditor, or the cast throws.
+        return ((SetMasterEnabled) create((PrefsEditor) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        ((PrefsEditor) this.editor).put(SettingsKeys.masterEnabledKey, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.callblock;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import math.packed.Results;
+import prefs.PrefsEditor;
+
+/**
+ * Edit lambda that writes pauseUntilKey. create makes a fresh instance carrying the same
+ * pauseUntil and binds the editor passed as the first argument.
+ */
+public final class SetPauseUntil extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final long pauseUntil;
+
+    public SetPauseUntil(long j, Continuation continuation) {
+        super(2, continuation);
+        this.pauseUntil = j;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetPauseUntil setPauseUntil = new SetPauseUntil(this.pauseUntil, continuation);
+        setPauseUntil.editor = obj;
+        return setPauseUntil;
+    }
+
+    @Override
+    public final Object invoke(Object prefsEditor, Object continuation) {
+        // The first argument must be a PrefsEditor, or the cast throws.
+        return ((SetPauseUntil) create((PrefsEditor) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        ((PrefsEditor) this.editor).put(SettingsKeys.pauseUntilKey, new Long(this.pauseUntil));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.callblock;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import math.packed.Results;
+import prefs.PrefKey;
+import prefs.PrefsEditor;
+
+/**
+ * Edit lambda that writes the pro flag. Clearing it also resets the options that depend on it.
+ */
+public final class SetProStatus extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final boolean enabled;
+
+    public SetProStatus(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetProStatus setProStatus = new SetProStatus(this.enabled, continuation);
+        setProStatus.editor = obj;
+        return setProStatus;
+    }
+
+    @Override
+    public final Object invoke(Object prefsEditor, Object continuation) {
+        // The first argument must be a PrefsEditor, or the cast throws.
+        return ((SetProStatus) create((PrefsEditor) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        PrefsEditor prefsEditor = (PrefsEditor) this.editor;
+        boolean z = this.enabled;
+        Boolean valueOf = z;
+        // The flag is written first, whether it is true or false.
+        prefsEditor.put(SettingsKeys.isProKey, valueOf);
+        // Losing pro turns off the pro-only options and drops the stored license.
+        if (!z) {
+            Boolean valueOf2 = Boolean.FALSE;
+            // Both options are set to false rather than removed, so they read as off.
+            prefsEditor.put(SettingsKeys.blockHiddenKey, valueOf2);
+            prefsEditor.put(SettingsKeys.blockAllUnknownKey, valueOf2);
+            PrefKey prefKey = SettingsKeys.licenseKeyKey;
+            // The license keys are removed from the editor's map, not set to a value. Each removal
+            // checks the key and that the editor is open before touching the map.
+            Intrinsics.checkNotNullParameter(prefKey, "key");
+            prefsEditor.checkOpen();
+            Map map = prefsEditor.values;
+            map.remove(prefKey);
+            PrefKey prefKey2 = SettingsKeys.licenseInstanceIdKey;
+            Intrinsics.checkNotNullParameter(prefKey2, "key");
+            prefsEditor.checkOpen();
+            map.remove(prefKey2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.callblock;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import math.packed.Results;
+import prefs.PrefsEditor;
+
+/**
+ * Edit lambda that writes themeModeKey. create copies the theme into a fresh instance bound to the
+ * editor passed as the first argument.
+ */
+public final class SetThemeMode extends SuspendLambda implements Function2 {
+    public Object editor;
+    public final ThemeMode theme;
+
+    public SetThemeMode(ThemeMode themeMode, Continuation continuation) {
+        super(2, continuation);
+        this.theme = themeMode;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetThemeMode setThemeMode = new SetThemeMode(this.theme, continuation);
+        setThemeMode.editor = obj;
+        return setThemeMode;
+    }
+
+    @Override
+    public final Object invoke(Object prefsEditor, Object continuation) {
+        // The first argument must be a PrefsEditor, or the cast throws.
+        return ((SetThemeMode) create((PrefsEditor) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        ((PrefsEditor) this.editor).put(SettingsKeys.themeModeKey, this.theme.name());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.callblock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import prefs.PrefKey;
+
+/**
+ * Preference keys written by the Set* edit lambdas. pauseUntilKey holds a Long and themeModeKey a
+ * ThemeMode name; the pro flag, license and option keys are shared with SetProStatus.
+ */
+public abstract class SettingsKeys {
+    public static final PrefKey masterEnabledKey = new PrefKey("master_enabled");
+    public static final PrefKey silentNotificationsKey = new PrefKey("silent_notifications");
+    public static final PrefKey pauseUntilKey = new PrefKey("pause_until");
+    public static final PrefKey blockHiddenKey = new PrefKey("block_hidden");
+    public static final PrefKey blockAllUnknownKey = new PrefKey("block_all_unknown");
+    public static final PrefKey isProKey = new PrefKey("is_pro");
+    public static final PrefKey licenseKeyKey = new PrefKey("license_key");
+    public static final PrefKey licenseInstanceIdKey = new PrefKey("license_instance_id");
+    public static final PrefKey themeModeKey = new PrefKey("theme_mode");
+
+    // Reads the "rules" and "whitelist" arrays; missing fields fall back to defaults.
+    public static RulesConfig parseConfig(String text) throws JSONException {
+        // Text that is not a JSON object throws JSONException; nothing is returned partially.
+        JSONObject root = new JSONObject(text);
+        List<Rule> rules = new ArrayList<>();
+        // A missing or non-array "rules" field yields an empty list rather than an error.
+        JSONArray rulesArray = root.optJSONArray("rules");
+        if (rulesArray != null) {
+            int length = rulesArray.length();
+            for (int i = 0; i < length; i++) {
+                // getJSONObject throws if an element is not an object, so one bad entry fails the
+                // whole parse.
+                JSONObject item = rulesArray.getJSONObject(i);
+                // A missing type becomes "EXACT"; other type strings pass through unchecked.
+                String type = item.optString("type", "EXACT");
+                String pattern = item.optString("pattern", "");
+                String label = item.optString("label", "");
+                // A rule without "enabled" is active.
+                boolean enabled = item.optBoolean("enabled", true);
+                rules.add(new Rule(type, pattern, label, enabled));
+            }
+        }
+        List<WhitelistEntry> entries = new ArrayList<>();
+        JSONArray whitelistArray = root.optJSONArray("whitelist");
+        if (whitelistArray != null) {
+            int length2 = whitelistArray.length();
+            for (int i2 = 0; i2 < length2; i2++) {
+                JSONObject item2 = whitelistArray.getJSONObject(i2);
+                // An entry missing "number" is still added with an empty number.
+                String number = item2.optString("number", "");
+                String label2 = item2.optString("label", "");
+                entries.add(new WhitelistEntry(number, label2));
+            }
+        }
+        return new RulesConfig(rules, entries);
+    }
+}

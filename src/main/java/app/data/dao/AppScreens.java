@@ -1,0 +1,573 @@
+package app.data.dao;
+
+import A.FunctionReferenceAdapter;
+
+import C0.Function1Reference;
+
+import F1.ScreenCallback;
+import F1.ValueProvider;
+
+import J1.ThemeMode;
+
+import M.Composer;
+import M.ComposerImpl;
+import M.X0_2;
+import M.Y_2;
+import M.u0_2;
+
+import N1.CallbackScreenRecomposer;
+import N1.Function0Reference;
+import N1.Function2Reference;
+import N1.Function3Reference;
+import N1.ScreenRecomposer;
+import N1.SuspendFunctionReference;
+import N1.ViewModelFactory;
+import N1.ViewModelFunction1;
+import N1.ViewModelFunction3;
+
+import Q1.BlockUiState;
+import Q1.BlockViewModel;
+
+import R.AppUtils;
+
+import R0.PauseScreenKt;
+
+import R1.HistoryScreenKt;
+import R1.HistoryUiState;
+import R1.HistoryViewModel;
+
+import S1.PauseUiState;
+import S1.PauseViewModel;
+
+import T1.ImportState;
+
+import android.os.CancellationSignal;
+import android.view.Menu;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.room.RoomSQLiteQuery;
+
+import b2.Continuation;
+
+import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
+
+import i2.Function0;
+import i2.Function1;
+import i2.Function2;
+import i2.Function3;
+
+import j2.Intrinsics;
+import j2.Reflection;
+
+import o.L_2;
+
+import ui.blockrules.BlockRulesScreenKt;
+
+import t1.CreationExtras;
+
+import z0.MenuAction;
+
+/**
+ * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
+ * factory with providers and callbacks, an L_2 with one default value, or the database with its
+ * adapters and shared statements. Each method casts the slots to the types its own constructor
+ * stored, so a method called on an instance built by another constructor fails with
+ * ClassCastException. The screens need the factory constructor and getAllBlockRules needs the
+ * database one.
+ */
+public final class AppScreens implements BlockRuleDao {
+    public final Object owner;
+    public Object primaryProvider;
+    public Object secondaryProvider;
+    public Object tertiaryProvider;
+    public Object quaternaryProvider;
+    public Object quinaryProvider;
+
+    public AppScreens(ViewModelFactory factory, ValueProvider primary, ValueProvider secondary, ScreenCallback tertiary, ScreenCallback quaternary, ValueProvider quinary) {
+        // The factory is required. The five providers are stored without null checks, so a null
+        // one fails only when a screen that reads it runs.
+        Intrinsics.e(factory, "factory");
+        this.owner = factory;
+        this.primaryProvider = primary;
+        this.secondaryProvider = secondary;
+        this.tertiaryProvider = tertiary;
+        this.quaternaryProvider = quaternary;
+        this.quinaryProvider = quinary;
+    }
+
+    public AppScreens(L_2 source) {
+        // Only the first slot gets a value here; the other four stay null.
+        e0.d_2 defaultValue = e0.d_2.e;
+        this.owner = source;
+        this.primaryProvider = defaultValue;
+        this.secondaryProvider = null;
+        this.tertiaryProvider = null;
+        this.quaternaryProvider = null;
+        this.quinaryProvider = null;
+    }
+
+    public AppScreens(StopCallDatabase_Impl database) {
+        this.owner = database;
+        // The two deletion/update adapters share one class, and so do the two shared statements.
+        // Only the int kind tells each pair apart, so the slot order must match the kind passed.
+        this.primaryProvider = new EntityInsertionAdapter(database, 0);
+        this.secondaryProvider = new EntityDeletionUpdateAdapter(database, 0);
+        this.tertiaryProvider = new EntityDeletionUpdateAdapter(database, 1);
+        this.quaternaryProvider = new SharedStatement(database, 0);
+        this.quinaryProvider = new SharedStatement(database, 1);
+    }
+
+    public static void addMenuItem(Menu menu, MenuAction item) {
+        // 1 = show as action if there is room
+        menu.add(0, item.getId(), item.getOrder(), item.getTitleResource()).setShowAsAction(1);
+    }
+
+    /**
+     * Makes the menu match whether a listener exists. The item is added when a listener is present
+     * and absent, and removed when the listener is null and present. Otherwise the menu is left
+     * alone, so repeated calls never add a duplicate id.
+     */
+    public static void updateMenuItem(Menu menu, MenuAction item, Function0 listener) {
+        if (listener != null && menu.findItem(item.getId()) == null) {
+            addMenuItem(menu, item);
+        } else if (listener == null && menu.findItem(item.getId()) != null) {
+            menu.removeItem(item.getId());
+        }
+    }
+
+    public void BlockRulesScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(-122488869);
+        // Skip when nothing changed and the composer allows skipping
+        if ((((changed & 6) == 0 ? (composerImpl.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
+            // With changed = 0 and an unchanged this, the check gives 2 | 0 = 2, and 2 & 3 == 2. A
+            // changed this gives 4, so 4 & 3 == 0 and the full pass runs.
+            composerImpl.N();
+        } else {
+            composerImpl.T(1729797275);
+            ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
+            // A missing store owner is a hard failure, not a fallback.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners without a default factory fall back to the shared t1.a_2.b extras.
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
+            // The owner field must hold the ViewModelFactory from the first constructor.
+            ViewModel model = u1.c_2.i(Reflection.a(BlockViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            composerImpl.q(false);
+            BlockViewModel viewModel = (BlockViewModel) model;
+            // The current UI state is read once per pass and passed down as a plain value.
+            BlockUiState value = (BlockUiState) M.d_2.u(viewModel.uiState, composerImpl).getValue();
+            composerImpl.S(-996361168);
+            // Every callback below follows the same pattern. A new reference is built only when
+            // the view model check is true or the slot still holds the empty marker, and the
+            // stored object is reused otherwise. This way the screen gets the same callback
+            // instance across passes while the view model stays the same.
+            boolean previewInvalid = composerImpl.h(viewModel);
+            Object previewSlot = composerImpl.I();
+            Y_2 empty = M.l_2.a;
+            if (previewInvalid || previewSlot == empty) {
+                Function3Reference reference = new Function3Reference(3, viewModel, BlockViewModel.class, "preview", "preview(Lcom/raldetor/stopcall/domain/model/RuleType;Ljava/lang/String;Ljava/lang/String;)Lcom/raldetor/stopcall/ui/screens/block/RulePreview;", 0, 0);
+                composerImpl.c0(reference);
+                previewSlot = reference;
+            }
+            j2.i_2 previewReference = (j2.i_2) previewSlot;
+            composerImpl.q(false);
+            Function3 previewProvider = (Function3) previewReference;
+            composerImpl.S(-996359932);
+            boolean ruleInvalid = composerImpl.h(viewModel);
+            Object ruleSlot = composerImpl.I();
+            if (ruleInvalid || ruleSlot == empty) {
+                // ViewModelFunction3 takes an index after the view model. Here 0, 1 and 2 give
+                // three different lambdas, so the index, not the class, tells them apart.
+                ruleSlot = new ViewModelFunction3(viewModel, 0);
+                composerImpl.c0(ruleSlot);
+            }
+            Function3 ruleLambda = (Function3) ruleSlot;
+            composerImpl.q(false);
+            composerImpl.S(-996357037);
+            boolean updateInvalid = composerImpl.h(viewModel);
+            Object updateSlot = composerImpl.I();
+            if (updateInvalid || updateSlot == empty) {
+                Function1Reference reference = new Function1Reference(1, 1, BlockViewModel.class, viewModel, "updateRule", "updateRule(Lcom/raldetor/stopcall/domain/model/BlockRule;)Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                updateSlot = reference;
+            }
+            Function1 updateRule = (Function1) updateSlot;
+            composerImpl.q(false);
+            composerImpl.S(-996355661);
+            boolean enabledInvalid = composerImpl.h(viewModel);
+            Object enabledSlot = composerImpl.I();
+            if (enabledInvalid || enabledSlot == empty) {
+                Function2Reference reference = new Function2Reference(2, BlockViewModel.class, viewModel, "setEnabled", "setEnabled(JZ)Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                enabledSlot = reference;
+            }
+            Function2 setEnabled = (Function2) enabledSlot;
+            composerImpl.q(false);
+            composerImpl.S(-996354285);
+            boolean deleteInvalid = composerImpl.h(viewModel);
+            Object deleteSlot = composerImpl.I();
+            if (deleteInvalid || deleteSlot == empty) {
+                Function1Reference reference = new Function1Reference(1, 2, BlockViewModel.class, viewModel, "deleteRule", "deleteRule(J)Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                deleteSlot = reference;
+            }
+            Function1 deleteRule = (Function1) deleteSlot;
+            composerImpl.q(false);
+            composerImpl.S(-996352800);
+            boolean listInvalid = composerImpl.h(viewModel);
+            Object listSlot = composerImpl.I();
+            if (listInvalid || listSlot == empty) {
+                listSlot = new ViewModelFunction3(viewModel, 1);
+                composerImpl.c0(listSlot);
+            }
+            Function3 listLambda = (Function3) listSlot;
+            composerImpl.q(false);
+            composerImpl.S(-996349860);
+            boolean removeInvalid = composerImpl.h(viewModel);
+            Object removeSlot = composerImpl.I();
+            if (removeInvalid || removeSlot == empty) {
+                Function1Reference reference = new Function1Reference(1, 3, BlockViewModel.class, viewModel, "removeFromWhitelist", "removeFromWhitelist(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                removeSlot = reference;
+            }
+            Function1 removeFromWhitelist = (Function1) removeSlot;
+            composerImpl.q(false);
+            composerImpl.S(-996348148);
+            boolean entryInvalid = composerImpl.h(viewModel);
+            Object entrySlot = composerImpl.I();
+            if (entryInvalid || entrySlot == empty) {
+                entrySlot = new ViewModelFunction3(viewModel, 2);
+                composerImpl.c0(entrySlot);
+            }
+            Function3 entryLambda = (Function3) entrySlot;
+            composerImpl.q(false);
+            composerImpl.S(-996344877);
+            boolean selectInvalid = composerImpl.h(viewModel);
+            Object selectSlot = composerImpl.I();
+            if (selectInvalid || selectSlot == empty) {
+                selectSlot = new ViewModelFunction1(0, viewModel);
+                composerImpl.c0(selectSlot);
+            }
+            Function1 selectLambda = (Function1) selectSlot;
+            composerImpl.q(false);
+            composerImpl.S(-996342542);
+            boolean unlockInvalid = composerImpl.h(viewModel);
+            Object unlockSlot = composerImpl.I();
+            if (unlockInvalid || unlockSlot == empty) {
+                Function0Reference reference = new Function0Reference(0, 0, BlockViewModel.class, viewModel, "unlockPro", "unlockPro()Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                unlockSlot = reference;
+            }
+            Function0 unlockPro = (Function0) unlockSlot;
+            composerImpl.q(false);
+            composerImpl.S(-996341032);
+            boolean licenseInvalid = composerImpl.h(viewModel);
+            Object licenseSlot = composerImpl.I();
+            if (licenseInvalid || licenseSlot == empty) {
+                // Arity 2 covers the string argument plus the continuation. The reference is later
+                // cast to Function2 for the screen.
+                SuspendFunctionReference reference = new SuspendFunctionReference(2, viewModel, BlockViewModel.class, "activateLicense", "activateLicense(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                composerImpl.c0(reference);
+                licenseSlot = reference;
+            }
+            j2.i_2 activateLicense = (j2.i_2) licenseSlot;
+            composerImpl.q(false);
+            // The trailing zeros pass no change bits, so the called screen checks each argument
+            // itself, as this method does when changed & 6 is zero.
+            BlockRulesScreenKt.BlockRulesScreen(value, previewProvider, ruleLambda, updateRule, setEnabled, deleteRule, listLambda, removeFromWhitelist, entryLambda, selectLambda, unlockPro, (Function2) activateLicense, composerImpl, 0, 0);
+        }
+        // This runs on both the skip and the full path, and stores only when a scope is returned.
+        // Each screen passes its own index to ScreenRecomposer: 2 here, 0 for AllowlistScreen and
+        // 1 for SettingsScreen.
+        u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenRecomposer(this, changed, 2);
+        }
+    }
+
+    /**
+     * Uses HistoryViewModel and its state, and hands four callbacks to historyScreen.
+     */
+    public void AllowlistScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(-1834608972);
+        if ((((changed & 6) == 0 ? (composerImpl.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            composerImpl.T(1729797275);
+            ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
+            ViewModel model = u1.c_2.i(Reflection.a(HistoryViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            composerImpl.q(false);
+            HistoryViewModel viewModel = (HistoryViewModel) model;
+            HistoryUiState value = (HistoryUiState) M.d_2.u(viewModel.state, composerImpl).getValue();
+            composerImpl.S(-1275922553);
+            boolean allowInvalid = composerImpl.h(viewModel);
+            Object allowSlot = composerImpl.I();
+            Y_2 empty = M.l_2.a;
+            if (allowInvalid || allowSlot == empty) {
+                allowSlot = new Function1Reference(1, 4, HistoryViewModel.class, viewModel, "allow", "allow(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+                composerImpl.c0(allowSlot);
+            }
+            Function1 allow = (Function1) allowSlot;
+            composerImpl.q(false);
+            composerImpl.S(-1275921398);
+            boolean clearInvalid = composerImpl.h(viewModel);
+            Object clearSlot = composerImpl.I();
+            if (clearInvalid || clearSlot == empty) {
+                clearSlot = new Function0Reference(0, 1, HistoryViewModel.class, viewModel, "clearAll", "clearAll()Lkotlinx/coroutines/Job;");
+                composerImpl.c0(clearSlot);
+            }
+            Function0 clearAll = (Function0) clearSlot;
+            composerImpl.q(false);
+            composerImpl.S(-1275920117);
+            boolean unlockInvalid = composerImpl.h(viewModel);
+            Object unlockSlot = composerImpl.I();
+            if (unlockInvalid || unlockSlot == empty) {
+                Function0Reference reference = new Function0Reference(0, 2, HistoryViewModel.class, viewModel, "unlockPro", "unlockPro()Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                unlockSlot = reference;
+            }
+            Function0 unlockPro = (Function0) unlockSlot;
+            composerImpl.q(false);
+            composerImpl.S(-1275918607);
+            boolean licenseInvalid = composerImpl.h(viewModel);
+            Object licenseSlot = composerImpl.I();
+            if (licenseInvalid || licenseSlot == empty) {
+                SuspendFunctionReference reference = new SuspendFunctionReference(2, viewModel, HistoryViewModel.class, "activateLicense", "activateLicense(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                composerImpl.c0(reference);
+                licenseSlot = reference;
+            }
+            j2.i_2 activateLicense = (j2.i_2) licenseSlot;
+            composerImpl.q(false);
+            HistoryScreenKt.historyScreen(value, allow, clearAll, unlockPro, (Function2) activateLicense, composerImpl, 0);
+        }
+        u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenRecomposer(this, changed, 0);
+        }
+    }
+
+    public void PauseScreen(Function0 onNavigateToBlock, Composer composer, int changed) {
+        // The callback is required.
+        Intrinsics.e(onNavigateToBlock, "onNavigateToBlock");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(-65956403);
+        // In the change bits, a set bit 0 blocks skipping. Bits 1-3 describe onNavigateToBlock and
+        // bits 4-6 describe this. An unchanged callback (2) plus an unchanged this (16) gives
+        // dirty 18, which passes the skip test below. For pauseScreen the callback's three bits
+        // are shifted to 22-24 and 25-27, e.g. 2 << 21 = 0x400000 and 2 << 24 = 0x2000000.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(onNavigateToBlock) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Caller bits for this are kept when either bit of 0x30 is set. Otherwise 32 marks a
+        // change and 16 no change.
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(this) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            composerImpl.T(1729797275);
+            ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
+            ViewModel model = u1.c_2.i(Reflection.a(PauseViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            composerImpl.q(false);
+            PauseViewModel viewModel = (PauseViewModel) model;
+            PauseUiState value = (PauseUiState) M.d_2.u(viewModel.state, composerImpl).getValue();
+            // Both providers are read on every full pass and unboxed as Boolean, so each must
+            // return a non-null Boolean.
+            boolean primaryValue = (Boolean) ((ValueProvider) this.primaryProvider).a();
+            boolean secondaryValue = (Boolean) ((ValueProvider) this.secondaryProvider).a();
+            composerImpl.S(-854693579);
+            boolean masterInvalid = composerImpl.h(viewModel);
+            Object masterSlot = composerImpl.I();
+            Y_2 empty = M.l_2.a;
+            if (masterInvalid || masterSlot == empty) {
+                Function1Reference reference = new Function1Reference(1, 5, PauseViewModel.class, viewModel, "setMasterEnabled", "setMasterEnabled(Z)Lkotlinx/coroutines/Job;");
+                masterSlot = reference;
+                composerImpl.c0(reference);
+            }
+            Function1 setMasterEnabled = (Function1) masterSlot;
+            composerImpl.q(false);
+            composerImpl.S(-854692179);
+            boolean pauseInvalid = composerImpl.h(viewModel);
+            Object pauseSlot = composerImpl.I();
+            if (pauseInvalid || pauseSlot == empty) {
+                Function1Reference reference = new Function1Reference(1, 6, PauseViewModel.class, viewModel, "pauseFor", "pauseFor(J)Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                pauseSlot = reference;
+            }
+            Function1 pauseFor = (Function1) pauseSlot;
+            composerImpl.q(false);
+            composerImpl.S(-854690997);
+            boolean resumeInvalid = composerImpl.h(viewModel);
+            Object resumeSlot = composerImpl.I();
+            if (resumeInvalid || resumeSlot == empty) {
+                Function0Reference reference = new Function0Reference(0, 3, PauseViewModel.class, viewModel, "resume", "resume()Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                resumeSlot = reference;
+            }
+            Function0 resume = (Function0) resumeSlot;
+            composerImpl.q(false);
+            // The navigation callback fills two parameter slots, so its change bits are forwarded to both
+            PauseScreenKt.pauseScreen(value, primaryValue, secondaryValue, setMasterEnabled, pauseFor, resume, (ScreenCallback) this.tertiaryProvider, onNavigateToBlock, onNavigateToBlock, composerImpl, (dirty << 21) & 0x1c00000 | (dirty << 24) & 0xe000000);
+        }
+        u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            // Captures onNavigateToBlock along with changed, so the stored action can call this
+            // method again with both.
+            scope.d = new CallbackScreenRecomposer(changed, 0, this, onNavigateToBlock);
+        }
+    }
+
+    public void SettingsScreen(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(-690781975);
+        if ((((changed & 6) == 0 ? (composerImpl.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            composerImpl.T(1729797275);
+            ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
+            // The view model class here is ImportState. Its five flows are each read as state
+            // before any callback is built.
+            ViewModel model = u1.c_2.i(Reflection.a(ImportState.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            composerImpl.q(false);
+            ImportState viewModel = (ImportState) model;
+            X0_2 silentNotificationsState = M.d_2.u(viewModel.silentNotifications, composerImpl);
+            X0_2 blockHiddenState = M.d_2.u(viewModel.blockHidden, composerImpl);
+            X0_2 blockAllUnknownState = M.d_2.u(viewModel.blockAllUnknown, composerImpl);
+            X0_2 proUnlockedState = M.d_2.u(viewModel.proUnlocked, composerImpl);
+            X0_2 themeModeState = M.d_2.u(viewModel.themeMode, composerImpl);
+            // These four flags are unboxed as Boolean, so their flows must never hold null.
+            // themeMode is read later, just before setThemeMode.
+            boolean silentNotifications = (Boolean) silentNotificationsState.getValue();
+            boolean blockHidden = (Boolean) blockHiddenState.getValue();
+            boolean blockAllUnknown = (Boolean) blockAllUnknownState.getValue();
+            boolean proUnlocked = (Boolean) proUnlockedState.getValue();
+            // Only the first provider is read here. The third to fifth slots go to the screen
+            // unread, as two callbacks and a provider.
+            boolean primaryValue = (Boolean) ((ValueProvider) this.primaryProvider).a();
+            composerImpl.S(-1372235977);
+            boolean silentInvalid = composerImpl.h(viewModel);
+            Object silentSlot = composerImpl.I();
+            Y_2 empty = M.l_2.a;
+            if (silentInvalid || silentSlot == empty) {
+                Function1Reference reference = new Function1Reference(1, 7, ImportState.class, viewModel, "setSilentNotifications", "setSilentNotifications(Z)Lkotlinx/coroutines/Job;");
+                silentSlot = reference;
+                composerImpl.c0(reference);
+            }
+            Function1 setSilentNotifications = (Function1) silentSlot;
+            composerImpl.q(false);
+            composerImpl.S(-1372234001);
+            boolean hiddenInvalid = composerImpl.h(viewModel);
+            Object hiddenSlot = composerImpl.I();
+            if (hiddenInvalid || hiddenSlot == empty) {
+                Function1Reference reference = new Function1Reference(1, 8, ImportState.class, viewModel, "setBlockHidden", "setBlockHidden(Z)Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                hiddenSlot = reference;
+            }
+            Function1 setBlockHidden = (Function1) hiddenSlot;
+            composerImpl.q(false);
+            composerImpl.S(-1372232141);
+            boolean unknownInvalid = composerImpl.h(viewModel);
+            Object unknownSlot = composerImpl.I();
+            if (unknownInvalid || unknownSlot == empty) {
+                Function1Reference reference = new Function1Reference(1, 9, ImportState.class, viewModel, "setBlockAllUnknown", "setBlockAllUnknown(Z)Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                unknownSlot = reference;
+            }
+            Function1 setBlockAllUnknown = (Function1) unknownSlot;
+            composerImpl.q(false);
+            composerImpl.S(-1372227094);
+            boolean unlockInvalid = composerImpl.h(viewModel);
+            Object unlockSlot = composerImpl.I();
+            if (unlockInvalid || unlockSlot == empty) {
+                Function0Reference reference = new Function0Reference(0, 4, ImportState.class, viewModel, "unlockPro", "unlockPro()Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                unlockSlot = reference;
+            }
+            Function0 unlockPro = (Function0) unlockSlot;
+            composerImpl.q(false);
+            composerImpl.S(-1372225815);
+            boolean resetInvalid = composerImpl.h(viewModel);
+            Object resetSlot = composerImpl.I();
+            if (resetInvalid || resetSlot == empty) {
+                Function0Reference reference = new Function0Reference(0, 5, ImportState.class, viewModel, "resetPro", "resetPro()Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                resetSlot = reference;
+            }
+            Function0 resetPro = (Function0) resetSlot;
+            composerImpl.q(false);
+            composerImpl.S(-1372224336);
+            boolean licenseInvalid = composerImpl.h(viewModel);
+            Object licenseSlot = composerImpl.I();
+            if (licenseInvalid || licenseSlot == empty) {
+                SuspendFunctionReference reference = new SuspendFunctionReference(2, viewModel, ImportState.class, "activateLicense", "activateLicense(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
+                composerImpl.c0(reference);
+                licenseSlot = reference;
+            }
+            j2.i_2 licenseReference = (j2.i_2) licenseSlot;
+            composerImpl.q(false);
+            Function2 activateLicense = (Function2) licenseReference;
+            ThemeMode themeMode = (ThemeMode) themeModeState.getValue();
+            composerImpl.S(-1372221619);
+            boolean themeInvalid = composerImpl.h(viewModel);
+            Object themeSlot = composerImpl.I();
+            if (themeInvalid || themeSlot == empty) {
+                Function1Reference reference = new Function1Reference(1, 10, ImportState.class, viewModel, "setThemeMode", "setThemeMode(Lcom/raldetor/stopcall/data/repository/ThemeMode;)Lkotlinx/coroutines/Job;");
+                composerImpl.c0(reference);
+                themeSlot = reference;
+            }
+            Function1 setThemeMode = (Function1) themeSlot;
+            composerImpl.q(false);
+            composerImpl.S(-1372220148);
+            boolean updateInvalid = composerImpl.h(viewModel);
+            Object updateSlot = composerImpl.I();
+            if (updateInvalid || updateSlot == empty) {
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, ImportState.class, "checkUpdate", "checkUpdate(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                composerImpl.c0(reference);
+                updateSlot = reference;
+            }
+            j2.i_2 updateReference = (j2.i_2) updateSlot;
+            composerImpl.q(false);
+            Function1 checkUpdate = (Function1) updateReference;
+            AppUtils.settingsScreen(silentNotifications, blockHidden, blockAllUnknown, proUnlocked, primaryValue, setSilentNotifications, setBlockHidden, setBlockAllUnknown, (ScreenCallback) this.tertiaryProvider, (ScreenCallback) this.quaternaryProvider, (ValueProvider) this.quinaryProvider, unlockPro, resetPro, activateLicense, themeMode, setThemeMode, checkUpdate, composerImpl, 0, 0);
+        }
+        u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ScreenRecomposer(this, changed, 1);
+        }
+    }
+
+    /**
+     * Reads every row of block_rules, returning through the continuation.
+     */
+    public Object getAllBlockRules(Continuation continuation) {
+        // The query has no bind arguments, hence 0.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM block_rules", 0);
+        // A new signal is made for each call and never shared between reads.
+        CancellationSignal signal = new CancellationSignal();
+        // Kind 4 is the QueryCallable variant used for this query.
+        QueryCallable callable = new QueryCallable(this, query, 4);
+        // The owner must be the database from the third constructor.
+        return androidx.room.h_2.c((StopCallDatabase_Impl) this.owner, signal, callable, continuation);
+    }
+}

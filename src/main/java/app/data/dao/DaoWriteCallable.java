@@ -1,0 +1,148 @@
+package app.data.dao;
+
+import androidx.room.A_2;
+import androidx.room.RoomDatabase;
+
+import com.raldetor.stopcall.data.local.BlockedCallEntity;
+import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
+import com.raldetor.stopcall.data.local.WhitelistEntity;
+
+import common.UnitValue;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import sqlite.DbStatement;
+
+import store.DbHolder;
+
+/**
+ * One callable for several writes, chosen by kind. The owner is an AppScreens for kind 0 and a
+ * DbHolder otherwise. The argument's type must match the kind, or the cast throws. Every kind
+ * returns UnitValue.INSTANCE.
+ */
+public final class DaoWriteCallable implements Callable {
+   public final int kind;
+   public final Object owner;
+   public final Object argument;
+
+   public DaoWriteCallable(Object owner, int kind, Object argument) {
+      this.kind = kind;
+      this.owner = owner;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object call() {
+      switch (this.kind) {
+      // Batch of rules in a single transaction. If e throws, setTransactionSuccessful is skipped
+      // and nothing from the list stays written.
+      case 0: {
+         AppScreens screens = (AppScreens)this.owner;
+         RoomDatabase db = (StopCallDatabase_Impl) screens.owner;
+         db.beginTransaction();
+
+         try {
+            ((EntityInserter) screens.primaryProvider).e((ArrayList)this.argument);
+            db.setTransactionSuccessful();
+         } finally {
+            db.endTransaction();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      // Argument must be a BlockedCallEntity.
+      case 1: {
+         DbHolder holder = (DbHolder)this.owner;
+         RoomDatabase db = (StopCallDatabase_Impl) holder.database;
+         db.beginTransaction();
+
+         try {
+            EntityInserter adapter = (EntityInserter) holder.insertionAdapter;
+            BlockedCallEntity call = (BlockedCallEntity)this.argument;
+            DbStatement statement = adapter.a();
+
+            try {
+               adapter.d(statement, call);
+               // The new row id is discarded.
+               statement.executeInsert();
+            } finally {
+               adapter.c(statement);
+            }
+
+            db.setTransactionSuccessful();
+         } finally {
+            db.endTransaction();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      // Argument must be a WhitelistEntity.
+      case 2: {
+         DbHolder holder = (DbHolder)this.owner;
+         RoomDatabase db = (StopCallDatabase_Impl) holder.database;
+         db.beginTransaction();
+
+         try {
+            EntityInserter adapter = (EntityInserter) holder.insertionAdapter;
+            WhitelistEntity entry = (WhitelistEntity)this.argument;
+            DbStatement statement = adapter.a();
+
+            try {
+               adapter.d(statement, entry);
+               statement.executeInsert();
+            } finally {
+               adapter.c(statement);
+            }
+
+            db.setTransactionSuccessful();
+         } finally {
+            db.endTransaction();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      // Argument must be an ArrayList, written through the holder's insertion adapter in one
+      // transaction.
+      case 3: {
+         DbHolder holder = (DbHolder)this.owner;
+         RoomDatabase db = (StopCallDatabase_Impl) holder.database;
+         db.beginTransaction();
+
+         try {
+            ((EntityInserter) holder.insertionAdapter).e((ArrayList)this.argument);
+            db.setTransactionSuccessful();
+         } finally {
+            db.endTransaction();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      // Any kind above 3: the argument is a String bound to the single placeholder before the
+      // transaction opens.
+      default: {
+         DbHolder holder = (DbHolder)this.owner;
+         A_2 statement = (SharedStatement) holder.statement;
+         RoomDatabase db = (StopCallDatabase_Impl) holder.database;
+         DbStatement stmt = statement.a();
+         stmt.bindString((String)this.argument, 1);
+
+         try {
+            db.beginTransaction();
+
+            try {
+               stmt.executeUpdateDelete();
+               db.setTransactionSuccessful();
+            } finally {
+               db.endTransaction();
+            }
+         } finally {
+            // c runs on every path, even when the transaction fails.
+            statement.c(stmt);
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      }
+   }
+}

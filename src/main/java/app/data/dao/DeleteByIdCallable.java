@@ -1,0 +1,54 @@
+package app.data.dao;
+
+import androidx.room.A_2;
+import androidx.room.RoomDatabase;
+
+import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
+
+import common.UnitValue;
+
+import java.util.concurrent.Callable;
+
+import sqlite.DbStatement;
+
+/**
+ * Deletes one row by id in a transaction. A missing id changes nothing and still returns
+ * UnitValue.INSTANCE.
+ */
+public final class DeleteByIdCallable implements Callable {
+   public final AppScreens database;
+   public final long id;
+
+   public DeleteByIdCallable(AppScreens database, long id) {
+      this.database = database;
+      this.id = id;
+   }
+
+   @Override
+   public final Object call() {
+      AppScreens database = this.database;
+      A_2 statement = (SharedStatement) database.quinaryProvider;
+      RoomDatabase db = (StopCallDatabase_Impl) database.owner;
+      DbStatement stmt = statement.a();
+      stmt.bindLong(id, 1);
+
+      Object unit;
+      try {
+         db.beginTransaction();
+
+         try {
+            stmt.executeUpdateDelete();
+            // Skipped if the delete throws, so endTransaction then rolls back.
+            db.setTransactionSuccessful();
+            unit = UnitValue.INSTANCE;
+         } finally {
+            db.endTransaction();
+         }
+      } finally {
+         // c runs on every path, including when beginTransaction throws.
+         statement.c(stmt);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,91 @@
+package app.history;
+
+import J.O2;
+import J.p0_2;
+
+import M.m_2;
+import M.q_2;
+
+import V1.o_2;
+
+import Y.l_2;
+
+import j2.k_2;
+
+import t.U_2;
+
+// Label contents of the history screen's buttons; kind selects which one.
+public final class ButtonContent implements i2.f_2 {
+    /**
+     * The shared instances use kinds 0, 1 and 2. Any other kind falls to the default branch and
+     * renders the outlined content.
+     */
+    public static final ButtonContent textButtonContent = new ButtonContent(0);
+    public static final ButtonContent buttonContent = new ButtonContent(1);
+    public static final ButtonContent outlinedButtonContent = new ButtonContent(2);
+    public final int kind;
+
+    public ButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object o1, Object o2, Object o3) {
+        switch (kind) {
+            case 0:
+                {
+                    U_2 $this$TextButton = (U_2) o1;
+                    m_2 composer = (m_2) o2;
+                    int changed = ((Number) o3).intValue();
+                    k_2.e($this$TextButton, "$this$TextButton");
+                    q_2 $composer;
+                    // The check equals 16 only when bit 4 of changed is set and bit 0 is clear. A
+                    // set bit 0 therefore always reaches the else branch, whatever z() returns.
+                    if ((changed & 17) == 16 && ($composer = (q_2) composer).z()) {
+                        $composer.N();
+                    } else {
+                        O2.b(o0.c_2.H(composer, 2131361846), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 0, 0, 131070);
+                    }
+                    return o_2.a;
+                }
+            case 1:
+                {
+                    U_2 $this$Button = (U_2) o1;
+                    m_2 composer = (m_2) o2;
+                    int changed = ((Number) o3).intValue();
+                    k_2.e($this$Button, "$this$Button");
+                    q_2 $composer;
+                    if ((changed & 17) == 16 && ($composer = (q_2) composer).z()) {
+                        $composer.N();
+                    } else {
+                        O2.b(o0.c_2.H(composer, 2131361844), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 0, 0, 131070);
+                    }
+                    return o_2.a;
+                }
+            // Handles kind 2 and any unexpected kind.
+            default:
+                {
+                    U_2 $this$OutlinedButton = (U_2) o1;
+                    m_2 composer = (m_2) o2;
+                    int changed = ((Number) o3).intValue();
+                    k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                    q_2 $composer;
+                    if ((changed & 17) == 16 && ($composer = (q_2) composer).z()) {
+                        $composer.N();
+                    } else {
+                        // Only the outlined variant emits an icon and a 4-unit spacer, both before
+                        // its label. The text and filled variants emit just the label.
+                        k0.f_2 icon = o0.c_2.w();
+                        l_2 modifier = l_2.a;
+                        p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.c(modifier, 18), 0L, composer, 432, 8);
+                        t.c_2.a(composer, androidx.compose.foundation.layout.b_2.j(modifier, 4, 0.0F, 2));
+                        O2.b(o0.c_2.H(composer, 2131361845), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 0, 0, 131070);
+                    }
+                    return o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.history;
+
+import M.m_2;
+
+import V1.o_2;
+
+import app.rules.BlockRuleMatch;
+import app.rules.MatchMode;
+import app.rules.ui.BlockRuleComposables;
+
+// Restart callback: kinds 0 and 1 recompose the history screen, kind 2 the match mode section.
+public final class HistoryContentLambda implements i2.e_2 {
+    /**
+     * One class serves two call sites, and the constructor decides what each field holds. For kind
+     * 2, onUnlockPro and onActivateLicense carry the match-mode callbacks, and state and secondary
+     * hold the rule match and the mode.
+     */
+    public final int kind;
+    public final Object state;
+    public final Object secondary;
+    public final V1.c_2 onUnlockPro;
+    public final V1.c_2 onActivateLicense;
+    public final i2.c_2 onAllow;
+    public final int changedFlags;
+
+    public HistoryContentLambda(BlockRuleMatch from, MatchMode to, i2.f_2 onLengthChange, i2.f_2 onMatchTypeChange, i2.c_2 onAllow, int changedFlags) {
+        this.kind = 2;
+        this.state = from;
+        this.secondary = to;
+        this.onUnlockPro = onLengthChange;
+        this.onActivateLicense = onMatchTypeChange;
+        this.onAllow = onAllow;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Callers should pass kind 0 or 1. Any other value runs the match-mode branch, and casting a
+     * HistoryUiState to BlockRuleMatch then throws.
+     */
+    public HistoryContentLambda(HistoryUiState state, i2.c_2 onAllow, i2.a_2 onClearAll, i2.a_2 onUnlockPro, i2.e_2 onActivateLicense, int changedFlags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onAllow = onAllow;
+        this.secondary = onClearAll;
+        this.onUnlockPro = onUnlockPro;
+        this.onActivateLicense = onActivateLicense;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            // Kinds 0 and 1 run identical code. They differ only in which exit of historyScreen
+            // registered them.
+            case 0:
+                {
+                    m_2 composer = (m_2) obj;
+                    ((Integer) obj2).intValue();
+                    // The restart reuses the changed value from the original call, with bit 0
+                    // added.
+                    int flags = M.d_2.U(this.changedFlags | 1);
+                    HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (i2.a_2) this.secondary, (i2.a_2) this.onUnlockPro, (i2.e_2) this.onActivateLicense, composer, flags);
+                    return o_2.a;
+                }
+            case 1:
+                {
+                    m_2 composer = (m_2) obj;
+                    ((Integer) obj2).intValue();
+                    int flags = M.d_2.U(this.changedFlags | 1);
+                    HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (i2.a_2) this.secondary, (i2.a_2) this.onUnlockPro, (i2.e_2) this.onActivateLicense, composer, flags);
+                    return o_2.a;
+                }
+            default:
+                {
+                    m_2 composer = (m_2) obj;
+                    ((Integer) obj2).intValue();
+                    int flags = M.d_2.U(this.changedFlags | 1);
+                    BlockRuleComposables.MatchModeSection((BlockRuleMatch) this.state, (MatchMode) this.secondary, (i2.f_2) this.onUnlockPro, (i2.f_2) this.onActivateLicense, this.onAllow, composer, flags);
+                    return o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.history;
+
+import V1.o_2;
+
+import com.raldetor.stopcall.data.local.BlockedCallEntity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+// Combines the stored calls with the pro flag into the screen state.
+public final class HistoryStateLambda extends b2.i_2 implements i2.f_2 {
+    public List calls;
+    public boolean isPro;
+
+    public HistoryStateLambda(int arity, Z1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object f(Object obj, Object p1, Object p2) {
+        // Each call fills a fresh instance, so no data carries over between emissions.
+        HistoryStateLambda lambda = new HistoryStateLambda(3, (Z1.d_2) p2);
+        lambda.calls = (List) obj;
+        lambda.isPro = ((Boolean) p1).booleanValue();
+        return lambda.invokeSuspend(o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object param1) {
+        a2.a_2 coroutineSingletons = a2.a_2.COROUTINE_SUSPENDED;
+        R0.a_2.V(param1);
+        List<BlockedCallEntity> list = this.calls;
+        boolean pro = this.isPro;
+        // Pro users get the full list, and truncated is always false.
+        if (pro) {
+            return new HistoryUiState(list, true, false);
+        }
+        // without pro only the last seven days are shown
+        long cutoff = System.currentTimeMillis() - 604800000;
+        Collection destination = new ArrayList();
+        for (Object element : list) {
+            if (((BlockedCallEntity) element).getTimestamp() >= cutoff) {
+                destination.add(element);
+            }
+        }
+        List free = (List) destination;
+        // truncated is true only if at least one call was dropped. An empty input gives false.
+        return new HistoryUiState(free, false, free.size() < list.size());
+    }
+}

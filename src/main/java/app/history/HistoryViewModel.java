@@ -1,0 +1,45 @@
+package app.history;
+
+import app.callblock.CallBlockRepository;
+import app.callblock.ConfigRepository;
+import app.data.dao.BlockedCallQuery;
+
+import androidx.lifecycle.ViewModel;
+import androidx.room.RoomSQLiteQuery;
+
+import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
+
+import j2.k_2;
+
+import o.s0_2;
+
+import support.DbHolder;
+
+import w2.B_2;
+
+public final class HistoryViewModel extends ViewModel {
+    public final CallBlockRepository repository;
+    public final ConfigRepository settings;
+    public final B_2 state;
+
+    public HistoryViewModel(CallBlockRepository repo, ConfigRepository settings) {
+        k_2.e(repo, "repo");
+        k_2.e(settings, "settings");
+        this.repository = repo;
+        this.settings = settings;
+
+        DbHolder holder = (DbHolder) this.repository.callDao;
+        holder.getClass();
+        // Rows are returned newest first, and the single placeholder takes the limit of 500 set on
+        // the next line.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM blocked_calls ORDER BY timestamp DESC LIMIT ?", 1);
+        query.G(500, 1);
+        String[] tables = {"blocked_calls"};
+        BlockedCallQuery queryWrapper = new BlockedCallQuery(holder, query, 0);
+        s0_2 callsFlow = androidx.room.h_2.a((StopCallDatabase_Impl) holder.database, tables, queryWrapper);
+        HistoryStateLambda transform = new HistoryStateLambda(3, null);
+        // For non-pro users, the seven-day filter runs on these at most 500 rows. Older calls
+        // beyond the cap never count toward truncated.
+        this.state = w2.H.l(new DbHolder(callsFlow, settings.settingsFlow, transform), androidx.lifecycle.K_2.h(this), w2.K_2.a(5000L, 2), new HistoryUiState(W1.u_2.d, false, false));
+    }
+}

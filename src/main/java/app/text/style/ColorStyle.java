@@ -1,0 +1,67 @@
+package app.text.style;
+
+import f0.t_2;
+
+public final class ColorStyle implements TextForegroundStyle
+{
+	public final long value;
+	
+	/**
+	 * Every long except 16L is accepted, with no further range check.
+	 */
+	public ColorStyle(long value)
+	{
+		this.value = value;
+		
+		// 16L is the packed value of an unspecified color
+		if (value == 16L) {
+			throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+		}
+	}
+
+	@Override
+	public final long getColor() {
+		return value;
+	}
+	
+	@Override
+	public final f0.p_2 getBrush() {
+		return null;
+	}
+
+	@Override
+	public final float getAlpha()
+	{
+		// Alpha is derived from the packed value, so it cannot be set apart from the color.
+		return t_2.d(value);
+	}
+
+	@Override
+	public final boolean equals(Object object) {
+		if (this == object) return true;
+		
+		if (!(object instanceof ColorStyle)) return false;
+
+		ColorStyle _color = (ColorStyle) object;
+		if (!t_2.c(value,_color.value)) return false;
+		
+		return true;
+	}
+	
+	@Override
+	public final int hashCode() {
+		return Long.hashCode(value);
+	}
+
+	@Override
+	public final String toString()
+	{
+		StringBuilder str_builder = new StringBuilder("ColorStyle(value=");
+
+		// Prints t_2.i(value) rather than the raw long.
+		str_builder.append(t_2.i(value));
+		str_builder.append(')');
+
+		return str_builder.toString();
+	}
+}

@@ -1,0 +1,85 @@
+package app.ui.purchase;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import core.Failure;
+import core.Unit;
+
+import functions.BackEventData;
+
+import results.Results;
+
+import text.Strings;
+
+/**
+ * Type 0 opens the checkout page, type 1 the privacy page, and any other type a mail composer
+ * addressed to the support address.
+ */
+public final class ContactActions implements BackEventData {
+
+    public final int type;
+    public final Context context;
+
+    public ContactActions(Context context, int type) {
+        this.type = type;
+        this.context = context;
+    }
+
+    @Override
+    public final Object run() {
+        switch (type) {
+            case 0: {
+                Unit unit = Unit.INSTANCE;
+                // The checkout link is only opened once it has been configured
+                boolean placeholder = Strings.contains("https://shop.example/checkout/buy/CHECKOUT_ID",
+                        "REPLACE-ME");
+                boolean opened;
+                if (!placeholder) {
+                    Object result;
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW",
+                                Uri.parse("https://shop.example/checkout/buy/CHECKOUT_ID"))
+                                .addFlags(268435456));
+                        result = unit;
+                    } catch (Throwable th) {
+                        result = Results.createFailure(th);
+                    }
+                    // Any exception from startActivity, including no app that can handle the link,
+                    // counts as not opened.
+                    opened = !(result instanceof Failure);
+                } else {
+                    opened = false;
+                }
+                // Only this branch tells the user about a failure. It shows the same toast whether
+                // the link was never tried or failed to start.
+                if (!opened) {
+                    Toast.makeText(context, 2131361948, 0).show();
+                }
+                return unit;
+            }
+
+            case 1:
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW",
+                            Uri.parse("https://privacy.example/confidentialite.html")).addFlags(268435456));
+                } catch (Throwable th) {
+                    // The failure is wrapped and discarded, so a failed start shows the user
+                    // nothing.
+                    Results.createFailure(th);
+                }
+                return Unit.INSTANCE;
+
+            default:
+                try {
+                    context.startActivity(new Intent("android.intent.action.SENDTO",
+                            Uri.parse("mailto:contact@support.example")).addFlags(268435456));
+                } catch (Throwable th) {
+                    Results.createFailure(th);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

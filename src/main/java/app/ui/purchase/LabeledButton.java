@@ -1,0 +1,75 @@
+package app.ui.purchase;
+
+import core.Unit;
+
+import functions.Callback3;
+
+import graphics.VectorImage;
+
+import helpers.ComposeHelpers;
+
+import layout.Spacers;
+
+import material.IconViews;
+import material.TextViews;
+
+import modifiers.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Kind 0 draws the label text only. Any other kind draws an icon, a spacer and then the same
+ * label.
+ */
+public final class LabeledButton implements Callback3 {
+
+    public final int kind;
+    public final String label;
+
+    /**
+     * Arguments come as label then kind, the reverse of the field order.
+     */
+    public LabeledButton(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ComposerImpl composerImpl;
+                // Same skip rule as the other button bodies: bit 4 set and bit 0 clear in changed,
+                // and a skipping composer.
+                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Icon, a small gap, then the label
+                    VectorImage icon = ComposeHelpers.icon();
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer,
+                            432, 8);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
+                    TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.purchase;
+
+import ui.blockrules.BlockRuleUiKt;
+
+import core.Unit;
+
+import functions.Callback;
+
+import material.TextViews;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Single text label used by TEXT_CONTENT. It takes no scope argument, unlike the Callback3 button
+ * bodies.
+ */
+public final class TextButtonContent implements Callback {
+
+    public static final TextButtonContent INSTANCE = new TextButtonContent();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // This variant reads only the low two bits of p2. A value whose low bits are 10, such as 2
+        // or 6, may skip, while 3 always redraws.
+        Composer composer = (Composer) p1;
+        ComposerImpl composerImpl;
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TextViews.text(
+                    BlockRuleUiKt.stringResource(composer, 2131361957), null, 0L, 0L,
+                    null, null, null, 0L, null, null,
+                    0L, 0, false,
+                    0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

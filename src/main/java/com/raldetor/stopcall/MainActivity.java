@@ -1,0 +1,179 @@
+package com.raldetor.stopcall;
+
+import app.shared.DbHolder;
+
+import app.callback.ConstantCallback;
+
+import app.backup.ActivityLambda;
+import app.backup.BlocklistScreenLambda;
+import app.backup.FunctionReference;
+import app.backup.ImportHandler;
+import app.backup.StoreLambda;
+
+import app.container.AppContainer;
+
+import app.data.dao.AppScreens;
+
+import app.state.ImportState;
+
+import app.viewmodel.ViewModelFactory;
+
+import M.Y_2;
+import M.d_2;
+import M.l0_2;
+
+import R.q_2;
+
+import V1.m_2;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.K_2;
+
+import c.A_2;
+import c.B_2;
+import c.k_2;
+import c.p_2;
+
+import com.raldetor.stopcall.service.BlockNotifier;
+import com.raldetor.stopcall.service.RoleManagerHelper;
+
+import i2.c_2;
+
+import j2.w_2;
+
+import x0.g0_2;
+
+/** Hosts the Compose UI and tracks the call-screening role state. */
+public final class MainActivity extends k_2 {
+  public static final int $stable = 0;
+
+  /**
+   * Resolved lazily on first getValue, which onCreate performs when building the screens.
+   */
+  public final m_2 lazyItems = q_2.Q(new StoreLambda(this, 0));
+  public final AppContainer viewModelProvider = new AppContainer(
+    w_2.a(ImportState.class), new ActivityLambda(this, 0), new StoreLambda(this, 1), new ActivityLambda(this, 1));
+  /**
+   * Both role flags start false and stay false until refreshRoleState runs in onCreate.
+   */
+  public final l0_2 screeningRoleState = d_2.K(Boolean.FALSE, Y_2.i);
+  public final l0_2 roleAvailableState = d_2.K(Boolean.FALSE, Y_2.i);
+
+  /**
+   * Built as field initializers, so all three exist before onCreate runs.
+   */
+  public final DbHolder exportLauncher = 
+      i(new g.a_2(2), new ImportHandler(this, 0));
+  public final DbHolder notificationPermissionLauncher =
+      i(new g.a_2(1), new ConstantCallback(6));
+  public final DbHolder screeningRoleLauncher =
+      i(new g.a_2(0), new ImportHandler(this, 1));
+
+  public MainActivity() {}
+
+  /**
+   * Re-reads both flags from RoleManagerHelper; held is never true when the role is unavailable.
+   */
+  public final void refreshRoleState() {
+    RoleManagerHelper helper = RoleManagerHelper.INSTANCE;
+    roleAvailableState.setValue(helper.isRoleAvailable(this));
+    screeningRoleState.setValue(helper.isScreeningRoleHeld(this));
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Apply edge-to-edge system bar styling.
+    int defaultLightScrim = c.m_2.a;
+    c_2 detectDarkMode = A_2.e;
+    B_2 statusBarStyle = new B_2(0, 0, detectDarkMode);
+    int lightScrim = c.m_2.a;
+    int darkScrim = c.m_2.b;
+    B_2 navigationBarStyle = new B_2(lightScrim, darkScrim, detectDarkMode);
+    View decorView = getWindow().getDecorView();
+    j2.k_2.d(decorView, "window.decorView");
+    Resources resources = decorView.getResources();
+    j2.k_2.d(resources, "view.resources");
+    boolean statusBarDark = (Boolean) detectDarkMode.h(resources);
+    Resources navigationResources = decorView.getResources();
+    j2.k_2.d(navigationResources, "view.resources");
+    boolean navigationBarDark = (Boolean) detectDarkMode.h(navigationResources);
+    int sdkInt = Build.VERSION.SDK_INT;
+    // API 30 and above get the q_2 variant, older releases the base p_2; both receive the same
+    // styles and darkness flags.
+    p_2 edgeToEdge = sdkInt >= 30 ? new c.q_2() : new p_2();
+    Window window = getWindow();
+    j2.k_2.d(window, "window");
+    edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+    Window currentWindow = getWindow();
+    j2.k_2.d(currentWindow, "window");
+    edgeToEdge.b(currentWindow);
+
+    // Ensures the channel before anything can post to it; later calls are no-ops.
+    BlockNotifier.INSTANCE.ensureChannel(this);
+    // The notification permission is requested only on API 33 and above, and only when the check
+    // does not return 0.
+    if (sdkInt >= 33
+        && q_2.y(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+      notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+    }
+    // Runs before the content is set, so the first composition already sees current role state.
+    refreshRoleState();
+
+    final AppScreens screens = new AppScreens(
+        (ViewModelFactory) this.lazyItems.getValue(),
+        new StoreLambda(this, 2),
+        new StoreLambda(this, 3),
+        new FunctionReference(0, this, MainActivity.class, "requestScreeningRole", "requestScreeningRole()V", 0, 0),
+        new FunctionReference(0, this, MainActivity.class, "shareExport", "shareExport()V", 0, 1),
+        new StoreLambda(this, 4));
+    BlocklistScreenLambda content = new BlocklistScreenLambda(this, 0, screens);
+    U.a_2 composable = new U.a_2(-373465011, true, content);
+
+    // Reuse an existing ComposeView or install a new one with the view-tree owners set.
+    ViewGroup.LayoutParams layoutParams = d.a_2.a;
+    View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+    g0_2 existingView;
+    if (childAt instanceof g0_2) {
+      existingView = (g0_2) childAt;
+    } else {
+      existingView = null;
+    }
+    // An existing ComposeView just gets new content, so a recreated activity never stacks a second
+    // root view.
+    if (existingView != null) {
+      existingView.setParentCompositionContext(null);
+      existingView.setContent(composable);
+    } else {
+      g0_2 composeView = new g0_2(this);
+      composeView.setParentCompositionContext(null);
+      composeView.setContent(composable);
+      View rootView = getWindow().getDecorView();
+      // Each owner is set only where the decor view lacks one, so owners already present are kept.
+      if (K_2.e(rootView) == null) {
+        K_2.j(rootView, this);
+      }
+      if (K_2.f(rootView) == null) {
+        rootView.setTag(2131034199, this);
+      }
+      if (u1.c_2.f(rootView) == null) {
+        rootView.setTag(2131034198, this);
+      }
+      setContentView(composeView, d.a_2.a);
+    }
+  }
+
+  @Override
+  public final void onResume() {
+    super.onResume();
+    // The role can be granted or revoked while the activity is away, including from the system
+    // role dialog, so state is read again on every resume.
+    refreshRoleState();
+  }
+}

@@ -1,0 +1,30 @@
+package com.raldetor.stopcall;
+
+import app.container.AppContainer;
+
+import android.app.Application;
+
+import j2.k_2;
+
+/** Application that owns the app container. */
+public final class StopCallApp extends Application {
+  public AppContainer container;
+
+  /**
+   * Fails instead of returning null when called before onCreate has set the container.
+   */
+  public final AppContainer getContainer() {
+    AppContainer appContainer = this.container;
+    if (appContainer != null) {
+      return appContainer;
+    }
+    k_2.h("container");
+    throw null;
+  }
+
+  @Override
+  public final void onCreate() {
+    super.onCreate();
+    container = new AppContainer(this);
+  }
+}

@@ -1,0 +1,177 @@
+package com.raldetor.stopcall.service;
+
+import X0.b_2;
+import X0.c_2;
+import X0.d_2;
+import X0.e_2;
+import X0.f_2;
+import X0.g_2;
+import X0.m_2;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import j2.k_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import r2.j_2;
+
+/** Shows a local notification when an incoming call is blocked. */
+public final class BlockNotifier {
+  private static final String CHANNEL_ID = "blocked_calls";
+  /**
+   * Per-process flag; once set, later calls skip channel creation entirely.
+   */
+  private static boolean channelReady;
+  public static final BlockNotifier INSTANCE = new BlockNotifier();
+  public static final int $stable = 8;
+
+  private BlockNotifier() {}
+
+  public final void ensureChannel(Context context) {
+    k_2.e(context, "context");
+    if (channelReady) return;
+    NotificationChannel channel = new NotificationChannel(
+        "blocked_calls",
+        context.getString(2131361823),
+        NotificationManager.IMPORTANCE_LOW);
+    channel.setDescription(context.getString(2131361824));
+    channel.setShowBadge(true);
+    NotificationManager systemService = context.getSystemService(NotificationManager.class);
+    if (systemService != null) {
+      systemService.createNotificationChannel(channel);
+    }
+    // Set even when no NotificationManager was found, so creation is not retried in this process.
+    channelReady = true;
+  }
+
+  public final void notifyBlocked(Context context, String rawNumber, String description) {
+    k_2.e(context, "context");
+    k_2.e(rawNumber, "rawNumber");
+    ensureChannel(context);
+    // When n0 holds for rawNumber, a resource string replaces it in the text.
+    CharSequence displayNumber = j_2.n0(rawNumber)
+        ? context.getString(2131361850)
+        : rawNumber;
+    String title = context.getString(2131361940);
+    // A null description, or one for which n0 holds, selects the one-argument text; otherwise the
+    // description fills a second slot.
+    CharSequence body = description == null || j_2.n0(description)
+        ? context.getString(2131361938, displayNumber)
+        : context.getString(2131361939, displayNumber, description);
+    ArrayList actions = new ArrayList<>();
+    ArrayList persons = new ArrayList<>();
+    ArrayList invisibleActions = new ArrayList<>();
+    Notification template = new Notification();
+    template.when = System.currentTimeMillis();
+    template.audioStreamType = -1;
+    ArrayList people = new ArrayList<>();
+    template.icon = 2130968576;
+    // Title and body are capped at 5120 chars; a 6000-char body keeps its first 5120.
+    CharSequence limitedTitle = title.length() > 5120 ? title.subSequence(0, 5120) : title;
+    CharSequence limitedBody = body.length() > 5120 ? body.subSequence(0, 5120) : body;
+    // 0x10 is FLAG_AUTO_CANCEL, read back below so setAutoCancel receives true and a tap dismisses
+    // the notification.
+    template.flags |= 0x10;
+    new ArrayList<>();
+    Bundle extras = new Bundle();
+    Notification.Builder builder = f_2.a(context, CHANNEL_ID);
+    builder.setWhen(template.when).setSmallIcon(template.icon, template.iconLevel)
+        .setContent(template.contentView).setTicker(template.tickerText, null)
+        .setVibrate(template.vibrate)
+        .setLights(template.ledARGB, template.ledOnMS, template.ledOffMS)
+        .setOngoing((template.flags & 2) != 0).setOnlyAlertOnce((template.flags & 8) != 0)
+        .setAutoCancel((template.flags & 0x10) != 0).setDefaults(template.defaults)
+        .setContentTitle(limitedTitle).setContentText(limitedBody).setContentInfo(null).setContentIntent(null)
+        .setDeleteIntent(template.deleteIntent).setFullScreenIntent(null, (template.flags & 0x80) != 0)
+        .setNumber(0).setProgress(0, 0, false);
+    d_2.b(builder, null);
+    // Priority -1 is low, matching the channel's low importance.
+    builder.setSubText(null).setUsesChronometer(false).setPriority(-1);
+    // The actions list is always empty here, so this branch never runs.
+    Iterator actionIterator = actions.iterator();
+    if (actionIterator.hasNext()) {
+      actionIterator.next().getClass();
+      throw new ClassCastException();
+    }
+    builder.setShowWhen(true);
+    b_2.i(builder, false);
+    b_2.g(builder, null);
+    b_2.j(builder, null);
+    b_2.h(builder, false);
+    c_2.b(builder, "status");
+    c_2.c(builder, 0);
+    c_2.f(builder, 0);
+    c_2.d(builder, null);
+    c_2.e(builder, template.sound, template.audioAttributes);
+    if (!people.isEmpty()) {
+      for (String person : (ArrayList<String>) people) {
+        c_2.a(builder, person);
+      }
+    }
+    Bundle carExtras;
+    // invisibleActions is always empty, so carExtras stays null and setExtras receives null.
+    if (invisibleActions.size() > 0) {
+      carExtras = new Bundle();
+      Bundle carExtensions = carExtras.getBundle("android.car.EXTENSIONS");
+      if (carExtensions == null) {
+        carExtensions = new Bundle();
+      }
+      Bundle carExtensionsCopy = new Bundle(carExtensions);
+      Bundle invisibleActionsBundle = new Bundle();
+      if (invisibleActions.size() > 0) {
+        Integer.toString(0);
+        if (invisibleActions.get(0) == null) {
+          new Bundle();
+          throw null;
+        }
+        throw new ClassCastException();
+      }
+      carExtensions.putBundle("invisible_actions", invisibleActionsBundle);
+      carExtensionsCopy.putBundle("invisible_actions", invisibleActionsBundle);
+      carExtras.putBundle("android.car.EXTENSIONS", carExtensions);
+      extras.putBundle("android.car.EXTENSIONS", carExtensionsCopy);
+    } else {
+      carExtras = null;
+    }
+    builder.setExtras(carExtras);
+    e_2.e(builder, null);
+    f_2.b(builder, 0);
+    f_2.e(builder, null);
+    f_2.f(builder, null);
+    f_2.g(builder, 0L);
+    f_2.d(builder, 0);
+    // The literal is never empty, so this always runs and clears sound, defaults, lights and
+    // vibration.
+    if (!TextUtils.isEmpty("blocked_calls")) {
+      builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
+    }
+    Iterator personIterator = persons.iterator();
+    if (personIterator.hasNext()) {
+      personIterator.next().getClass();
+      throw new ClassCastException();
+    }
+    g_2.a(builder, true);
+    g_2.b(builder, null);
+    Notification notification = builder.build();
+    m_2 manager = new m_2(context);
+    // Below API 33 there is no runtime notification permission; from 33 on, posting happens only
+    // when granted, and a SecurityException is swallowed.
+    if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+      try {
+        // The ID is rawNumber's hash, so repeated blocks of one number replace a single
+        // notification; numbers with equal hashes also replace each other.
+        manager.a(rawNumber.hashCode(), notification);
+      } catch (SecurityException e) {
+        // Posting is skipped when the permission is missing.
+      }
+    }
+  }
+}

@@ -1,0 +1,2046 @@
+package ui.blockrules;
+
+import A.I0_2;
+import A.g0_2;
+import A.t0;
+import A.u0_2;
+
+import B0.NoWhenBranchMatchedException;
+
+import C.x_2;
+
+import C2.ByteString;
+
+import F.T_2;
+import F.U_2;
+import F.V_2;
+import F.W_2;
+
+import F0.L_2;
+import F0.M_2;
+import F0.TextLayoutInput;
+import F0.TextLayoutResult;
+
+import J.A1_2;
+import J.F2;
+import J.O1_2;
+import J.O2;
+import J.P_2;
+import J.Q_2;
+import J.V1_2;
+import J.V2;
+import J.X2;
+import J.a1_2;
+import J.c2_2;
+import J.e2_2;
+import J.i2_2;
+
+import L0.TextFieldValue;
+
+import M.Composer;
+import M.ComposerImpl;
+import M.MutableState;
+import M.PathBuilder;
+import M.Y0_2;
+import M.Y_2;
+import M.i0_2;
+import M.p0_2;
+import M.z_2;
+
+import Q0.h_2;
+
+import Y.l_2;
+import Y.o_2;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.block.ui.ActionRowContent;
+import app.block.ui.ActionRowUpdateScope;
+import app.block.ui.BlockRuleComposables;
+import app.block.ui.BlockRulesScreenUpdate;
+import app.block.ui.BlockUiState;
+import app.block.ui.FieldValueCallback;
+import app.block.ui.FilteredRulesLambda;
+import app.block.ui.RuleFormAction;
+import app.block.ui.RuleFormContent;
+import app.block.ui.RuleItemContent;
+import app.block.ui.RuleItemUpdate;
+import app.block.ui.RuleListUpdate;
+import app.block.ui.SelectableChipUpdate;
+import app.block.ui.WhitelistContent;
+import app.block.ui.WhitelistUpdate;
+
+import app.components.ButtonLabelContent;
+import app.ui.purchase.DelegatingLambda;
+import app.components.EmptyStateUpdate;
+import app.components.FormUpdate;
+import app.components.RuleEditOpener;
+import app.components.SectionCardUpdate;
+
+import app.domain.BlockRuleMatch;
+import app.domain.MatchMode;
+import app.domain.MatchModeCompanion;
+
+import app.main.AppContainer;
+
+import app.navigation.RuleTypeTab;
+
+import app.rules.BlockedPatterns;
+
+import app.backup.ContentLambda;
+import app.shared.StateSetter;
+
+import app.tabs.SelectLambda;
+import app.tabs.TabBodyLambda;
+import app.tabs.TabContentLambda;
+import app.tabs.TabLabelLambda;
+import app.tabs.TabUpdate;
+import app.tabs.TextUpdate;
+
+import app.theme.RuleTypeColors;
+import app.theme.RuleTypeStyle;
+
+import com.raldetor.stopcall.data.local.BlockRuleEntity;
+
+import e0.Offset;
+import e0.Rect;
+
+import f0.SolidColor;
+import f0.f_2;
+
+import j2.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+import k0.G;
+import k0.ImageVector;
+import k0.MoveTo;
+import k0.RelativeLineTo;
+
+import q0.v_2;
+
+import r2.Charsets;
+import r2.StringsKt;
+
+import t.N_2;
+import t.t_2;
+
+import u0.H;
+import u0.r_2;
+
+import w.K_2;
+
+import w0.F_2;
+import w0.i_2;
+import w0.j_2;
+import w0.n_2;
+
+public abstract class BlockRuleUiKt {
+    public static f_2 graphicsCache;
+    public static f0.b_2 graphicsState;
+    public static h0.b_2 drawState;
+    public static ImageVector iconCache;
+    public static ImageVector checkCircleIcon;
+    public static ImageVector dialpadIcon;
+    public static ImageVector vectorIconCache;
+    public static ImageVector imageVectorCache;
+    public static ImageVector outlinedIconCache;
+    public static ImageVector shieldIcon;
+    public static ImageVector materialIconCache;
+
+    // Uses the bidi run direction when the neighbouring offsets stay on the same line.
+    public static final h_2 getTextDirectionForOffset(TextLayoutResult layoutResult, int offset) {
+        TextLayoutInput layoutInput = layoutResult.a_3;
+        if (layoutInput.a.a.length() != 0) {
+            int line = layoutResult.e(offset);
+            if (offset != 0 && line == layoutResult.e(offset - 1) || offset != layoutInput.a.a.length() && line == layoutResult.e(offset + 1)) {
+                return layoutResult.a(offset);
+            }
+        }
+        return layoutResult.i(offset);
+    }
+
+    /**
+     * ACTION_DOWN (0) maps to 2, ACTION_UP (1) to 1, and every other action to 0.
+     */
+    public static final int getKeyEventType(KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        if (action != 0) {
+            return action != 1 ? 0 : 1;
+        }
+        return 2;
+    }
+
+    // True for prefix or pattern rules that are not one of the known blocked patterns.
+    public static boolean isCustomWildcardRule(MatchMode matchMode, String normalizedPattern) {
+        Intrinsics.e(matchMode, "type");
+        Intrinsics.e(normalizedPattern, "normalizedPattern");
+        // EXACT rules never count, whatever their pattern.
+        if ((matchMode == MatchMode.PREFIX || matchMode == MatchMode.PATTERN) && !BlockedPatterns.patterns.contains(normalizedPattern)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Checks the seven Unicode punctuation categories by Character.getType value: 20 dash, 21
+     * start, 22 end, 23 connector, 24 other, 29 initial quote and 30 final quote. Symbols and
+     * spaces return false.
+     */
+    public static boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /**
+     * Returns false while the layout state or its coordinates are missing. The bounds test is
+     * inclusive on all four edges, so a handle exactly on the border counts as visible.
+     */
+    public static final boolean isSelectionHandleInVisibleBound(U_2 manager, boolean isStartHandle) {
+        u0_2 layoutState = manager.d;
+        boolean visible = false;
+        if (layoutState != null) {
+            r_2 coordinates = layoutState.c();
+            if (coordinates != null) {
+                Rect bounds = a.a_2.P(coordinates);
+                long position = manager.i(isStartHandle);
+                float x = Offset.d(position);
+                if (bounds.a <= x && x <= bounds.c) {
+                    float y = Offset.e(position);
+                    if (bounds.b <= y && y <= bounds.d) {
+                        visible = true;
+                    }
+                }
+            }
+        }
+        return visible;
+    }
+
+    /**
+     * quantity only selects the plural form; a number shown in the text must also be in
+     * formatArgs.
+     */
+    public static final String pluralStringResource(int id, int quantity, Object[] formatArgs, Composer composer) {
+        return l2.a_2.G(composer).getQuantityString(id, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
+    }
+
+    public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return l2.a_2.G(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
+    }
+
+    public static final String stringResource(Composer composer, int id) {
+        return l2.a_2.G(composer).getString(id);
+    }
+
+    /**
+     * The stored type string is mapped back through MatchModeCompanion.fromName.
+     */
+    public static final BlockRuleMatch toDomain(BlockRuleEntity blockRuleEntity) {
+        Intrinsics.e(blockRuleEntity, "<this>");
+        long id = blockRuleEntity.getId();
+        MatchModeCompanion companion = MatchMode.Companion;
+        String type = blockRuleEntity.getType();
+        companion.getClass();
+        MatchMode matchMode = MatchModeCompanion.fromName(type);
+        String pattern = blockRuleEntity.getPattern();
+        String normalizedPattern = blockRuleEntity.getNormalizedPattern();
+        String label = blockRuleEntity.getLabel();
+        boolean enabled = blockRuleEntity.getEnabled();
+        long createdAt = blockRuleEntity.getCreatedAt();
+        return new BlockRuleMatch(id, matchMode, pattern, normalizedPattern, label, enabled, createdAt);
+    }
+
+    public static final BlockRuleEntity toEntity(BlockRuleMatch rule) {
+        Intrinsics.e(rule, "<this>");
+        String type = rule.type.name();
+        long id = rule.id;
+        String pattern = rule.pattern;
+        String normalizedPattern = rule.normalizedPattern;
+        String label = rule.label;
+        boolean enabled = rule.enabled;
+        long createdAt = rule.createdAt;
+        return new BlockRuleEntity(id, type, pattern, normalizedPattern, label, enabled, createdAt);
+    }
+
+    public static String typeLabel(MatchMode matchMode) {
+        String str;
+        Intrinsics.e(matchMode, "type");
+        // A new MatchMode constant needs a label here, or the default branch throws
+        // NoWhenBranchMatchedException.
+        switch (matchMode) {
+            case EXACT:
+                str = "Numéro exact";
+                break;
+            case PREFIX:
+                str = "Préfixe";
+                break;
+            case PATTERN:
+                str = "Motif";
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return str;
+    }
+
+    // Moves a range so that it stays consistent after the deleted range was removed.
+    public static final long adjustRangeAfterDelete(long range, long deleted) {
+        int start = L_2.e(range);
+        int end = L_2.d(range);
+        int deletedStart = L_2.e(deleted);
+        int deletedEnd = L_2.d(deleted);
+        // Touching ranges count as disjoint. A range ending exactly where the deletion starts, or
+        // starting where it ends, is only shifted or left as it is.
+        if (deletedStart >= L_2.d(range) || L_2.e(range) >= deletedEnd) {
+            // Only a range lying after the deletion moves back, by L_2.c(deleted); one before it
+            // keeps its offsets.
+            if (end > deletedStart) {
+                start -= L_2.c(deleted);
+                end -= L_2.c(deleted);
+            }
+        } else if (deletedStart <= L_2.e(range) && L_2.d(range) <= deletedEnd) {
+            // A range fully inside the deletion collapses to the deletion start: [3, 4) with [2,
+            // 5) deleted becomes [2, 2).
+            end = L_2.e(deleted);
+            start = end;
+        } else if (L_2.e(range) <= deletedStart && deletedEnd <= L_2.d(range)) {
+            // A deletion fully inside the range shortens only its end.
+            end -= L_2.c(deleted);
+        } else {
+            // On partial overlap at the range's end, the range is cut at the deletion start: [0,
+            // 5) with [3, 8) deleted becomes [0, 3). On overlap at its start, start moves to the
+            // deletion start and end is pulled back.
+            if (start >= deletedEnd || deletedStart > start) {
+                end = L_2.e(deleted);
+            } else {
+                start = L_2.e(deleted);
+                end -= L_2.c(deleted);
+            }
+        }
+        return textRange(start, end);
+    }
+
+    public static final void secondaryButton(String label, i2.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(359942820);
+        int dirty;
+        // changed holds three bits per parameter after a force bit at bit 0. In a slot, 2 means
+        // equal to the last call, 4 means different, and 0 means unknown. Only unknown slots are
+        // compared here, and the result is or'ed into dirty.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onClick) ? 32 : 16;
+        }
+        // Skips only when both slots read unchanged, bit 0 is clear and the composer allows
+        // skipping. 0x13 picks bit 0 plus the low bit of each slot, and 18 is 2 | 16.
+        if ((dirty & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            // dirty >> 3 & 0xe moves onClick's slot into the first slot expected by O1_2.g.
+            O1_2.g(onClick, androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0F), false, null, null, null, null, null, null,
+                    U.f_2.b(-2119512334, new ButtonLabelContent(label, 1), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000030, 508);
+        }
+        // Registers a restart lambda on the current scope, so this function can be re-invoked with
+        // the same arguments. It runs after both the skip path and the compose path.
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new TextUpdate(changed, 2, label, onClick);
+        }
+    }
+
+    public static final void actionRowCard(int titleRes, int subtitleRes, i2.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(-689406540);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.d(titleRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(subtitleRes) ? 32 : 16;
+        }
+        // onClick's slot is computed inline and only used for this skip test. 0x93 covers bit 0
+        // and the low bit of the three slots; 146 is 2 | 16 | 128.
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            // sectionCard gets null for modifier and padding, and defaults 3 marks both as not
+            // supplied, so the card applies its own padding of 20.
+            sectionCard(null, null, U.f_2.b(-1044123836, new ActionRowContent(titleRes, subtitleRes, onClick), composerImpl), composerImpl, 384, 3);
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ActionRowUpdateScope(titleRes, subtitleRes, onClick, changed);
+        }
+    }
+
+    /**
+     * Hosts the rules and whitelist tabs, the rule, whitelist and import sheets, and the license
+     * dialog. Screen-local flags live here, while data only arrives through state and leaves
+     * through the callbacks.
+     */
+    public static final void blockRulesScreen(BlockUiState state, i2.f_2 preview, i2.f_2 onAddRule, i2.c_2 onUpdateRule,
+            i2.e_2 onToggleRule, i2.c_2 onDeleteRule, i2.f_2 onAddWhitelist, i2.c_2 onRemoveWhitelist,
+            i2.f_2 onBulkImport, i2.c_2 onActivateArcep, i2.a_2 onUnlockPro, i2.e_2 onActivateLicense, Composer composer,
+            int changed, int changed1) {
+        // Every argument is checked for null before any composer work, so a null fails before a
+        // group is opened.
+        Intrinsics.e(state, "state");
+        Intrinsics.e(preview, "preview");
+        Intrinsics.e(onAddRule, "onAddRule");
+        Intrinsics.e(onUpdateRule, "onUpdateRule");
+        Intrinsics.e(onToggleRule, "onToggleRule");
+        Intrinsics.e(onDeleteRule, "onDeleteRule");
+        Intrinsics.e(onAddWhitelist, "onAddWhitelist");
+        Intrinsics.e(onRemoveWhitelist, "onRemoveWhitelist");
+        Intrinsics.e(onBulkImport, "onBulkImport");
+        Intrinsics.e(onActivateArcep, "onActivateArcep");
+        Intrinsics.e(onUnlockPro, "onUnlockPro");
+        Intrinsics.e(onActivateLicense, "onActivateLicense");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(1129506416);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 16 is the "unchanged" code of the second slot, reused for onActivateLicense in changed1.
+        int notChanged = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(preview) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onAddRule) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onUpdateRule) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onToggleRule) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(onDeleteRule) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.h(onAddWhitelist) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.h(onRemoveWhitelist) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composerImpl.h(onBulkImport) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composerImpl.h(onActivateArcep) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.h(onUnlockPro) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composerImpl.h(onActivateLicense) ? 32 : notChanged) : dirty1;
+        // Ten parameters fill changed (three bits each after the force bit at bit 0, 31 bits in
+        // all), so onUnlockPro and onActivateLicense live in changed1. The body is skipped only
+        // when every slot in dirty and both slots in dirty2 have their low bit set (unchanged or
+        // static), no force bit is on, and the composer allows skipping. 306783378 is 0x12492492,
+        // that low bit in each of the ten slots.
+        if ((0x12492493 & dirty) == 306783378 && (dirty2 & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            composerImpl.S(-1314334351);
+            // Each remembered value is created only when its slot reads M.l_2.a, the composer's
+            // empty marker, and is then stored with c0. That keeps tab, edit target and open flags
+            // across recomposition. The slots are positional: their order must not change, and
+            // none may be read conditionally, or later reads pick up another slot's value.
+            Object selectedTabValue = composerImpl.I();
+            Y_2 empty = M.l_2.a;
+            if (selectedTabValue == empty) {
+                // selectedTab starts at 0, the rules tab.
+                selectedTabValue = M.d_2.J(0);
+                composerImpl.c0(selectedTabValue);
+            }
+            i0_2 selectedTab = (i0_2) selectedTabValue;
+            Object editingRuleValue = g0_2.g(composerImpl, false, -1314332643);
+            Y_2 structuralPolicy = Y_2.i;
+            if (editingRuleValue == empty) {
+                editingRuleValue = M.d_2.K(null, structuralPolicy);
+                composerImpl.c0(editingRuleValue);
+            }
+            MutableState editingRule = (MutableState) editingRuleValue;
+            Object showRuleSheetValue = g0_2.g(composerImpl, false, -1314330382);
+            if (showRuleSheetValue == empty) {
+                showRuleSheetValue = M.d_2.K(Boolean.FALSE, structuralPolicy);
+                composerImpl.c0(showRuleSheetValue);
+            }
+            MutableState showRuleSheet = (MutableState) showRuleSheetValue;
+            Object selectedTypeValue = g0_2.g(composerImpl, false, -1314328517);
+            if (selectedTypeValue == empty) {
+                // selectedType starts at EXACT.
+                selectedTypeValue = M.d_2.K(MatchMode.EXACT, structuralPolicy);
+                composerImpl.c0(selectedTypeValue);
+            }
+            MutableState selectedType = (MutableState) selectedTypeValue;
+            Object showWhitelistSheetValue = g0_2.g(composerImpl, false, -1314326158);
+            if (showWhitelistSheetValue == empty) {
+                showWhitelistSheetValue = M.d_2.K(Boolean.FALSE, structuralPolicy);
+                composerImpl.c0(showWhitelistSheetValue);
+            }
+            MutableState showWhitelistSheet = (MutableState) showWhitelistSheetValue;
+            Object showImportSheetValue = g0_2.g(composerImpl, false, -1314324206);
+            if (showImportSheetValue == empty) {
+                showImportSheetValue = M.d_2.K(Boolean.FALSE, structuralPolicy);
+                composerImpl.c0(showImportSheetValue);
+            }
+            MutableState showImportSheet = (MutableState) showImportSheetValue;
+            Object showLicenseDialogValue = g0_2.g(composerImpl, false, -1314322350);
+            if (showLicenseDialogValue == empty) {
+                showLicenseDialogValue = M.d_2.K(Boolean.FALSE, structuralPolicy);
+                composerImpl.c0(showLicenseDialogValue);
+            }
+            MutableState showLicenseDialog = (MutableState) showLicenseDialogValue;
+            composerImpl.q(false);
+            List rules = state.rules;
+            Intrinsics.e(rules, "rules");
+            // Counts PREFIX and PATTERN rules whose pattern is not in BlockedPatterns.patterns. An
+            // increment that wraps below zero throws ArithmeticException instead of passing on a
+            // negative count. The rule sheet content receives this number.
+            int customRuleCount;
+            if (rules.isEmpty()) {
+                customRuleCount = 0;
+            } else {
+                Iterator iterator = rules.iterator();
+                customRuleCount = 0;
+                while (iterator.hasNext()) {
+                    BlockRuleMatch rule = (BlockRuleMatch) iterator.next();
+                    Intrinsics.e(rule, "rule");
+                    if (isCustomWildcardRule(rule.type, rule.normalizedPattern) && ++customRuleCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            t_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.o, composerImpl, 0);
+            int columnKey = composerImpl.P;
+            p0_2 columnLocals = composerImpl.m();
+            o_2 columnModifier = Y.a_2.d(composerImpl, fillMaxSize);
+            j_2.c.getClass();
+            n_2 constructor = i_2.b;
+            composerImpl.W();
+            // A layout node is created only while inserting (composerImpl.O). On recomposition the
+            // existing node is reused, and only its policy, locals, composite key and modifier are
+            // written again.
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.f0();
+            }
+            w0.h_2 setMeasurePolicy = i_2.e;
+            M.d_2.R(composerImpl, setMeasurePolicy, columnPolicy);
+            w0.h_2 setLocals = i_2.d;
+            M.d_2.R(composerImpl, setLocals, columnLocals);
+            w0.h_2 setCompositeKey = i_2.f;
+            // The composite key is written only on insert or when it differs from the stored one.
+            if (composerImpl.O || !Intrinsics.a(composerImpl.I(), columnKey)) {
+                g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            w0.h_2 setModifier = i_2.c;
+            M.d_2.R(composerImpl, setModifier, columnModifier);
+            // The tab row and its ContentLambda share selectedTab, so selecting a tab recomposes
+            // the box below.
+            F2.a(selectedTab.g(), null, 0L, 0L, null, null, U.f_2.b(24197666, new ContentLambda(1, selectedTab), composerImpl), composerImpl, 1572864);
+            H boxPolicy = t.o_2.e(Y.b_2.d, false);
+            int boxKey = composerImpl.P;
+            p0_2 boxLocals = composerImpl.m();
+            o_2 boxModifier = Y.a_2.d(composerImpl, fillMaxSize);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.f0();
+            }
+            M.d_2.R(composerImpl, setMeasurePolicy, boxPolicy);
+            M.d_2.R(composerImpl, setLocals, boxLocals);
+            if (composerImpl.O || !Intrinsics.a(composerImpl.I(), boxKey)) {
+                g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
+            }
+            M.d_2.R(composerImpl, setModifier, boxModifier);
+            // Index 0 shows the rules; any other index shows the whitelist.
+            if (selectedTab.g() == 0) {
+                composerImpl.S(1931039195);
+                composerImpl.S(1931044084);
+                Object onEditValue = composerImpl.I();
+                if (onEditValue == empty) {
+                    onEditValue = new RuleEditOpener(editingRule, showRuleSheet, 1);
+                    composerImpl.c0(onEditValue);
+                }
+                i2.c_2 onEdit = (i2.c_2) onEditValue;
+                Object onAddValue = g0_2.g(composerImpl, false, 1931047732);
+                if (onAddValue == empty) {
+                    onAddValue = new RuleFormAction(editingRule, selectedType, showRuleSheet);
+                    composerImpl.c0(onAddValue);
+                }
+                i2.a_2 onAdd = (i2.a_2) onAddValue;
+                Object onImportValue = g0_2.g(composerImpl, false, 1931051143);
+                if (onImportValue == empty) {
+                    onImportValue = new StateSetter(showImportSheet, 3);
+                    composerImpl.c0(onImportValue);
+                }
+                i2.a_2 onImport = (i2.a_2) onImportValue;
+                composerImpl.q(false);
+                composerImpl.S(1931053220);
+                // onActivateArcep is slot 10 of changed (bits 28-30). 536870912 is 0b010 << 28,
+                // the "differs" code, so the wrapper is rebuilt only when that callback changed or
+                // on first composition.
+                boolean arcepChanged = (dirty & 0x70000000) == 536870912;
+                Object onArcepValue = composerImpl.I();
+                if (arcepChanged || onArcepValue == empty) {
+                    onArcepValue = new SelectLambda(1, onActivateArcep);
+                    composerImpl.c0(onArcepValue);
+                }
+                i2.a_2 onArcep = (i2.a_2) onArcepValue;
+                composerImpl.q(false);
+                // dirty >> 6 & 0x380 moves onToggleRule from bits 13-15 into ruleList's third
+                // slot. dirty >> 3 & 0xe000 moves onDeleteRule from bits 16-18 into its fifth
+                // slot. If ruleList's parameter order changes, these shifts must change with it.
+                ruleList(state.rules, state.proUnlocked, onToggleRule, onEdit, onDeleteRule, onAdd, onImport, onArcep, composerImpl,
+                        dirty >> 6 & 0x380 | 0x1b0c00 | 0xe000 & dirty >> 3);
+                composerImpl.q(false);
+            } else {
+                composerImpl.S(1931055465);
+                composerImpl.S(1931059787);
+                Object onAddValue = composerImpl.I();
+                if (onAddValue == empty) {
+                    onAddValue = new StateSetter(showWhitelistSheet, 4);
+                    composerImpl.c0(onAddValue);
+                }
+                i2.a_2 onAdd = (i2.a_2) onAddValue;
+                composerImpl.q(false);
+                // dirty >> 18 & 0x70 moves onRemoveWhitelist from bits 22-24 into whitelistList's
+                // second slot.
+                whitelistList(state.whitelist, onRemoveWhitelist, onAdd, composerImpl, dirty >> 18 & 0x70 | 0x180);
+                composerImpl.q(false);
+            }
+            // Closes the box, then the column, in reverse order of opening.
+            composerImpl.q(true);
+            composerImpl.q(true);
+            // Each sheet is composed only while its flag is true. Its dismiss lambda is remembered
+            // once and clears that same flag.
+            composerImpl.S(-1314274287);
+            if ((Boolean) showRuleSheet.getValue()) {
+                i2_2 sheetState = a1_2.f(true, composerImpl, 6, 2);
+                composerImpl.S(-1314270327);
+                Object onDismissValue = composerImpl.I();
+                if (onDismissValue == empty) {
+                    onDismissValue = new StateSetter(showRuleSheet, 5);
+                    composerImpl.c0(onDismissValue);
+                }
+                i2.a_2 onDismiss = (i2.a_2) onDismissValue;
+                composerImpl.q(false);
+                // The rule sheet content, like the import sheet content below, receives
+                // showLicenseDialog, so either can raise the license dialog composed after them.
+                a1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        U.f_2.b(-146969992, new RuleFormContent(preview, state, customRuleCount, onAddRule, onUpdateRule, editingRule,
+                                selectedType, showRuleSheet, showLicenseDialog), composerImpl), composerImpl, 6,
+                        384);
+            }
+            composerImpl.q(false);
+            composerImpl.S(-1314233898);
+            if ((Boolean) showWhitelistSheet.getValue()) {
+                i2_2 sheetState = a1_2.f(true, composerImpl, 6, 2);
+                composerImpl.S(-1314228978);
+                Object onDismissValue = composerImpl.I();
+                if (onDismissValue == empty) {
+                    onDismissValue = new StateSetter(showWhitelistSheet, 6);
+                    composerImpl.c0(onDismissValue);
+                }
+                i2.a_2 onDismiss = (i2.a_2) onDismissValue;
+                composerImpl.q(false);
+                a1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        U.f_2.b(-1893074143, new DelegatingLambda(onAddWhitelist, 1, showWhitelistSheet), composerImpl), composerImpl, 6, 384);
+            }
+            composerImpl.q(false);
+            composerImpl.S(-1314217814);
+            if ((Boolean) showImportSheet.getValue()) {
+                i2_2 sheetState = a1_2.f(true, composerImpl, 6, 2);
+                composerImpl.S(-1314213366);
+                Object onDismissValue = composerImpl.I();
+                if (onDismissValue == empty) {
+                    onDismissValue = new StateSetter(showImportSheet, 7);
+                    composerImpl.c0(onDismissValue);
+                }
+                i2.a_2 onDismiss = (i2.a_2) onDismissValue;
+                composerImpl.q(false);
+                a1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        U.f_2.b(225976832, new TabBodyLambda(state, onBulkImport, showImportSheet, showLicenseDialog, 1), composerImpl), composerImpl, 6, 384);
+            }
+            composerImpl.q(false);
+            if ((Boolean) showLicenseDialog.getValue()) {
+                composerImpl.S(-1314188505);
+                Object onDismissValue = composerImpl.I();
+                if (onDismissValue == empty) {
+                    onDismissValue = new StateSetter(showLicenseDialog, 2);
+                    composerImpl.c0(onDismissValue);
+                }
+                i2.a_2 onDismiss = (i2.a_2) onDismissValue;
+                composerImpl.q(false);
+                // dirty2 >> 3 & 0xe moves onActivateLicense from the second slot of changed1 into
+                // the first slot of the dialog's mask.
+                a.a_2.c(onActivateLicense, onDismiss, null, composerImpl, dirty2 >> 3 & 0xe | 0x30);
+            }
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            // The restart lambda keeps the caller's original masks, not dirty, so a restarted call
+            // compares its arguments again.
+            scope.d = new BlockRulesScreenUpdate(state, preview, onAddRule, onUpdateRule, onToggleRule, onDeleteRule, onAddWhitelist,
+                    onRemoveWhitelist, onBulkImport, onActivateArcep, onUnlockPro, onActivateLicense, changed, changed1);
+        }
+    }
+
+    public static final void setBooleanState(MutableState mutableState, boolean value) {
+        mutableState.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Icon, title and message with an optional action button. defaults bit 0x10 marks actionLabel
+     * as not supplied and bit 0x20 marks onAction; a not-supplied value becomes null before
+     * layout.
+     */
+    public static final void emptyState(ImageVector icon, String title, String message, o_2 modifier, String actionLabel,
+            i2.a_2 onAction, Composer composer, int changed, int defaults) {
+        Intrinsics.e(title, "title");
+        Intrinsics.e(message, "message");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(-473341879);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.f(message) ? 256 : 128;
+        }
+        // The modifier's slot is always marked static (0b011 << 10) without being compared.
+        int dirtyAll = dirty | 0xc00;
+        int actionLabelDefault = defaults & 0x10;
+        String label;
+        if (actionLabelDefault != 0) {
+            // A defaulted actionLabel slot is marked static (0x6000) as well, so it never counts
+            // as changed.
+            dirtyAll = dirty | 0x6c00;
+            label = actionLabel;
+        } else if ((changed & 0x6000) == 0) {
+            label = actionLabel;
+            dirtyAll |= composerImpl.f(actionLabel) ? 16384 : 8192;
+        } else {
+            label = actionLabel;
+        }
+        int onActionDefault = defaults & 0x20;
+        i2.a_2 action;
+        if (onActionDefault != 0) {
+            dirtyAll |= 0x30000;
+            action = onAction;
+        } else if ((0x30000 & changed) == 0) {
+            action = onAction;
+            dirtyAll |= composerImpl.h(onAction) ? 131072 : 65536;
+        } else {
+            action = onAction;
+        }
+        o_2 usedModifier;
+        // 0x12493 covers bit 0 and the low bit of all six slots, and 74898 is that pattern without
+        // bit 0.
+        if ((dirtyAll & 0x12493) == 74898 && composerImpl.z()) {
+            composerImpl.N();
+            usedModifier = modifier;
+        } else {
+            l_2 modifierCompanion = l_2.a;
+            label = actionLabelDefault != 0 ? null : label;
+            if (onActionDefault != 0) {
+                action = null;
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            // 40 is used both as the column's horizontal padding and as the icon size.
+            float iconSizeAndPadding = 40;
+            o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillMaxSize, iconSizeAndPadding, 0.0F, 2);
+            Y.e_2 centerHorizontally = Y.b_2.p;
+            t_2 columnPolicy = t.r_2.a(t.k_2.e, centerHorizontally, composerImpl, 54);
+            int columnKey = composerImpl.P;
+            p0_2 columnLocals = composerImpl.m();
+            o_2 columnModifier = Y.a_2.d(composerImpl, paddedModifier);
+            j_2.c.getClass();
+            n_2 constructor = i_2.b;
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.f0();
+            }
+            M.d_2.R(composerImpl, i_2.e, columnPolicy);
+            M.d_2.R(composerImpl, i_2.d, columnLocals);
+            w0.h_2 setCompositeKey = i_2.f;
+            if (composerImpl.O || !Intrinsics.a(composerImpl.I(), columnKey)) {
+                g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            M.d_2.R(composerImpl, i_2.c, columnModifier);
+            Y0_2 colorSchemeLocal = J.U_2.a;
+            long primaryColor = ((Q_2) composerImpl.k(colorSchemeLocal)).a;
+            J.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSizeAndPadding), primaryColor, composerImpl, dirtyAll & 0xe | 0x1b0, 0);
+            Y0_2 typographyLocal = X2.a;
+            M_2 titleStyle = ((V2) composerImpl.k(typographyLocal)).g;
+            long titleColor = ((Q_2) composerImpl.k(colorSchemeLocal)).o;
+            O2.b(title, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), titleColor, 0L, null, null, null, 0L,
+                    null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll >> 3 & 0xe | 0x30, 0, 65016);
+            M_2 messageStyle = ((V2) composerImpl.k(typographyLocal)).k;
+            long messageColor = ((Q_2) composerImpl.k(colorSchemeLocal)).s;
+            O2.b(message, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), messageColor, 0L, null, null, null,
+                    0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, dirtyAll >> 6 & 0xe | 0x30, 0, 65016);
+            composerImpl.S(-60058502);
+            // The button is drawn only when both label and action are present; one without the
+            // other shows nothing.
+            if (label != null && action != null) {
+                t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
+                // dirtyAll >> 15 & 0xe moves onAction from bits 16-18 into the button's first
+                // slot.
+                O1_2.b(action, null, false, null, null, null, null, null, null, U.f_2.b(627747786, new ButtonLabelContent(label, 0), composerImpl),
+                        composerImpl, dirtyAll >> 15 & 0xe | 0x30000000, 510);
+            }
+            composerImpl.q(false);
+            composerImpl.q(true);
+            usedModifier = modifierCompanion;
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            // The restart lambda gets the resolved label and action together with the original
+            // defaults mask, so defaulted values are nulled again on restart.
+            scope.d = new EmptyStateUpdate(icon, title, message, usedModifier, label, action, changed, defaults);
+        }
+    }
+
+    public static final void filterChip(String label, boolean selected, i2.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(2125904160);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            U.a_2 labelContent = U.f_2.b(-2088413299, new ContentLambda(2, label), composerImpl);
+            int shifted = dirty >> 3;
+            // The two masks move selected and onClick one slot down to match P_2.a's first two
+            // parameters. 0x180 marks the label content slot as static.
+            P_2.a(selected, onClick, labelContent, null, false, null, null, null, null, null, null, null, composerImpl, shifted & 0xe | 0x180 | shifted & 0x70,
+                    0);
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new SelectableChipUpdate(label, selected, onClick, changed);
+        }
+    }
+
+    /**
+     * Card for one rule. Colors and icon follow rule.type and the dark theme, the number is shown
+     * in pairs, and a +33 line is added for national numbers.
+     */
+    public static final void ruleItem(BlockRuleMatch rule, i2.e_2 onToggle, i2.c_2 onEdit, i2.c_2 onDelete, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(247448841);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(rule) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onToggle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onEdit) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.h(onDelete) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            MatchMode type = rule.type;
+            Intrinsics.e(type, "type");
+            boolean darkTheme = R.q_2.M(composerImpl);
+            RuleTypeStyle style;
+            // Every MatchMode needs a branch here, as in typeLabel; an unhandled constant throws
+            // NoWhenBranchMatchedException during composition.
+            switch (type) {
+                case EXACT:
+                    {
+                        // In dark theme the content color reuses the accent color; in light theme
+                        // each type has its own content color.
+                        long accent = darkTheme ? RuleTypeColors.exactAccentDark : RuleTypeColors.exactAccentLight;
+                        long container = darkTheme ? RuleTypeColors.exactContainerDark : RuleTypeColors.exactContainerLight;
+                        long content = darkTheme ? RuleTypeColors.exactAccentDark : RuleTypeColors.exactContentLight;
+                        // The icon is built on first use and kept in a static field, so later rule
+                        // items of this type share the same ImageVector.
+                        ImageVector icon = l2.a_2.e;
+                        if (icon == null) {
+                            k0.e_2 builder = new k0.e_2("Outlined.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int defaultFillType = G.a;
+                            long black = f0.t_2.b;
+                            SolidColor fill = new SolidColor(black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.h(17.34F, 14.54F);
+                            path.g(-1.43F, -1.43F);
+                            path.c(0.56F, -0.73F, 1.05F, -1.5F, 1.47F, -2.32F);
+                            path.g(-2.2F, -2.2F);
+                            path.c(-0.28F, -0.28F, -0.36F, -0.67F, -0.25F, -1.02F);
+                            path.b(15.3F, 6.45F, 15.5F, 5.25F, 15.5F, 4.0F);
+                            path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.d(20.0F);
+                            path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.b(21.0F, 7.98F, 19.63F, 11.64F, 17.34F, 14.54F);
+                            path.a();
+                            path.h(14.52F, 17.35F);
+                            path.b(11.63F, 19.64F, 7.97F, 21.0F, 4.0F, 21.0F);
+                            path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.l(-3.49F);
+                            path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.c(1.24F, 0.0F, 2.45F, -0.2F, 3.57F, -0.57F);
+                            path.c(0.1F, -0.04F, 0.21F, -0.05F, 0.31F, -0.05F);
+                            path.c(0.26F, 0.0F, 0.51F, 0.1F, 0.71F, 0.29F);
+                            path.g(2.2F, 2.2F);
+                            path.c(0.81F, -0.42F, 1.58F, -0.9F, 2.3F, -1.46F);
+                            path.f(1.39F, 4.22F);
+                            path.g(1.42F, -1.41F);
+                            path.f(21.19F, 21.2F);
+                            path.g(-1.41F, 1.41F);
+                            path.f(14.52F, 17.35F);
+                            path.a();
+                            path.h(7.6F, 17.02F);
+                            path.c(-0.85F, 0.24F, -1.72F, 0.39F, -2.6F, 0.45F);
+                            path.l(1.49F);
+                            path.c(1.32F, -0.09F, 2.59F, -0.35F, 3.8F, -0.75F);
+                            path.f(7.6F, 17.02F);
+                            path.a();
+                            path.h(17.46F, 5.0F);
+                            path.c(-0.06F, 0.89F, -0.21F, 1.76F, -0.45F, 2.59F);
+                            path.g(1.2F, 1.2F);
+                            path.c(0.41F, -1.2F, 0.67F, -2.47F, 0.76F, -3.79F);
+                            path.d(17.46F);
+                            path.a();
+                            k0.e_2.a(builder, path.d, fill);
+                            icon = builder.b();
+                            l2.a_2.e = icon;
+                        }
+                        style = new RuleTypeStyle(accent, container, content, icon);
+                        break;
+                    }
+                case PREFIX:
+                    {
+                        long accent = darkTheme ? RuleTypeColors.prefixAccentDark : RuleTypeColors.prefixAccentLight;
+                        long container = darkTheme ? RuleTypeColors.prefixContainerDark : RuleTypeColors.prefixContainerLight;
+                        long content = darkTheme ? RuleTypeColors.prefixAccentDark : RuleTypeColors.prefixContentLight;
+                        // Built once and cached in l2.a_2.c. The two arrows are separate paths
+                        // with their own fill.
+                        ImageVector icon = l2.a_2.c;
+                        if (icon == null) {
+                            k0.e_2 builder = new k0.e_2("Outlined.DoubleArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            int defaultFillType = G.a;
+                            long black = f0.t_2.b;
+                            SolidColor fill = new SolidColor(black);
+                            ArrayList firstArrow = new ArrayList<>(32);
+                            firstArrow.add(new MoveTo(15.5F, 5.0F));
+                            firstArrow.add(new RelativeLineTo(-4.5F, 0.0F));
+                            firstArrow.add(new RelativeLineTo(5.0F, 7.0F));
+                            firstArrow.add(new RelativeLineTo(-5.0F, 7.0F));
+                            firstArrow.add(new RelativeLineTo(4.5F, 0.0F));
+                            firstArrow.add(new RelativeLineTo(5.0F, -7.0F));
+                            k0.j_2 close = k0.j_2.c;
+                            firstArrow.add(close);
+                            k0.e_2.a(builder, firstArrow, fill);
+                            SolidColor secondFill = new SolidColor(black);
+                            ArrayList secondArrow = new ArrayList<>(32);
+                            secondArrow.add(new MoveTo(8.5F, 5.0F));
+                            secondArrow.add(new RelativeLineTo(-4.5F, 0.0F));
+                            secondArrow.add(new RelativeLineTo(5.0F, 7.0F));
+                            secondArrow.add(new RelativeLineTo(-5.0F, 7.0F));
+                            secondArrow.add(new RelativeLineTo(4.5F, 0.0F));
+                            secondArrow.add(new RelativeLineTo(5.0F, -7.0F));
+                            secondArrow.add(close);
+                            k0.e_2.a(builder, secondArrow, secondFill);
+                            icon = l2.a_2.c = builder.b();
+                        }
+                        style = new RuleTypeStyle(accent, container, content, icon);
+                        break;
+                    }
+                case PATTERN:
+                    {
+                        long accent = darkTheme ? RuleTypeColors.patternAccentDark : RuleTypeColors.patternAccentLight;
+                        long container = darkTheme ? RuleTypeColors.patternContainerDark : RuleTypeColors.patternContainerLight;
+                        long content = darkTheme ? RuleTypeColors.patternAccentDark : RuleTypeColors.patternContentLight;
+                        // Built once and cached in dialpadIcon.
+                        ImageVector icon = dialpadIcon;
+                        if (icon == null) {
+                            k0.e_2 builder = new k0.e_2("Outlined.Dialpad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = G.a;
+                            long black = f0.t_2.b;
+                            SolidColor fill = new SolidColor(black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.h(12.0F, 19.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            path.h(6.0F, 1.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            path.h(6.0F, 7.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            path.h(6.0F, 13.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            path.h(18.0F, 5.0F);
+                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.j(-2.0F, 0.9F, -2.0F, 2.0F);
+                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.a();
+                            path.h(12.0F, 13.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            path.h(18.0F, 13.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            path.h(18.0F, 7.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            path.h(12.0F, 7.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            path.h(12.0F, 1.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.a();
+                            k0.e_2.a(builder, path.d, fill);
+                            icon = dialpadIcon = builder.b();
+                        }
+                        style = new RuleTypeStyle(accent, container, content, icon);
+                        break;
+                    }
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            String normalized = rule.normalizedPattern;
+            // grouped is shown for every rule, e.g. 0612345678 -> 06 12 34 56 78.
+            String grouped = formatInPairs(normalized);
+            // National numbers starting with a single 0 are also shown in +33 form.
+            String international;
+            // Needs at least two characters, a leading 0 and a second character other than 0. So
+            // numbers starting with 00, and a lone 0, get no +33 line.
+            if (normalized.length() >= 2 && normalized.startsWith("0") && normalized.charAt(1) != '0') {
+                String national = normalized.substring(1);
+                Intrinsics.d(national, "substring(...)");
+                if (national.length() != 0) {
+                    if (national.length() == 0) {
+                        throw new NoSuchElementException("Char sequence is empty.");
+                    }
+                    char firstDigit = national.charAt(0);
+                    String rest = national.substring(1);
+                    Intrinsics.d(rest, "substring(...)");
+                    String groupedRest = formatInPairs(rest);
+                    // The first national digit stands alone and the rest is paired: 0612345678 ->
+                    // +33 6 12 34 56 78, while 06 -> +33 6.
+                    international = groupedRest.length() == 0 ? "+33 " + firstDigit : "+33 " + firstDigit + " " + groupedRest;
+                } else {
+                    international = null;
+                }
+            } else {
+                international = null;
+            }
+            // Disabled rules are drawn at half opacity.
+            float alpha = rule.enabled ? 1.0F : 0.5F;
+            float noPadding = 0;
+            // All-zero padding replaces sectionCard's default of 20. defaults 1 leaves only the
+            // modifier defaulted.
+            sectionCard(null, new N_2(noPadding, noPadding, noPadding, noPadding),
+                    U.f_2.b(1042683545, new RuleItemContent(alpha, style, rule, onToggle, grouped, international, onEdit, onDelete), composerImpl), composerImpl, 432,
+                    1);
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RuleItemUpdate(rule, onToggle, onEdit, onDelete, changed);
+        }
+    }
+
+    /**
+     * Searchable list of rules with a type filter. The query and filter are held here, while rules
+     * and all changes come from the caller.
+     */
+    public static final void ruleList(List rules, boolean proUnlocked, i2.e_2 onToggle, i2.c_2 onEdit, i2.c_2 onDelete, i2.a_2 onAdd,
+            i2.a_2 onImport, i2.a_2 onActivateArcep, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(1982955835);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(rules) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(proUnlocked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onToggle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(onEdit) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(onDelete) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(onAdd) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.h(onImport) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.h(onActivateArcep) ? 8388608 : 4194304;
+        }
+        if ((dirty & 0x492493) == 4793490 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            composerImpl.S(-1813896533);
+            Object queryValue = composerImpl.I();
+            Y_2 empty = M.l_2.a;
+            Y_2 structuralPolicy = Y_2.i;
+            if (queryValue == empty) {
+                queryValue = M.d_2.K("", structuralPolicy);
+                composerImpl.c0(queryValue);
+            }
+            MutableState queryState = (MutableState) queryValue;
+            Object typeFilterValue = g0_2.g(composerImpl, false, -1813894920);
+            if (typeFilterValue == empty) {
+                // null means no type filter; the list starts unfiltered.
+                typeFilterValue = M.d_2.K(null, structuralPolicy);
+                composerImpl.c0(typeFilterValue);
+            }
+            MutableState typeFilter = (MutableState) typeFilterValue;
+            composerImpl.q(false);
+            // Counts how many of the known blocked patterns already have a rule.
+            List patterns = BlockedPatterns.patterns;
+            int presentCount;
+            if (patterns != null && patterns.isEmpty()) {
+                presentCount = 0;
+            } else {
+                Iterator iterator = patterns.iterator();
+                presentCount = 0;
+                while (iterator.hasNext()) {
+                    String pattern = (String) iterator.next();
+                    if (rules != null && rules.isEmpty()) {
+                        continue;
+                    }
+                    Iterator ruleIterator = rules.iterator();
+                    while (ruleIterator.hasNext()) {
+                        if (Intrinsics.a(((BlockRuleMatch) ruleIterator.next()).normalizedPattern, pattern)) {
+                            if (++presentCount < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                            // Each known pattern is counted at most once, however many rules share
+                            // its normalizedPattern.
+                            break;
+                        }
+                    }
+                }
+            }
+            // Because each pattern counts at most once, presentCount never exceeds patternCount.
+            int patternCount = BlockedPatterns.patterns.size();
+            Intrinsics.e(rules, "rules");
+            // Same count as in blockRulesScreen, repeated here for the list content.
+            int customRuleCount;
+            if (rules.isEmpty()) {
+                customRuleCount = 0;
+            } else {
+                Iterator iterator = rules.iterator();
+                customRuleCount = 0;
+                while (iterator.hasNext()) {
+                    BlockRuleMatch rule = (BlockRuleMatch) iterator.next();
+                    Intrinsics.e(rule, "rule");
+                    if (isCustomWildcardRule(rule.type, rule.normalizedPattern) && ++customRuleCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            String query = StringsKt.v0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+            Intrinsics.d(query, "toLowerCase(...)");
+            // filtered keeps the rules in their original order.
+            ArrayList filtered = new ArrayList<>();
+            Iterator iterator = rules.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                BlockRuleMatch rule = (BlockRuleMatch) item;
+                // A null type filter passes every rule. Otherwise, only rules of that exact type
+                // reach the text search.
+                if ((MatchMode) typeFilter.getValue() != null && rule.type != (MatchMode) typeFilter.getValue()) {
+                    continue;
+                }
+                // An empty query keeps every rule that passed the type filter.
+                if (query.length() != 0) {
+                    // Lowering uses Locale.ROOT, so matching does not depend on the device
+                    // language.
+                    String normalized = rule.normalizedPattern.toLowerCase(Locale.ROOT);
+                    StringBuilder builder = g0_2.m(normalized, "toLowerCase(...)");
+                    int length = query.length();
+                    // Only the letters and digits of the query are compared with
+                    // normalizedPattern, so "06 12" or "06.12" is reduced to "0612". Pattern and
+                    // label are compared against the whole lowered query.
+                    for (int index = 0; index < length; index++) {
+                        char ch = query.charAt(index);
+                        if (Character.isLetterOrDigit(ch)) {
+                            builder.append(ch);
+                        }
+                    }
+                    String queryDigits = builder.toString();
+                    Intrinsics.d(queryDigits, "toString(...)");
+                    if (!StringsKt.h0(normalized, queryDigits)) {
+                        Locale locale = Locale.ROOT;
+                        String pattern = rule.pattern.toLowerCase(locale);
+                        Intrinsics.d(pattern, "toLowerCase(...)");
+                        if (!StringsKt.h0(pattern, query)) {
+                            String label = rule.label.toLowerCase(locale);
+                            Intrinsics.d(label, "toLowerCase(...)");
+                            if (!StringsKt.h0(label, query)) {
+                                continue;
+                            }
+                        }
+                    }
+                }
+                filtered.add(item);
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            float contentPadding = 20;
+            N_2 padding = new N_2(contentPadding, contentPadding, contentPadding, contentPadding);
+            t.h_2 spacing = t.k_2.g(12);
+            composerImpl.S(-1813858374);
+            // The content lambda is rebuilt when any captured input may differ: the callback and
+            // proUnlocked slots whose "differs" code is set, the three counts, rules, the query
+            // and the filtered list. A value newly captured by FilteredRulesLambda must also be
+            // added to this check.
+            boolean invalid = (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | (dirty & 0x70) == 32 | composerImpl.d(customRuleCount)
+                    | composerImpl.d(presentCount) | composerImpl.d(patternCount) | (0x1c00000 & dirty) == 8388608 | composerImpl.h(rules) | composerImpl.f(query) | composerImpl.h(filtered)
+                    | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
+            Object contentValue = composerImpl.I();
+            if (invalid || contentValue == empty) {
+                FilteredRulesLambda content = new FilteredRulesLambda(proUnlocked, presentCount, patternCount, rules, filtered, onAdd, onImport, customRuleCount,
+                        onActivateArcep, queryState, typeFilter, query, onToggle, onEdit, onDelete);
+                composerImpl.c0(content);
+                contentValue = content;
+            }
+            i2.c_2 listContent = (i2.c_2) contentValue;
+            composerImpl.q(false);
+            R0.c_2.i(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RuleListUpdate(rules, proUnlocked, onToggle, onEdit, onDelete, onAdd, onImport, onActivateArcep, changed);
+        }
+    }
+
+    /**
+     * Wraps the first w0.u0_2 found in layoutNode's chain among nodes whose f has bit 8, together
+     * with the layout node's configuration. Unlike findMergingSemanticsNode, it takes that node
+     * without checking X().
+     */
+    public static final D0.o_2 semanticsNodeFor(F_2 layoutNode, boolean mergingEnabled) {
+        Y.n_2 node = (Y.n_2) layoutNode.A.f;
+        int aggregateFlags = node.g & 8;
+        Y.n_2 found = null;
+        // The walk runs only when the head's g has bit 8, and it stops at the first node whose g
+        // lacks it.
+        if (aggregateFlags != 0) {
+            search: for (; node != null; node = node.i) {
+                if ((node.f & 8) != 0) {
+                    Y.n_2 candidate = node;
+                    O.d_2 stack = null;
+                    // Delegating nodes (w0.m_2) are searched depth-first. A single matching child
+                    // is followed directly. Two or more are pushed on a stack, which is allocated
+                    // only then, with room for 16.
+                    while (candidate != null) {
+                        if (candidate instanceof w0.u0_2) {
+                            found = candidate;
+                            break search;
+                        }
+                        if ((candidate.f & 8) != 0 && candidate instanceof w0.m_2) {
+                            Y.n_2 child = ((w0.m_2) candidate).r;
+                            int count = 0;
+                            for (; child != null; child = child.i) {
+                                if ((child.f & 8) != 0) {
+                                    if (++count == 1) {
+                                        candidate = child;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new O.d_2(new Y.n_2[16]);
+                                        }
+                                        // The first child was held in candidate. Once a second one
+                                        // appears, that first child is pushed before it, so both
+                                        // wait on the stack and none is lost.
+                                        if (candidate != null) {
+                                            stack.b(candidate);
+                                            candidate = null;
+                                        }
+                                        stack.b(child);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        // When a branch ends, the next candidate comes from the stack; the inner
+                        // loop finishes once that yields null.
+                        candidate = w0.f_2.f(stack);
+                    }
+                }
+                if ((node.g & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        // A node is required past this point: calling this for a layout node with no w0.u0_2 in
+        // its chain fails the check.
+        Intrinsics.b(found);
+        Y.n_2 outerNode = ((Y.n_2) (w0.u0_2) found).d;
+        D0.i_2 config = layoutNode.o();
+        // The layout node's configuration must be present as well.
+        Intrinsics.b(config);
+        return new D0.o_2(outerNode, mergingEnabled, layoutNode, config);
+    }
+
+    /**
+     * One pager page per RuleTypeTab entry; the tab label follows the current page.
+     */
+    public static final void mainTabsScreen(AppContainer container, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(-738493367);
+        if ((((changed & 6) == 0 ? (composerImpl.h(container) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            c2.a_2 entries = RuleTypeTab.getEntries();
+            composerImpl.S(-1604790761);
+            boolean entriesChanged = composerImpl.h(entries);
+            Object pageCountValue = composerImpl.I();
+            Y_2 empty = M.l_2.a;
+            // The page-count lambda is rebuilt only when the entries object changes.
+            if (entriesChanged || pageCountValue == empty) {
+                pageCountValue = new SelectLambda(0, entries);
+                composerImpl.c0(pageCountValue);
+            }
+            i2.a_2 pageCount = (i2.a_2) pageCountValue;
+            composerImpl.q(false);
+            float defaultPageSpacing = w.L_2.a;
+            Object[] inputs = new Object[0];
+            x_2 saver = w.d_2.H;
+            // The initializer is rebuilt when the initial page, the initial offset or the
+            // page-count lambda changes.
+            boolean stateChanged = composerImpl.d(0) | composerImpl.c(0.0F) | composerImpl.f(pageCount);
+            Object initValue = composerImpl.I();
+            if (stateChanged || initValue == empty) {
+                initValue = new K_2(0, 0.0F, pageCount);
+                composerImpl.c0(initValue);
+            }
+            w.d_2 pagerState = (w.d_2) R.q_2.X(inputs, saver, (i2.a_2) initValue, composerImpl, 0, 4);
+            // Written on every composition that runs the body, so a restored state always holds
+            // the current page-count lambda.
+            pagerState.G.setValue(pageCount);
+            Object scopeValue = composerImpl.I();
+            // The coroutine scope is created once and held in a z_2 wrapper. The tab content and
+            // body lambdas share it to move the pager.
+            if (scopeValue == empty) {
+                y2.c_2 createdScope = M.d_2.y(composerImpl);
+                z_2 scopeHolder = new z_2(createdScope);
+                composerImpl.c0(scopeHolder);
+                scopeValue = scopeHolder;
+            }
+            y2.c_2 coroutineScope = ((z_2) scopeValue).d;
+            int currentPage = pagerState.j();
+            c2.b_2 entryList = (c2.b_2) entries;
+            // currentPage must be a valid index into entries, or get throws.
+            RuleTypeTab currentTab = (RuleTypeTab) entryList.get(currentPage);
+            V1_2.a(null, U.f_2.b(-1880956147, new TabLabelLambda(currentTab, 1), composerImpl), U.f_2.b(1894718862, new TabContentLambda(entryList, pagerState, coroutineScope), composerImpl),
+                    null, null, 0, 0L, 0L, null, U.f_2.b(-1743336616, new TabBodyLambda(pagerState, entryList, container, coroutineScope, 0), composerImpl), composerImpl, 805306800);
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new TabUpdate(container, changed, 3);
+        }
+    }
+
+    /**
+     * Full-width card around content. defaults bit 2 means contentPadding was not supplied.
+     */
+    public static final void sectionCard(o_2 modifier, t.M_2 contentPadding, U.a_2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(-586524980);
+        int dirty = changed | 6;
+        int paddingDefault = defaults & 2;
+        t.M_2 padding;
+        if (paddingDefault != 0) {
+            dirty = changed | 0x36;
+            padding = contentPadding;
+        } else if ((changed & 0x30) == 0) {
+            padding = contentPadding;
+            dirty |= composerImpl.f(contentPadding) ? 32 : 16;
+        } else {
+            padding = contentPadding;
+        }
+        o_2 usedModifier;
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.z()) {
+            composerImpl.N();
+            usedModifier = modifier;
+        } else {
+            l_2 modifierCompanion = l_2.a;
+            // The default padding is 20 on every side; an explicitly passed padding, including
+            // zero, is kept.
+            if (paddingDefault != 0) {
+                float defaultPadding = 20;
+                padding = new N_2(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
+            }
+            o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            z.d_2 shape = ((c2_2) composerImpl.k(e2_2.a)).d;
+            Y0_2 colorSchemeLocal = J.U_2.a;
+            long containerColor = ((Q_2) composerImpl.k(colorSchemeLocal)).p;
+            long contentColor = J.U_2.b(containerColor, composerImpl);
+            long disabledContainerColor = f0.t_2.g;
+            long disabledContentColor = f0.t_2.b(0.38F, J.U_2.b(containerColor, composerImpl));
+            Q_2 colorScheme = (Q_2) composerImpl.k(colorSchemeLocal);
+            J.F_2 defaultColors = colorScheme.N;
+            // The default card colors are built once per color scheme and cached on it in N.
+            if (defaultColors == null) {
+                L.c_2 colorToken = L.l_2.a;
+                defaultColors = new J.F_2(J.U_2.c(colorScheme, colorToken), J.U_2.a(colorScheme, J.U_2.c(colorScheme, colorToken)), J.U_2.c(colorScheme, colorToken),
+                        f0.t_2.b(0.38F, J.U_2.a(colorScheme, J.U_2.c(colorScheme, colorToken))));
+                colorScheme.N = defaultColors;
+            }
+            // Each of the four colors falls back to its default only when it equals 16L.
+            long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
+            long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
+            long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
+            long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
+            O1_2.h(fillWidth, shape, new J.F_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null,
+                    R.q_2.a(1, ((Q_2) composerImpl.k(colorSchemeLocal)).A_3),
+                    U.f_2.b(804866776, new DelegatingLambda(padding, 0, content), composerImpl), composerImpl, 196608);
+            usedModifier = modifierCompanion;
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new SectionCardUpdate(usedModifier, padding, content, changed, defaults);
+        }
+    }
+
+    public static final void selectionHandle(boolean isStartHandle, h_2 direction, U_2 manager, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(direction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(manager) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            // startHandleBits == 4 means isStartHandle differs from the last call. The observer
+            // and the position provider are rebuilt then, or when manager changed.
+            int startHandleBits = dirty & 0xe;
+            boolean observerInvalid = startHandleBits == 4 | composerImpl.f(manager);
+            Object observerValue = composerImpl.I();
+            Y_2 empty = M.l_2.a;
+            if (observerInvalid || observerValue == empty) {
+                observerValue = new T_2(manager, isStartHandle);
+                composerImpl.c0(observerValue);
+            }
+            I0_2 observer = (I0_2) observerValue;
+            boolean providerInvalid = composerImpl.h(manager) | startHandleBits == 4;
+            Object providerValue = composerImpl.I();
+            if (providerInvalid || providerValue == empty) {
+                providerValue = new V_2(manager, isStartHandle);
+                composerImpl.c0(providerValue);
+            }
+            F.n_2 positionProvider = (F.n_2) providerValue;
+            boolean collapsed = L_2.f(manager.j().b);
+            l_2 modifierCompanion = l_2.a;
+            boolean observerChanged = composerImpl.h(observer);
+            Object pointerValue = composerImpl.I();
+            // The pointer handler is rebuilt whenever the observer instance changes, so it never
+            // holds an older observer.
+            if (observerChanged || pointerValue == empty) {
+                pointerValue = new W_2(observer, null);
+                composerImpl.c0(pointerValue);
+            }
+            // dirty << 3 & 0x3f0 moves isStartHandle and direction into the callee's second and
+            // third slots, behind positionProvider.
+            l2.a_2.e(positionProvider, isStartHandle, direction, collapsed, 0L, v_2.a(modifierCompanion, observer, (i2.e_2) pointerValue), composerImpl, dirty << 3 & 0x3f0);
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new F.f_2(isStartHandle, direction, manager, changed);
+        }
+    }
+
+    // Packs start into the high and end into the low 32 bits.
+    public static final long textRange(int start, int end) {
+        // Both ends must be non-negative, but start greater than end is accepted. Example:
+        // textRange(2, 5) is 0x0000000200000005.
+        if (start < 0) {
+            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (end < 0) {
+            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        int rangeMarker = L_2.c;
+        // end is masked to 32 bits, so sign extension can never reach the half that holds start.
+        return end & 0xffffffffL | (long) start << 32;
+    }
+
+    public static final void typeBadge(String text, RuleTypeStyle style, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(1550354323);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(style) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            o_2 clipped = R0.c_2.u(l_2.a, z.e_2.a(20));
+            A1.k_2 rectangleShape = f0.J_2.a;
+            // The clip comes before the background, so the container color is cut to the clip
+            // shape even though the background itself uses a rectangle.
+            o_2 badgeModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clipped, style.container, rectangleShape), 8, 2);
+            H boxPolicy = t.o_2.e(Y.b_2.d, false);
+            int boxKey = composerImpl.P;
+            p0_2 boxLocals = composerImpl.m();
+            o_2 boxModifier = Y.a_2.d(composerImpl, badgeModifier);
+            j_2.c.getClass();
+            n_2 constructor = i_2.b;
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.f0();
+            }
+            M.d_2.R(composerImpl, i_2.e, boxPolicy);
+            M.d_2.R(composerImpl, i_2.d, boxLocals);
+            w0.h_2 setCompositeKey = i_2.f;
+            if (composerImpl.O || !Intrinsics.a(composerImpl.I(), boxKey)) {
+                g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
+            }
+            M.d_2.R(composerImpl, i_2.c, boxModifier);
+            M_2 labelStyle = ((V2) composerImpl.k(X2.a)).n;
+            long textColor = style.content;
+            O2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0,
+                    65530);
+            composerImpl.q(true);
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new TextUpdate(changed, 1, text, style);
+        }
+    }
+
+    /**
+     * Number and label fields for a new whitelist entry; the save button hands them to onSave
+     * through RuleFormAction.
+     */
+    public static final void whitelistEntryForm(i2.e_2 onSave, Composer composer, int changed) {
+        Intrinsics.e(onSave, "onSave");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(-2052288685);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(onSave) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            composerImpl.S(1258502259);
+            // Both fields start empty on first composition.
+            Object numberValue = composerImpl.I();
+            Y_2 empty = M.l_2.a;
+            Y_2 structuralPolicy = Y_2.i;
+            if (numberValue == empty) {
+                numberValue = M.d_2.K("", structuralPolicy);
+                composerImpl.c0(numberValue);
+            }
+            MutableState numberState = (MutableState) numberValue;
+            Object labelValue = g0_2.g(composerImpl, false, 1258503827);
+            if (labelValue == empty) {
+                labelValue = M.d_2.K("", structuralPolicy);
+                composerImpl.c0(labelValue);
+            }
+            MutableState labelState = (MutableState) labelValue;
+            composerImpl.q(false);
+            // canSave is recomputed from the number on every composition, and the save button is
+            // enabled only while it is true.
+            boolean canSave = a.a_2.A((String) numberState.getValue(), 4);
+            l_2 modifierCompanion = l_2.a;
+            o_2 formModifier = t.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F));
+            float smallSpacing = 8;
+            o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(formModifier, 24, smallSpacing);
+            t_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.o, composerImpl, 0);
+            int columnKey = composerImpl.P;
+            p0_2 columnLocals = composerImpl.m();
+            o_2 columnModifier = Y.a_2.d(composerImpl, paddedModifier);
+            j_2.c.getClass();
+            n_2 constructor = i_2.b;
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.f0();
+            }
+            M.d_2.R(composerImpl, i_2.e, columnPolicy);
+            M.d_2.R(composerImpl, i_2.d, columnLocals);
+            w0.h_2 setCompositeKey = i_2.f;
+            if (composerImpl.O || !Intrinsics.a(composerImpl.I(), columnKey)) {
+                g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            M.d_2.R(composerImpl, i_2.c, columnModifier);
+            O2.b(stringResource(composerImpl, 2131362036), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((V2) composerImpl.k(X2.a)).g, composerImpl, 0, 0, 65534);
+            t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+            String number = (String) numberState.getValue();
+            t0 keyboardOptions = new t0(4, 123);
+            o_2 numberModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            composerImpl.S(-1801841662);
+            Object onNumberValue = composerImpl.I();
+            if (onNumberValue == empty) {
+                onNumberValue = new FieldValueCallback(numberState, 7);
+                composerImpl.c0(onNumberValue);
+            }
+            i2.c_2 onNumberChange = (i2.c_2) onNumberValue;
+            composerImpl.q(false);
+            A1_2.a(number, onNumberChange, numberModifier, false, false, null, BlockRuleComposables.numberFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions,
+                    null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
+            t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+            String label = (String) labelState.getValue();
+            o_2 labelModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            composerImpl.S(-1801829311);
+            Object onLabelValue = composerImpl.I();
+            if (onLabelValue == empty) {
+                onLabelValue = new FieldValueCallback(labelState, 8);
+                composerImpl.c0(onLabelValue);
+            }
+            i2.c_2 onLabelChange = (i2.c_2) onLabelValue;
+            composerImpl.q(false);
+            A1_2.a(label, onLabelChange, labelModifier, false, false, null, BlockRuleComposables.labelFieldLabel, null, null, null, null, null, null, false, null,
+                    null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+            t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
+            o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            composerImpl.S(-1801821140);
+            // The click handler is rebuilt only when onSave differs. It captures the two
+            // MutableState objects rather than their current text.
+            boolean onSaveChanged = (dirty & 0xe) == 4;
+            Object onClickValue = composerImpl.I();
+            if (onSaveChanged || onClickValue == empty) {
+                onClickValue = new RuleFormAction(onSave, numberState, labelState);
+                composerImpl.c0(onClickValue);
+            }
+            i2.a_2 onClick = (i2.a_2) onClickValue;
+            composerImpl.q(false);
+            O1_2.b(onClick, buttonModifier, canSave, null, null, null, null, null, null, BlockRuleComposables.saveButtonContent, composerImpl, 805306416, 504);
+            t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
+            composerImpl.q(true);
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new FormUpdate(changed, 1, onSave);
+        }
+    }
+
+    public static final void whitelistList(List entries, i2.c_2 onRemove, i2.a_2 onAdd, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.U(-260502342);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(entries) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(onRemove) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(onAdd) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            composerImpl.S(-718646077);
+            // With no entries, an empty state with an add action is shown instead of the list.
+            if (entries.isEmpty()) {
+                ImageVector icon = a.a_2.g;
+                if (icon == null) {
+                    k0.e_2 builder = new k0.e_2("Outlined.PersonAddAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = G.a;
+                    SolidColor fill = new SolidColor(f0.t_2.b);
+                    PathBuilder path = new PathBuilder(1);
+                    path.h(20.0F, 9.0F);
+                    path.k(6.0F);
+                    path.e(-2.0F);
+                    path.l(3.0F);
+                    path.e(-3.0F);
+                    path.l(2.0F);
+                    path.e(3.0F);
+                    path.l(3.0F);
+                    path.e(2.0F);
+                    path.l(-3.0F);
+                    path.e(3.0F);
+                    path.k(9.0F);
+                    path.d(20.0F);
+                    path.a();
+                    path.h(9.0F, 12.0F);
+                    path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                    path.c(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                    path.i(5.0F, 5.79F, 5.0F, 8.0F);
+                    path.b(5.0F, 10.21F, 6.79F, 12.0F, 9.0F, 12.0F);
+                    path.a();
+                    path.h(9.0F, 6.0F);
+                    path.c(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                    path.c(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                    path.i(7.0F, 9.1F, 7.0F, 8.0F);
+                    path.b(7.0F, 6.9F, 7.9F, 6.0F, 9.0F, 6.0F);
+                    path.a();
+                    path.h(15.39F, 14.56F);
+                    path.b(13.71F, 13.7F, 11.53F, 13.0F, 9.0F, 13.0F);
+                    path.c(-2.53F, 0.0F, -4.71F, 0.7F, -6.39F, 1.56F);
+                    path.b(1.61F, 15.07F, 1.0F, 16.1F, 1.0F, 17.22F);
+                    path.k(20.0F);
+                    path.e(16.0F);
+                    path.l(-2.78F);
+                    path.b(17.0F, 16.1F, 16.39F, 15.07F, 15.39F, 14.56F);
+                    path.a();
+                    path.h(15.0F, 18.0F);
+                    path.d(3.0F);
+                    path.l(-0.78F);
+                    path.c(0.0F, -0.38F, 0.2F, -0.72F, 0.52F, -0.88F);
+                    path.b(4.71F, 15.73F, 6.63F, 15.0F, 9.0F, 15.0F);
+                    path.c(2.37F, 0.0F, 4.29F, 0.73F, 5.48F, 1.34F);
+                    path.b(14.8F, 16.5F, 15.0F, 16.84F, 15.0F, 17.22F);
+                    path.k(18.0F);
+                    path.a();
+                    k0.e_2.a(builder, path.d, fill);
+                    icon = builder.b();
+                    a.a_2.g = icon;
+                }
+                emptyState(icon, stringResource(composerImpl, 2131362038), stringResource(composerImpl, 2131362037), null, stringResource(composerImpl, 2131362035), onAdd, composerImpl,
+                        dirty << 9 & 0x70000, 8);
+                // The early return skips the common exit at the bottom. So the group opened for
+                // this branch is closed here, and a restart lambda is registered here too; without
+                // it the empty state could not be restarted on its own.
+                composerImpl.q(false);
+                M.u0_2 emptyScope = composerImpl.s();
+                if (emptyScope != null) {
+                    emptyScope.d = new WhitelistUpdate(entries, onRemove, onAdd, changed, 0);
+                }
+                return;
+            }
+            composerImpl.q(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            float contentPadding = 20;
+            N_2 padding = new N_2(contentPadding, contentPadding, contentPadding, contentPadding);
+            t.h_2 spacing = t.k_2.g(12);
+            composerImpl.S(-718626907);
+            // The list content is rebuilt when entries, onAdd or onRemove may differ.
+            boolean invalid = (dirty & 0x380) == 256 | composerImpl.h(entries) | (dirty & 0x70) == 32;
+            Object contentValue = composerImpl.I();
+            if (invalid || contentValue == M.l_2.a) {
+                contentValue = new WhitelistContent(entries, onAdd, onRemove);
+                composerImpl.c0(contentValue);
+            }
+            i2.c_2 listContent = (i2.c_2) contentValue;
+            composerImpl.q(false);
+            R0.c_2.i(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
+        }
+        M.u0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new WhitelistUpdate(entries, onRemove, onAdd, changed, 1);
+        }
+    }
+
+    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = textFieldValue.a.a;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        // -1 tells the input method that the whole text is sent, not a changed slice. flags is
+        // ExtractedText.FLAG_SINGLE_LINE (1) unless multiline is true.
+        extractedText.partialStartOffset = -1;
+        long selection = textFieldValue.b;
+        extractedText.selectionStart = L_2.e(selection);
+        extractedText.selectionEnd = L_2.d(selection);
+        boolean multiline = StringsKt.g0(textFieldValue.a.a, '\n');
+        int flags = 1;
+        if (multiline) {
+            flags = 0;
+        }
+        extractedText.flags = flags;
+        return extractedText;
+    }
+
+    public static final long coerceRangeIn(long range, int length) {
+        int rangeMarker = L_2.c;
+        int start = (int) (range >> 32);
+        int coercedStart = R0.a_2.x(start, 0, length);
+        int end = (int) (0xffffffffL & range);
+        int coercedEnd = R0.a_2.x(end, 0, length);
+        // The original packed value is returned untouched when neither end needed changing; only
+        // otherwise is it re-packed through textRange.
+        if (coercedStart == start && coercedEnd == end) {
+            return range;
+        }
+        return textRange(coercedStart, coercedEnd);
+    }
+
+    public static ByteString encodeUtf8(String text) {
+        byte[] bytes = text.getBytes(Charsets.a);
+        Intrinsics.d(bytes, "this as java.lang.String).getBytes(charset)");
+        ByteString byteString = new ByteString(bytes);
+        byteString.f = text;
+        return byteString;
+    }
+
+    public static final boolean isSameValue(int first, int second) {
+        return first == second;
+    }
+
+    // Inserts a space before every second character, e.g. "0612" -> "06 12".
+    public static String formatInPairs(String canonical) {
+        Intrinsics.e(canonical, "canonical");
+        if (canonical.length() == 0) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int index = 0; index < canonical.length(); index++) {
+            if (index > 0 && index % 2 == 0) {
+                sb.append(' ');
+            }
+            sb.append(canonical.charAt(index));
+        }
+        String result = sb.toString();
+        Intrinsics.d(result, "toString(...)");
+        return result;
+    }
+
+    /**
+     * Reuses cached when it matches, then the last instance built by any caller, kept in E.b_2.h.
+     * Only when both miss is a new one built and stored as that shared instance. A match needs the
+     * same layoutDirection and fontResolver instances, an equal style, and an equal density.a().
+     */
+    public static E.b_2 obtainLayoutCache(E.b_2 cached, R0.m_2 layoutDirection, M_2 style, R0.d_2 density, K0.d_2 fontResolver) {
+        if (cached != null && layoutDirection == cached.a_3 && Intrinsics.a(style, cached.b) && density.a() == cached.c.d && fontResolver == cached.d) {
+            return cached;
+        }
+        E.b_2 last = E.b_2.h;
+        if (last != null && layoutDirection == last.a_3 && Intrinsics.a(style, last.b) && density.a() == last.c.d && fontResolver == last.d) {
+            return last;
+        }
+        M_2 resolvedStyle = a.a_2.K(style, layoutDirection);
+        float densityValue = density.a();
+        float fontScale = density.q();
+        R0.e_2 densityCopy = new R0.e_2(densityValue, fontScale);
+        return E.b_2.h = new E.b_2(layoutDirection, resolvedStyle, densityCopy, fontResolver);
+    }
+
+    /**
+     * Built on the first call and kept in checkCircleIcon, so later calls return the same
+     * instance.
+     */
+    public static final ImageVector getCheckCircleIcon() {
+        ImageVector icon = checkCircleIcon;
+        if (icon != null) {
+            return icon;
+        }
+        k0.e_2 builder = new k0.e_2("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = G.a;
+        SolidColor fill = new SolidColor(f0.t_2.b);
+        PathBuilder path = new PathBuilder(1);
+        path.h(12.0F, 2.0F);
+        path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.j(4.48F, 10.0F, 10.0F, 10.0F);
+        path.j(10.0F, -4.48F, 10.0F, -10.0F);
+        path.i(17.52F, 2.0F, 12.0F, 2.0F);
+        path.a();
+        path.h(12.0F, 20.0F);
+        path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+        path.j(3.59F, -8.0F, 8.0F, -8.0F);
+        path.j(8.0F, 3.59F, 8.0F, 8.0F);
+        path.j(-3.59F, 8.0F, -8.0F, 8.0F);
+        path.a();
+        path.h(16.59F, 7.58F);
+        path.f(10.0F, 14.17F);
+        path.g(-2.59F, -2.58F);
+        path.f(6.0F, 13.0F);
+        path.g(4.0F, 4.0F);
+        path.g(8.0F, -8.0F);
+        path.a();
+        k0.e_2.a(builder, path.d, fill);
+        return checkCircleIcon = builder.b();
+    }
+
+    public static final long getKey(KeyEvent keyEvent) {
+        return R0.c_2.h(keyEvent.getKeyCode());
+    }
+
+    /**
+     * Same walk as semanticsNodeFor, but a w0.u0_2 is accepted only when X() is true. Returns null
+     * when nothing in the chain qualifies.
+     */
+    public static final w0.u0_2 findMergingSemanticsNode(F_2 layoutNode) {
+        Y.n_2 node = (Y.n_2) layoutNode.A.f;
+        int aggregateFlags = node.g & 8;
+        Y.n_2 found = null;
+        if (aggregateFlags != 0) {
+            search: for (; node != null; node = node.i) {
+                if ((node.f & 8) != 0) {
+                    Y.n_2 candidate = node;
+                    O.d_2 stack = null;
+                    while (candidate != null) {
+                        if (candidate instanceof w0.u0_2) {
+                            // A rejected w0.u0_2 falls through to the stack pop, and its own
+                            // delegates are not inspected.
+                            if (((w0.u0_2) candidate).X()) {
+                                found = candidate;
+                                break search;
+                            }
+                        } else if ((candidate.f & 8) != 0 && candidate instanceof w0.m_2) {
+                            Y.n_2 child = ((w0.m_2) candidate).r;
+                            int count = 0;
+                            for (; child != null; child = child.i) {
+                                if ((child.f & 8) != 0) {
+                                    if (++count == 1) {
+                                        candidate = child;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new O.d_2(new Y.n_2[16]);
+                                        }
+                                        if (candidate != null) {
+                                            stack.b(candidate);
+                                            candidate = null;
+                                        }
+                                        stack.b(child);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        candidate = w0.f_2.f(stack);
+                    }
+                }
+                if ((node.g & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        return (w0.u0_2) found;
+    }
+
+    /**
+     * Built on the first call and kept in shieldIcon, so later calls return the same instance.
+     */
+    public static final ImageVector getShieldIcon() {
+        ImageVector icon = shieldIcon;
+        if (icon != null) {
+            return icon;
+        }
+        k0.e_2 builder = new k0.e_2("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = G.a;
+        SolidColor fill = new SolidColor(f0.t_2.b);
+        PathBuilder path = new PathBuilder(1);
+        path.h(12.0F, 2.0F);
+        path.f(4.0F, 5.0F);
+        path.l(6.09F);
+        path.c(0.0F, 5.05F, 3.41F, 9.76F, 8.0F, 10.91F);
+        path.c(4.59F, -1.15F, 8.0F, -5.86F, 8.0F, -10.91F);
+        path.k(5.0F);
+        path.f(12.0F, 2.0F);
+        path.a();
+        path.h(18.0F, 11.09F);
+        path.c(0.0F, 4.0F, -2.55F, 7.7F, -6.0F, 8.83F);
+        path.c(-3.45F, -1.13F, -6.0F, -4.82F, -6.0F, -8.83F);
+        path.l(-4.7F);
+        path.g(6.0F, -2.25F);
+        path.g(6.0F, 2.25F);
+        path.k(11.09F);
+        path.a();
+        k0.e_2.a(builder, path.d, fill);
+        return shieldIcon = builder.b();
+    }
+}
