@@ -4,7 +4,7 @@ import app.callblock.CallBlockRepository;
 import app.callblock.ConfigRepository;
 import app.engine.BlockEngine;
 
-public final class BlockViewModel extends androidx.lifecycle.P_2 {
+public final class BlockViewModel extends androidx.lifecycle.ViewModel {
     public final BlockEngine engine;
     public final CallBlockRepository repo;
     public final ConfigRepository settings;
