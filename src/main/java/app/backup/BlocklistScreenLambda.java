@@ -17,16 +17,15 @@ import M.m_2;
 import M.p0_2;
 import M.q_2;
 
-import app.block.ui.BlockComposables;
+import app.block.ui.BlockRuleComposables;
 import app.block.ui.WhitelistActionLambda;
 import app.common.CallbackLambda;
 import app.history.ButtonStyles;
 import app.history.HistoryComposables;
-import app.main.ImportState;
-import app.main.MainComposables;
+import app.state.ImportState;
 import app.callblock.ThemeMode;
 import app.theme.ThemeKt;
-import app.ui.AppUtils;
+import R.AppUtils;
 
 import V1.o_2;
 
@@ -188,7 +187,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 }
                 i2.a_2 action = (i2.a_2) remembered;
                 composerImpl.q(false);
-                O1_2.e(action, null, false, null, null, BlockComposables.iconContent, composer, 196608);
+                O1_2.e(action, null, false, null, null, BlockRuleComposables.iconContent, composer, 196608);
                 composerImpl.q(true);
                 return unit;
             }
@@ -291,7 +290,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                     }
                     i2.a_2 action = (i2.a_2) remembered;
                     composerImpl.q(false);
-                    O1_2.g(action, null, false, null, null, null, null, null, null, ButtonStyles.buttonContent, composer, 805306368, 510);
+                    O1_2.g(action, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButtonStyle, composer, 805306368, 510);
                 }
                 composerImpl.q(false);
                 composerImpl.q(true);
@@ -347,7 +346,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 }
                 i2.a_2 action = (i2.a_2) remembered;
                 composerImpl.q(false);
-                O1_2.i(action, null, false, null, null, null, null, null, null, MainComposables.buttonContent, composerImpl, 805306368, 510);
+                O1_2.i(action, null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, composerImpl, 805306368, 510);
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package app.backup;
 import R.q_2;
 
 import viewmodel.ImportTask;
-import viewmodel.ImportState;
+import app.state.ImportState;
 
 import W.o_2;
 

@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import app.history.HistoryComposables;
 import i2.a_2;
 import ui.blockrules.BlockRuleUiKt;
-import model.MatchMode;
+import app.domain.MatchMode;
 
 /**
  * Several indices write the same value, but callers pick by index, so renumbering changes what

@@ -3,6 +3,7 @@ package app.callblock
 import app.data.dao.BlockRuleDao
 import app.data.dao.CallDao
 import app.data.dao.WhitelistDao
+import com.raldetor.stopcall.data.local.BlockedCallEntity
 import com.raldetor.stopcall.data.local.WhitelistEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -10,18 +11,18 @@ import ui.blockrules.toDomainRule
 import ui.blockrules.toEntity
 
 class CallBlockRepository(
-    private val ruleDao: BlockRuleDao,
-    private val whitelistDao: WhitelistDao,
-    private val callDao: CallDao
+    @JvmField val ruleDao: BlockRuleDao,
+    @JvmField val whitelistDao: WhitelistDao,
+    @JvmField val callDao: CallDao
 ) {
-    val rules: Flow<List<BlockRuleMatch>> =
+    @JvmField val rules: Flow<List<BlockRuleMatch>> =
         ruleDao.observeAll().map { rules -> rules.map { it.toDomainRule() } }
 
     val ruleCount: Flow<Int> = ruleDao.observeCount()
 
     val enabledRuleCount: Flow<Int> = ruleDao.observeEnabledCount()
 
-    val whitelist: Flow<List<WhitelistEntity>> = whitelistDao.observeAll()
+    @JvmField val whitelist: Flow<List<WhitelistEntity>> = whitelistDao.observeAll()
 
     val whitelistCount: Flow<Int> = whitelistDao.observeCount()
 
@@ -149,6 +150,8 @@ class CallBlockRepository(
             }
         whitelistDao.insertAll(whitelist)
     }
+
+    suspend fun insertCallRecord(call: BlockedCallEntity) = callDao.insert(call)
 
     suspend fun getWhitelistNumbers(): Set<String> {
         // A set collapses repeated numbers for membership checks.

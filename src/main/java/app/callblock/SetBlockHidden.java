@@ -12,7 +12,7 @@ import prefs.PrefsEditor;
  * Edit lambda that writes blockHiddenKey. create copies the flag into a fresh instance bound to
  * the given editor.
  */
-public final class SetBlockHidden extends SuspendLambda implements Function2 {
+public final class SetBlockHidden extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final boolean enabled;
 

@@ -12,7 +12,7 @@ import prefs.PrefsEditor;
  * Edit lambda that stores the license key and its instance id. create copies both strings into a
  * fresh instance bound to the given editor.
  */
-public final class SetLicense extends SuspendLambda implements Function2 {
+public final class SetLicense extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String license;
     public final String instanceId;

@@ -12,7 +12,7 @@ import prefs.PrefsEditor;
  * Edit lambda that writes pauseUntilKey. create makes a fresh instance carrying the same
  * pauseUntil and binds the editor passed as the first argument.
  */
-public final class SetPauseUntil extends SuspendLambda implements Function2 {
+public final class SetPauseUntil extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final long pauseUntil;
 

@@ -14,7 +14,7 @@ import prefs.PrefsEditor;
 /**
  * Edit lambda that writes the pro flag. Clearing it also resets the options that depend on it.
  */
-public final class SetProStatus extends SuspendLambda implements Function2 {
+public final class SetProStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final boolean enabled;
 

@@ -12,7 +12,7 @@ import prefs.PrefsEditor;
  * Edit lambda that writes silentNotificationsKey. create copies the flag into a fresh instance
  * bound to the editor passed as the first argument.
  */
-public final class SetSilentNotifications extends SuspendLambda implements Function2 {
+public final class SetSilentNotifications extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final boolean enabled;
 

@@ -19,7 +19,7 @@ import app.lists.CallListContent;
 import app.pro.ProFeatures;
 import app.ui.ActionContentLambda;
 import app.ui.ActionRestartLambda;
-import app.ui.CallCardContentLambda;
+import app.backup.BlocklistScreenLambda;
 import app.backup.StateSetter;
 
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
@@ -63,7 +63,7 @@ public abstract class HistoryComposables {
             $composer.N();
         } else {
             float padding = 16;
-            o0.c_2.k(null, new N_2(padding, padding, padding, padding), U.f_2.b(-1398375534, new CallCardContentLambda(entity, 2, onAllow), $composer), $composer, 432, 1);
+            o0.c_2.k(null, new N_2(padding, padding, padding, padding), U.f_2.b(-1398375534, new BlocklistScreenLambda(entity, 2, onAllow), $composer), $composer, 432, 1);
         }
         u0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {

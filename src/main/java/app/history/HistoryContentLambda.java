@@ -4,8 +4,8 @@ import M.m_2;
 
 import V1.o_2;
 
-import app.rules.BlockRuleMatch;
-import app.rules.MatchMode;
+import app.domain.BlockRuleMatch;
+import app.domain.MatchMode;
 import app.rules.ui.BlockRuleComposables;
 
 // Restart callback: kinds 0 and 1 recompose the history screen, kind 2 the match mode section.

@@ -9,18 +9,18 @@ import java.util.Collection;
 import java.util.List;
 
 // Combines the stored calls with the pro flag into the screen state.
-public final class HistoryStateLambda extends b2.i_2 implements i2.f_2 {
+public final class HistoryStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements i2.f_2 {
     public List calls;
     public boolean isPro;
 
-    public HistoryStateLambda(int arity, Z1.d_2 completion) {
+    public HistoryStateLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object f(Object obj, Object p1, Object p2) {
         // Each call fills a fresh instance, so no data carries over between emissions.
-        HistoryStateLambda lambda = new HistoryStateLambda(3, (Z1.d_2) p2);
+        HistoryStateLambda lambda = new HistoryStateLambda(3, (kotlin.coroutines.Continuation) p2);
         lambda.calls = (List) obj;
         lambda.isPro = ((Boolean) p1).booleanValue();
         return lambda.invokeSuspend(o_2.a);
@@ -28,7 +28,7 @@ public final class HistoryStateLambda extends b2.i_2 implements i2.f_2 {
 
     @Override
     public final Object invokeSuspend(Object param1) {
-        a2.a_2 coroutineSingletons = a2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         R0.a_2.V(param1);
         List<BlockedCallEntity> list = this.calls;
         boolean pro = this.isPro;

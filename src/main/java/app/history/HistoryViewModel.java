@@ -13,14 +13,17 @@ import j2.k_2;
 
 import o.s0_2;
 
-import support.DbHolder;
+import app.shared.DbHolder;
 
-import w2.B_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HistoryViewModel extends ViewModel {
     public final CallBlockRepository repository;
     public final ConfigRepository settings;
-    public final B_2 state;
+    public final StateFlow state;
 
     public HistoryViewModel(CallBlockRepository repo, ConfigRepository settings) {
         k_2.e(repo, "repo");
@@ -41,5 +44,22 @@ public final class HistoryViewModel extends ViewModel {
         // For non-pro users, the seven-day filter runs on these at most 500 rows. Older calls
         // beyond the cap never count toward truncated.
         this.state = w2.H.l(new DbHolder(callsFlow, settings.settingsFlow, transform), androidx.lifecycle.K_2.h(this), w2.K_2.a(5000L, 2), new HistoryUiState(W1.u_2.d, false, false));
+    }
+
+    public final Job allow(String number) {
+        return HistoryJobs.allow(this, number);
+    }
+
+    public final Job clearAll() {
+        return HistoryJobs.clearAll(this);
+    }
+
+    public final Job unlockPro() {
+        return HistoryJobs.unlockPro(this);
+    }
+
+    // The licence check shared with the other screens.
+    public final Object activateLicense(String key, Continuation continuation) {
+        return settings.activateLicense(key, continuation);
     }
 }

@@ -5,7 +5,7 @@ import A.g0_2;
 import A.t0;
 import A.u0_2;
 
-import B0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import C.x_2;
 
@@ -73,25 +73,23 @@ import app.block.ui.SelectableChipUpdate;
 import app.block.ui.WhitelistContent;
 import app.block.ui.WhitelistUpdate;
 
-import app.components.ButtonLabelContent;
+import app.ui.purchase.LabeledButton;
 import app.ui.purchase.DelegatingLambda;
-import app.components.EmptyStateUpdate;
-import app.components.FormUpdate;
-import app.components.RuleEditOpener;
+import app.ui.purchase.ButtonStateUpdater;
 import app.components.SectionCardUpdate;
 
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
 import app.domain.MatchModeCompanion;
 
-import app.main.AppContainer;
+import app.data.dao.AppScreens;
 
 import app.navigation.RuleTypeTab;
 
 import app.rules.BlockedPatterns;
 
 import app.backup.ContentLambda;
-import app.shared.StateSetter;
+import app.backup.StateSetter;
 
 import app.tabs.SelectLambda;
 import app.tabs.TabBodyLambda;
@@ -350,7 +348,7 @@ public abstract class BlockRuleUiKt {
         } else {
             // dirty >> 3 & 0xe moves onClick's slot into the first slot expected by O1_2.g.
             O1_2.g(onClick, androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0F), false, null, null, null, null, null, null,
-                    U.f_2.b(-2119512334, new ButtonLabelContent(label, 1), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000030, 508);
+                    U.f_2.b(-2119512334, new LabeledButton(label, 1), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000030, 508);
         }
         // Registers a restart lambda on the current scope, so this function can be re-invoked with
         // the same arguments. It runs after both the skip path and the compose path.
@@ -585,7 +583,7 @@ public abstract class BlockRuleUiKt {
                 composerImpl.S(1931044084);
                 Object onEditValue = composerImpl.I();
                 if (onEditValue == empty) {
-                    onEditValue = new RuleEditOpener(editingRule, showRuleSheet, 1);
+                    onEditValue = new app.ui.purchase.StateSetter(editingRule, showRuleSheet, 1);
                     composerImpl.c0(onEditValue);
                 }
                 i2.c_2 onEdit = (i2.c_2) onEditValue;
@@ -617,7 +615,7 @@ public abstract class BlockRuleUiKt {
                 // dirty >> 6 & 0x380 moves onToggleRule from bits 13-15 into ruleList's third
                 // slot. dirty >> 3 & 0xe000 moves onDeleteRule from bits 16-18 into its fifth
                 // slot. If ruleList's parameter order changes, these shifts must change with it.
-                ruleList(state.rules, state.proUnlocked, onToggleRule, onEdit, onDeleteRule, onAdd, onImport, onArcep, composerImpl,
+                ruleList(state.rules, state.isPro, onToggleRule, onEdit, onDeleteRule, onAdd, onImport, onArcep, composerImpl,
                         dirty >> 6 & 0x380 | 0x1b0c00 | 0xe000 & dirty >> 3);
                 composerImpl.q(false);
             } else {
@@ -712,7 +710,7 @@ public abstract class BlockRuleUiKt {
         }
     }
 
-    public static final void setBooleanState(MutableState mutableState, boolean value) {
+    public static final void setFlag(M.e0_2 mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
@@ -820,7 +818,7 @@ public abstract class BlockRuleUiKt {
                 t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
                 // dirtyAll >> 15 & 0xe moves onAction from bits 16-18 into the button's first
                 // slot.
-                O1_2.b(action, null, false, null, null, null, null, null, null, U.f_2.b(627747786, new ButtonLabelContent(label, 0), composerImpl),
+                O1_2.b(action, null, false, null, null, null, null, null, null, U.f_2.b(627747786, new LabeledButton(label, 0), composerImpl),
                         composerImpl, dirtyAll >> 15 & 0xe | 0x30000000, 510);
             }
             composerImpl.q(false);
@@ -831,7 +829,7 @@ public abstract class BlockRuleUiKt {
         if (scope != null) {
             // The restart lambda gets the resolved label and action together with the original
             // defaults mask, so defaulted values are nulled again on restart.
-            scope.d = new EmptyStateUpdate(icon, title, message, usedModifier, label, action, changed, defaults);
+            scope.d = new ButtonStateUpdater(icon, title, message, usedModifier, label, action, changed, defaults);
         }
     }
 
@@ -1368,13 +1366,13 @@ public abstract class BlockRuleUiKt {
     /**
      * One pager page per RuleTypeTab entry; the tab label follows the current page.
      */
-    public static final void mainTabsScreen(AppContainer container, Composer composer, int changed) {
+    public static final void mainTabsScreen(AppScreens container, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-738493367);
         if ((((changed & 6) == 0 ? (composerImpl.h(container) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
             composerImpl.N();
         } else {
-            c2.a_2 entries = RuleTypeTab.getEntries();
+            enumentries.EnumEntries entries = RuleTypeTab.getEntries();
             composerImpl.S(-1604790761);
             boolean entriesChanged = composerImpl.h(entries);
             Object pageCountValue = composerImpl.I();
@@ -1405,14 +1403,14 @@ public abstract class BlockRuleUiKt {
             // The coroutine scope is created once and held in a z_2 wrapper. The tab content and
             // body lambdas share it to move the pager.
             if (scopeValue == empty) {
-                y2.c_2 createdScope = M.d_2.y(composerImpl);
+                kotlinx.coroutines.CoroutineScope createdScope = M.d_2.y(composerImpl);
                 z_2 scopeHolder = new z_2(createdScope);
                 composerImpl.c0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            y2.c_2 coroutineScope = ((z_2) scopeValue).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((z_2) scopeValue).d;
             int currentPage = pagerState.j();
-            c2.b_2 entryList = (c2.b_2) entries;
+            enumentries.EnumEntriesList entryList = (enumentries.EnumEntriesList) entries;
             // currentPage must be a valid index into entries, or get throws.
             RuleTypeTab currentTab = (RuleTypeTab) entryList.get(currentPage);
             V1_2.a(null, U.f_2.b(-1880956147, new TabLabelLambda(currentTab, 1), composerImpl), U.f_2.b(1894718862, new TabContentLambda(entryList, pagerState, coroutineScope), composerImpl),
@@ -1718,7 +1716,7 @@ public abstract class BlockRuleUiKt {
         }
         M.u0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new FormUpdate(changed, 1, onSave);
+            scope.d = new DelegatingLambda(changed, 1, onSave);
         }
     }
 

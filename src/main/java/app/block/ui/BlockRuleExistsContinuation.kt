@@ -2,7 +2,7 @@ package app.block.ui
 
 import androidx.room.h_2
 import app.data.dao.EntityWriteCallable
-import app.data.dao.RuleDaoImpl
+import app.data.dao.AppScreens as RuleDaoImpl
 import callbacks.ResultCallback
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
 import model.BlockRuleMatch
@@ -34,7 +34,7 @@ suspend fun BlockViewModel.blockRuleExists(p0: MatchMode, pkg: String, ruleId: S
                         val dao = rule.ruleDao as RuleDaoImpl
                         // This call passes 0 as the third argument, where insertRule passes 2 to
                         // the same callable.
-                        h_2.b(dao.db as StopCallDatabase_Impl, EntityWriteCallable(dao, entityRule, 0))
+                        h_2.b(dao.db as StopCallDatabase_Impl, EntityWriteCallable(dao, entityRule, 0)) as Long
                     }
                 } else {
                     -1L

@@ -2,13 +2,18 @@ package app.block.ui;
 
 import app.callblock.CallBlockRepository;
 import app.callblock.ConfigRepository;
+import app.domain.BlockRuleMatch;
+import app.domain.MatchMode;
 import app.engine.BlockEngine;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class BlockViewModel extends androidx.lifecycle.ViewModel {
     public final BlockEngine engine;
     public final CallBlockRepository repo;
     public final ConfigRepository settings;
-    public final w2.B_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public BlockViewModel(CallBlockRepository repo, BlockEngine engine, ConfigRepository settings) {
         j2.k_2.e(repo, "repo");
@@ -19,10 +24,38 @@ public final class BlockViewModel extends androidx.lifecycle.ViewModel {
         this.settings = settings;
         // The order must match BlockUiStateBuilder.b: rules, whitelist, then pro, which is cast to
         // Boolean.
-        w2.e_2[] flows = {repo.rules, repo.whitelist, settings.pro};
+        kotlinx.coroutines.flow.Flow[] flows = {repo.rules, repo.whitelist, settings.pro};
         // Arity 4 covers the three flow values plus one continuation.
         BlockUiStateBuilder builder = new BlockUiStateBuilder(4, null);
         W1.u_2 emptyList = W1.u_2.d;
         this.uiState = w2.H.l(new C.x_2(flows, 29, builder), androidx.lifecycle.K_2.h(this), w2.K_2.a(5000L, 2), new BlockUiState(emptyList, emptyList, false));
+    }
+
+    public final RulePreview preview(MatchMode type, String pattern, String label) {
+        return BlockJobs.preview(type, pattern, label);
+    }
+
+    public final Job updateRule(BlockRuleMatch rule) {
+        return BlockJobs.updateRule(this, rule);
+    }
+
+    public final Job setEnabled(long id, boolean enabled) {
+        return BlockJobs.setEnabled(this, id, enabled);
+    }
+
+    public final Job deleteRule(long id) {
+        return BlockJobs.deleteRule(this, id);
+    }
+
+    public final Job removeFromWhitelist(String number) {
+        return BlockJobs.removeFromWhitelist(this, number);
+    }
+
+    public final Job unlockPro() {
+        return BlockJobs.unlockPro(this);
+    }
+
+    public final Object activateLicense(String key, Continuation continuation) {
+        return settings.activateLicense(key, continuation);
     }
 }

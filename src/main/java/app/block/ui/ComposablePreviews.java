@@ -6,13 +6,13 @@ import J.p0_2;
 import M.W0_2;
 import M.Y0_2;
 
-import app.model.MatchType;
+import app.domain.MatchMode;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
  * new constant needs its own case or it renders what the default branch renders.
  */
-public final class ComposablePreviews implements i2.e_2 {
+public final class ComposablePreviews implements i2.e_2, i2.f_2 {
     public static final ComposablePreviews TEXT_2131361814 = new ComposablePreviews(0);
     public static final ComposablePreviews ICON_LABEL = new ComposablePreviews(1);
     public static final ComposablePreviews ICON_LABEL_ALT = new ComposablePreviews(2);
@@ -36,6 +36,12 @@ public final class ComposablePreviews implements i2.e_2 {
 
     public ComposablePreviews(int kind) {
         this.kind = kind;
+    }
+
+    // As the content of a button (a Row scope), the same piece.
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     // Each instance renders one fixed piece of UI, chosen by kind
@@ -188,9 +194,9 @@ public final class ComposablePreviews implements i2.e_2 {
                             return unit;
                         }
                     }
-                    // Kinds 6, 7 and 8 each fix one MatchType and repeat the same three-way label
+                    // Kinds 6, 7 and 8 each fix one MatchMode and repeat the same three-way label
                     // mapping, so a label change has to be made in all three copies.
-                    MatchType type = MatchType.EXACT;
+                    MatchMode type = MatchMode.EXACT;
                     String s;
                     switch (type) {
                         case EXACT:
@@ -203,7 +209,7 @@ public final class ComposablePreviews implements i2.e_2 {
                             s = "Motif";
                             break;
                         default:
-                            // Reached only by a MatchType constant missing from the cases above.
+                            // Reached only by a MatchMode constant missing from the cases above.
                             // With type fixed to EXACT, it cannot run.
                             throw new B0.e_2();
                     }
@@ -222,7 +228,7 @@ public final class ComposablePreviews implements i2.e_2 {
                         }
                     }
                     // PREFIX is hard-coded, so this branch always shows the second label.
-                    MatchType type = MatchType.PREFIX;
+                    MatchMode type = MatchMode.PREFIX;
                     String s;
                     switch (type) {
                         case EXACT:
@@ -252,7 +258,7 @@ public final class ComposablePreviews implements i2.e_2 {
                         }
                     }
                     // PATTERN is hard-coded, so this branch always shows the third label.
-                    MatchType type = MatchType.PATTERN;
+                    MatchMode type = MatchMode.PATTERN;
                     String s;
                     switch (type) {
                         case EXACT:

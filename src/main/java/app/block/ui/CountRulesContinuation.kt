@@ -9,7 +9,7 @@ import model.MatchMode
  * @param p Callback for the integer result.
  */
 // Access the repository from the ViewModel
-suspend fun BlockViewModel.countRules(param0: List<Any?>, p0: MatchMode, p: (Int) -> Unit) {
+suspend fun BlockViewModel.countRules(param0: List<String>, p0: MatchMode, p: (Int) -> Unit) {
     // The callback receives the integer from addRules as is.
     val result = this.repo.addRules(param0, p0)
     p(result)

@@ -3,7 +3,7 @@ package app.block.ui
 import androidx.room.h_2
 import app.data.dao.DaoWriteCallable
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
-import data.WhitelistDaoImpl
+import app.shared.DbHolder as WhitelistDaoImpl
 
 suspend fun BlockViewModel.deleteRulesByPackage(targetPackage: String) {
     val repo = this.repo

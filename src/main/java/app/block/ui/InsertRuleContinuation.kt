@@ -2,7 +2,7 @@ package app.block.ui
 
 import androidx.room.h_2
 import app.data.dao.EntityWriteCallable
-import app.data.dao.RuleDaoImpl
+import app.data.dao.AppScreens as RuleDaoImpl
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
 import model.BlockRuleMatch
 import ui.blockrules.toEntity

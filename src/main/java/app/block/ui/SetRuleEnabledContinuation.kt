@@ -1,7 +1,7 @@
 package app.block.ui
 
 import androidx.room.h_2
-import app.data.dao.RuleDaoImpl
+import app.data.dao.AppScreens as RuleDaoImpl
 import app.data.dao.UpdateRuleEnabledCallable
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
 

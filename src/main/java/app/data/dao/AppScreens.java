@@ -7,7 +7,7 @@ import C0.Function1Reference;
 import F1.ScreenCallback;
 import F1.ValueProvider;
 
-import J1.ThemeMode;
+import app.callblock.ThemeMode;
 
 import M.Composer;
 import M.ComposerImpl;
@@ -25,21 +25,21 @@ import N1.ViewModelFactory;
 import N1.ViewModelFunction1;
 import N1.ViewModelFunction3;
 
-import Q1.BlockUiState;
-import Q1.BlockViewModel;
+import app.block.ui.BlockUiState;
+import app.block.ui.BlockViewModel;
 
 import R.AppUtils;
 
 import R0.PauseScreenKt;
 
-import R1.HistoryScreenKt;
-import R1.HistoryUiState;
-import R1.HistoryViewModel;
+import app.history.HistoryComposables;
+import app.history.HistoryUiState;
+import app.history.HistoryViewModel;
 
 import S1.PauseUiState;
 import S1.PauseViewModel;
 
-import T1.ImportState;
+import app.state.ImportState;
 
 import android.os.CancellationSignal;
 import android.view.Menu;
@@ -49,7 +49,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.room.RoomSQLiteQuery;
 
-import b2.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
 
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
@@ -63,9 +65,9 @@ import j2.Reflection;
 
 import o.L_2;
 
-import ui.blockrules.BlockRulesScreenKt;
+import ui.blockrules.BlockRuleUiKt;
 
-import t1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import z0.MenuAction;
 
@@ -74,7 +76,7 @@ import z0.MenuAction;
  * factory with providers and callbacks, an L_2 with one default value, or the database with its
  * adapters and shared statements. Each method casts the slots to the types its own constructor
  * stored, so a method called on an instance built by another constructor fails with
- * ClassCastException. The screens need the factory constructor and getAllBlockRules needs the
+ * ClassCastException. The screens need the factory constructor and the BlockRuleDao methods need the
  * database one.
  */
 public final class AppScreens implements BlockRuleDao {
@@ -112,7 +114,7 @@ public final class AppScreens implements BlockRuleDao {
         this.owner = database;
         // The two deletion/update adapters share one class, and so do the two shared statements.
         // Only the int kind tells each pair apart, so the slot order must match the kind passed.
-        this.primaryProvider = new EntityInsertionAdapter(database, 0);
+        this.primaryProvider = new EntityInserter(database, 0);
         this.secondaryProvider = new EntityDeletionUpdateAdapter(database, 0);
         this.tertiaryProvider = new EntityDeletionUpdateAdapter(database, 1);
         this.quaternaryProvider = new SharedStatement(database, 0);
@@ -278,7 +280,7 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.q(false);
             // The trailing zeros pass no change bits, so the called screen checks each argument
             // itself, as this method does when changed & 6 is zero.
-            BlockRulesScreenKt.BlockRulesScreen(value, previewProvider, ruleLambda, updateRule, setEnabled, deleteRule, listLambda, removeFromWhitelist, entryLambda, selectLambda, unlockPro, (Function2) activateLicense, composerImpl, 0, 0);
+            BlockRuleUiKt.blockRulesScreen(value, previewProvider, ruleLambda, updateRule, setEnabled, deleteRule, listLambda, removeFromWhitelist, entryLambda, selectLambda, unlockPro, (Function2) activateLicense, composerImpl, 0, 0);
         }
         // This runs on both the skip and the full path, and stores only when a scope is returned.
         // Each screen passes its own index to ScreenRecomposer: 2 here, 0 for AllowlistScreen and
@@ -347,7 +349,7 @@ public final class AppScreens implements BlockRuleDao {
             }
             j2.i_2 activateLicense = (j2.i_2) licenseSlot;
             composerImpl.q(false);
-            HistoryScreenKt.historyScreen(value, allow, clearAll, unlockPro, (Function2) activateLicense, composerImpl, 0);
+            HistoryComposables.historyScreen(value, allow, clearAll, unlockPro, (Function2) activateLicense, composerImpl, 0);
         }
         u0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -560,7 +562,7 @@ public final class AppScreens implements BlockRuleDao {
     /**
      * Reads every row of block_rules, returning through the continuation.
      */
-    public Object getAllBlockRules(Continuation continuation) {
+    public Object getAll(Continuation continuation) {
         // The query has no bind arguments, hence 0.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM block_rules", 0);
         // A new signal is made for each call and never shared between reads.
@@ -569,5 +571,37 @@ public final class AppScreens implements BlockRuleDao {
         QueryCallable callable = new QueryCallable(this, query, 4);
         // The owner must be the database from the third constructor.
         return androidx.room.h_2.c((StopCallDatabase_Impl) this.owner, signal, callable, continuation);
+    }
+
+    // The database, as the Kotlin callers read it (dao.db).
+    public Object getDb() {
+        return owner;
+    }
+
+    @Override
+    public Flow observeAll() {
+        return androidx.room.h_2.a((StopCallDatabase_Impl) owner, new String[]{"block_rules"}, new QueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM block_rules ORDER BY createdAt DESC", 0), 0));
+    }
+
+    @Override
+    public Flow observeCount() {
+        return androidx.room.h_2.a((StopCallDatabase_Impl) owner, new String[]{"block_rules"}, new QueryCallable(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM block_rules", 0), 2));
+    }
+
+    @Override
+    public Flow observeEnabledCount() {
+        return androidx.room.h_2.a((StopCallDatabase_Impl) owner, new String[]{"block_rules"}, new QueryCallable(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM block_rules WHERE enabled = 1", 0), 3));
+    }
+
+    @Override
+    public Object getEnabled(Continuation continuation) {
+        QueryCallable callable = new QueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM block_rules WHERE enabled = 1", 0), 1);
+        return androidx.room.h_2.c((StopCallDatabase_Impl) owner, new CancellationSignal(), callable, continuation);
+    }
+
+    @Override
+    public Object insertAll(java.util.List rules, Continuation continuation) {
+        // DaoWriteCallable casts its list to ArrayList.
+        return androidx.room.h_2.b((StopCallDatabase_Impl) owner, new DaoWriteCallable(this, 0, new java.util.ArrayList(rules)), continuation);
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 
 import sqlite.DbStatement;
 
-import store.DbHolder;
+import app.shared.DbHolder;
 
 /**
  * One callable for several writes, chosen by kind. The owner is an AppScreens for kind 0 and a

@@ -1,8 +1,8 @@
 package app.data.dao;
 
-import A.DbHolder;
+import app.shared.DbHolder;
 
-import V1.Unit;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import db.DbHolder;
+import app.shared.DbHolder;
 
 import android.database.Cursor;
 

@@ -2,35 +2,35 @@ package app.ui.purchase;
 
 import ui.blockrules.BlockRuleUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BackEventData;
+import i2.a_2;
 import functions.Callback;
 
-import graphics.VectorImage;
+import k0.ImageVector;
 
-import modifiers.UiModifier;
+import Y.o_2;
 
-import runtime.Composer;
+import M.Composer;
 import runtime.ComposerFlags;
 
 /**
- * Holds every argument of one EmptyStateView call, so the call can be repeated later with only a
+ * Holds every argument of one emptyState call, so the call can be repeated later with only a
  * new Composer.
  */
 public final class ButtonStateUpdater implements Callback {
 
-    public final VectorImage icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
-    public final UiModifier modifier;
+    public final o_2 modifier;
     public final String tag;
-    public final BackEventData onClick;
+    public final a_2 onClick;
     public final int changed;
     public final int extraFlags;
 
-    public ButtonStateUpdater(VectorImage icon, String title, String subtitle, UiModifier modifier, String tag,
-            BackEventData onClick, int changed, int extraFlags) {
+    public ButtonStateUpdater(ImageVector icon, String title, String subtitle, o_2 modifier, String tag,
+            a_2 onClick, int changed, int extraFlags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -47,7 +47,7 @@ public final class ButtonStateUpdater implements Callback {
         // Bit 0 is forced on before the flags are updated. For example, changed 4 is passed as 5,
         // and a value that already has bit 0 set passes unchanged. The ref argument is never read.
         int mask = ComposerFlags.updateChangedFlags(changed | 1);
-        BlockRuleUiKt.EmptyStateView(icon, title, subtitle, modifier, tag, onClick, composer, mask, extraFlags);
+        BlockRuleUiKt.emptyState(icon, title, subtitle, modifier, tag, onClick, composer, mask, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,26 @@ package app.ui.purchase;
 
 import ui.blockrules.BlockRuleUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
 import helpers.ComposeHelpers;
 
-import runtime.Composer;
+import M.Composer;
 import runtime.ComposerFlags;
 
 /**
  * Kind 0 requires target to be a String, and any other kind a Callback. A mismatched target throws
- * ClassCastException when invoked, not at construction.
+ * ClassCastException when invoked, not at construction. The second constructor makes content
+ * lambdas instead (kinds 2 and 3).
  */
-public final class DelegatingLambda implements Callback {
+public final class DelegatingLambda implements Callback, i2.f_2 {
 
     public final int kind;
     public final Object target;
     public final int changed;
+    public final Object second;
 
     /**
      * Argument order is changed, kind, target.
@@ -28,10 +30,38 @@ public final class DelegatingLambda implements Callback {
         this.kind = kind;
         this.target = target;
         this.changed = changed;
+        this.second = null;
+    }
+
+    /**
+     * Kind 0 is a card body (target the padding, second the content); kind 1 the whitelist sheet
+     * body (target adds the entry, second is the sheet flag), which is also the form's onSave.
+     */
+    public DelegatingLambda(Object target, int kind, Object second) {
+        this.kind = kind + 2;
+        this.target = target;
+        this.changed = 0;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            ((i2.e_2) second).invoke(composer, 0);
+        } else {
+            BlockRuleUiKt.whitelistEntryForm(this, (Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object ptr, Object ref) {
+        if (kind == 3) {
+            // onSave(number, label): add the entry, then close the sheet.
+            ((i2.f_2) target).f(ptr, ref, null);
+            BlockRuleUiKt.setFlag((M.MutableState) second, false);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) ptr;
         // Forces bit 0 on before the flags are updated, as in ButtonStateUpdater.
         int intVal = ComposerFlags.updateChangedFlags(changed | 1);
@@ -41,7 +71,7 @@ public final class DelegatingLambda implements Callback {
                 return Unit.INSTANCE;
 
             default:
-                BlockRuleUiKt.RuleEditForm((Callback) target, composer, intVal);
+                BlockRuleUiKt.whitelistEntryForm((Callback) target, composer, intVal);
                 return Unit.INSTANCE;
         }
     }

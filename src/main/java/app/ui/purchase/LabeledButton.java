@@ -1,6 +1,6 @@
 package app.ui.purchase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback3;
 
@@ -15,8 +15,8 @@ import material.TextViews;
 
 import modifiers.ModifierCompanion;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import M.Composer;
+import M.ComposerImpl;
 
 /**
  * Kind 0 draws the label text only. Any other kind draws an icon, a spacer and then the same

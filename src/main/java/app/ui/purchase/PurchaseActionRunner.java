@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import core.Pending;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunch;
 
@@ -17,13 +17,13 @@ import functions.ValueCallback;
 
 import results.Results;
 
-import rules.BlockRuleMatch;
-import rules.MatchMode;
+import app.domain.BlockRuleMatch;
+import app.domain.MatchMode;
 
-import runtime.MutableState;
+import M.MutableState;
 import runtime.State;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.RestoreCoroutine;
 import tasks.UpdateCoroutine;
@@ -65,7 +65,7 @@ public final class PurchaseActionRunner implements BackEventData {
      * Fixes kind 3, which the default branch handles. context is the Context, callback is the
      * scope and action is the update.
      */
-    public PurchaseActionRunner(Context context, TaskScope scope, MutableState stateA,
+    public PurchaseActionRunner(Context context, CoroutineScope scope, MutableState stateA,
             MutableState stateB, MutableState stateC, UpdateAvailable update) {
         this.kind = 3;
         this.context = context;
@@ -81,7 +81,7 @@ public final class PurchaseActionRunner implements BackEventData {
      * 2, they must be a ValueCallback and a Context. Any other kind runs the update branch and
      * needs a Context in purchasePending.
      */
-    public PurchaseActionRunner(TaskScope scope, MutableState stateA, MutableState stateB, Pending purchasePending,
+    public PurchaseActionRunner(CoroutineScope scope, MutableState stateA, MutableState stateB, Pending purchasePending,
             Object callback, MutableState stateC, int kind) {
         this.kind = kind;
         this.callback = scope;
@@ -102,7 +102,7 @@ public final class PurchaseActionRunner implements BackEventData {
                 stateB.setValue(Boolean.TRUE);
                 PurchaseCoroutine dc = new PurchaseCoroutine((Callback) context, (BackEventData) action,
                         stateC, stateB, stateA, null);
-                CoroutineLaunch.launch((TaskScope) callback, null, null, dc, 3);
+                CoroutineLaunch.launch((CoroutineScope) callback, null, null, dc, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -133,7 +133,7 @@ public final class PurchaseActionRunner implements BackEventData {
                 stateB.setValue(null);
                 RestoreCoroutine fc = new RestoreCoroutine((ValueCallback) context, (Context) action,
                         stateB, stateC, stateA, null);
-                CoroutineLaunch.launch((TaskScope) callback, null, null, fc, 3);
+                CoroutineLaunch.launch((CoroutineScope) callback, null, null, fc, 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -159,7 +159,7 @@ public final class PurchaseActionRunner implements BackEventData {
                 stateC.setValue(0);
                 stateA.setValue(null);
                 UpdateCoroutine gc = new UpdateCoroutine(ctx, (UpdateAvailable) action, stateC, stateB, stateA, null);
-                CoroutineLaunch.launch((TaskScope) callback, null, null, gc, 3);
+                CoroutineLaunch.launch((CoroutineScope) callback, null, null, gc, 3);
                 return Unit.INSTANCE;
             }
         }

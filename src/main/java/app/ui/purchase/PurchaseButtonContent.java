@@ -2,14 +2,14 @@ package app.ui.purchase;
 
 import ui.blockrules.BlockRuleUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback3;
 
 import material.TextViews;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import M.Composer;
+import M.ComposerImpl;
 
 /**
  * One composable body per button label, chosen by kind. The four shared instances use kinds 0 to

@@ -2,13 +2,13 @@ package app.ui.purchase;
 
 import ui.blockrules.BlockRuleUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ValueCallback;
 
-import rules.BlockRuleMatch;
+import app.domain.BlockRuleMatch;
 
-import runtime.MutableState;
+import M.MutableState;
 
 /**
  * Stores obj in valueState and resets or sets errorState, depending on kind. obj must match the

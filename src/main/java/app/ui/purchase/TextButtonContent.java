@@ -2,14 +2,14 @@ package app.ui.purchase;
 
 import ui.blockrules.BlockRuleUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
 import material.TextViews;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import M.Composer;
+import M.ComposerImpl;
 
 /**
  * Single text label used by TEXT_CONTENT. It takes no scope argument, unlike the Callback3 button

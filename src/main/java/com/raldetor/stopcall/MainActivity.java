@@ -6,6 +6,7 @@ import app.callback.ConstantCallback;
 
 import app.backup.ActivityLambda;
 import app.backup.BlocklistScreenLambda;
+import app.backup.ExportHandler;
 import app.backup.FunctionReference;
 import app.backup.ImportHandler;
 import app.backup.StoreLambda;
@@ -16,7 +17,7 @@ import app.data.dao.AppScreens;
 
 import app.state.ImportState;
 
-import app.viewmodel.ViewModelFactory;
+import N1.ViewModelFactory;
 
 import M.Y_2;
 import M.d_2;
@@ -24,8 +25,9 @@ import M.l0_2;
 
 import R.q_2;
 
-import V1.m_2;
+import kotlin.Lazy;
 
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -52,11 +54,12 @@ import x0.g0_2;
 /** Hosts the Compose UI and tracks the call-screening role state. */
 public final class MainActivity extends k_2 {
   public static final int $stable = 0;
+  public static final int FLAGS_NONE = 0;
 
   /**
    * Resolved lazily on first getValue, which onCreate performs when building the screens.
    */
-  public final m_2 lazyItems = q_2.Q(new StoreLambda(this, 0));
+  public final Lazy lazyItems = q_2.Q(new StoreLambda(this, 0));
   public final AppContainer viewModelProvider = new AppContainer(
     w_2.a(ImportState.class), new ActivityLambda(this, 0), new StoreLambda(this, 1), new ActivityLambda(this, 1));
   /**
@@ -84,6 +87,19 @@ public final class MainActivity extends k_2 {
     RoleManagerHelper helper = RoleManagerHelper.INSTANCE;
     roleAvailableState.setValue(helper.isRoleAvailable(this));
     screeningRoleState.setValue(helper.isScreeningRoleHeld(this));
+  }
+
+  /** Opens the system role dialog; exportLauncher hands its result to ImportHandler variant 0. */
+  public final void requestScreeningRole() {
+    Intent intent = RoleManagerHelper.INSTANCE.buildRequestRoleIntent(this);
+    if (intent != null) {
+      exportLauncher.launch(intent);
+    }
+  }
+
+  /** Shares a backup of the rules and the whitelist (written with the settings screen). */
+  public final void shareExport() {
+    ((ImportState) viewModelProvider.getValue()).export(new ExportHandler(this, 0));
   }
 
   @Override

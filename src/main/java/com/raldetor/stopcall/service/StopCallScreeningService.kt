@@ -129,7 +129,7 @@ class StopCallScreeningService : CallScreeningService() {
             }
             // Only blocked calls trigger a notification.
             if (decision.blocked) {
-                BlockNotifier.notifyBlocked(this, safeRaw, label)
+                BlockNotifier.INSTANCE.notifyBlocked(this, safeRaw, label)
             }
         } catch (_: Throwable) { }
     }

@@ -1,0 +1,17 @@
+package A;
+
+import kotlin.coroutines.Continuation;
+
+// Reference to the settings view model's suspend checkUpdate().
+public final class FunctionReferenceAdapter implements i2.Function1, j2.i_2 {
+    public final Object receiver;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object h(Object continuation) {
+        return ((app.state.ImportState) receiver).checkUpdate((Continuation) continuation);
+    }
+}

@@ -1,0 +1,45 @@
+package C0;
+
+import app.block.ui.BlockViewModel;
+import app.domain.BlockRuleMatch;
+import app.history.HistoryViewModel;
+
+/**
+ * Reference to a one-argument view model method; kind picks the view model class and the method
+ * named at the call site.
+ */
+public final class Function1Reference implements i2.Function1, j2.i_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public Function1Reference(int arity, int kind, Class owner, Object receiver, String name, String signature) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (kind) {
+            case 1:
+                return ((BlockViewModel) receiver).updateRule((BlockRuleMatch) value);
+            case 2:
+                return ((BlockViewModel) receiver).deleteRule((Long) value);
+            case 3:
+                return ((BlockViewModel) receiver).removeFromWhitelist((String) value);
+            case 4:
+                return ((HistoryViewModel) receiver).allow((String) value);
+            case 5:
+                return ((S1.PauseViewModel) receiver).setMasterEnabled((Boolean) value);
+            case 6:
+                return ((S1.PauseViewModel) receiver).pauseFor((Long) value);
+            case 7:
+                return ((app.state.ImportState) receiver).setSilentNotifications((Boolean) value);
+            case 8:
+                return ((app.state.ImportState) receiver).setBlockHidden((Boolean) value);
+            case 9:
+                return ((app.state.ImportState) receiver).setBlockAllUnknown((Boolean) value);
+            default:
+                return ((app.state.ImportState) receiver).setThemeMode((app.callblock.ThemeMode) value);
+        }
+    }
+}

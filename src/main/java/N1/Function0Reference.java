@@ -1,0 +1,36 @@
+package N1;
+
+import app.block.ui.BlockViewModel;
+import app.history.HistoryViewModel;
+
+/**
+ * Reference to a view model method without arguments; kind picks the view model class and the
+ * method named at the call site.
+ */
+public final class Function0Reference implements i2.Function0, j2.i_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public Function0Reference(int arity, int kind, Class owner, Object receiver, String name, String signature) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return ((BlockViewModel) receiver).unlockPro();
+            case 1:
+                return ((HistoryViewModel) receiver).clearAll();
+            case 2:
+                return ((HistoryViewModel) receiver).unlockPro();
+            case 3:
+                return ((S1.PauseViewModel) receiver).resume();
+            case 4:
+                return ((app.state.ImportState) receiver).unlockPro();
+            default:
+                return ((app.state.ImportState) receiver).resetPro();
+        }
+    }
+}

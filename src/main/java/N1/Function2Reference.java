@@ -1,0 +1,17 @@
+package N1;
+
+import app.block.ui.BlockViewModel;
+
+// Reference to BlockViewModel.setEnabled(long, boolean).
+public final class Function2Reference implements i2.Function2, j2.i_2 {
+    public final Object receiver;
+
+    public Function2Reference(int arity, Class owner, Object receiver, String name, String signature) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object id, Object enabled) {
+        return ((BlockViewModel) receiver).setEnabled((Long) id, (Boolean) enabled);
+    }
+}

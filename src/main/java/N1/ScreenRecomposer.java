@@ -1,0 +1,35 @@
+package N1;
+
+import app.data.dao.AppScreens;
+
+/**
+ * Restart lambda of an AppScreens screen: kind 2 the rules screen, 0 the history screen, any other
+ * the settings screen.
+ */
+public final class ScreenRecomposer implements i2.e_2 {
+    public final AppScreens screens;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRecomposer(AppScreens screens, int changed, int kind) {
+        this.screens = screens;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = M.d_2.U(changed | 1);
+        switch (kind) {
+            case 2:
+                screens.BlockRulesScreen((M.Composer) composer, flags);
+                break;
+            case 0:
+                screens.AllowlistScreen((M.Composer) composer, flags);
+                break;
+            default:
+                screens.SettingsScreen((M.Composer) composer, flags);
+        }
+        return V1.o_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package R;
+
+import M.m_2;
+
+import app.backup.BlocklistScreenLambda;
+import app.backup.ContentLambda;
+import app.callblock.ThemeMode;
+import app.common.CallbackLambda;
+import app.ui.purchase.LabeledButton;
+
+import com.raldetor.stopcall.R;
+
+/** The settings screen, the theme selector, and the column, text, button and switch the tab screens share. */
+public abstract class AppUtils {
+    public static boolean isDarkTheme(m_2 composer) {
+        // R.q_2.M: isSystemInDarkTheme
+        return q_2.M(composer);
+    }
+
+    // Starts a padded full-width Column; the caller closes it with q(true).
+    public static void column(M.q_2 c) {
+        Y.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 20, 12);
+        t.t_2 policy = t.r_2.a(t.k_2.g(12), Y.b_2.o, c, 0);
+        M.p0_2 locals = c.m();
+        Y.o_2 materialized = Y.a_2.d(c, modifier);
+        c.W();
+        if (c.O) {
+            c.l(w0.i_2.b);
+        } else {
+            c.f0();
+        }
+        M.d_2.R(c, w0.i_2.e, policy);
+        M.d_2.R(c, w0.i_2.d, locals);
+        M.d_2.R(c, w0.i_2.c, materialized);
+    }
+
+    public static void text(String text, m_2 composer) {
+        J.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void button(String label, i2.a_2 onClick, m_2 composer) {
+        J.O1_2.b(onClick, null, true, null, null, null, null, null, null, U.f_2.b(-1946018641, new LabeledButton(label, 0), composer), composer, 0, 0);
+    }
+
+    // A disabled switch takes no change.
+    public static void switchRow(String label, boolean checked, boolean enabled, i2.c_2 onChange, m_2 composer) {
+        text(label, composer);
+        J.Y2.a(checked, onChange, null, null, enabled, null, null, composer, 0, 0);
+    }
+
+    public static void themeModeSelector(ThemeMode mode, i2.c_2 onSelect, m_2 composer, int changed) {
+        int[] labels = {R.string.theme_light, R.string.theme_dark, R.string.theme_system};
+        for (ThemeMode option : ThemeMode.values()) {
+            J.P_2.a(option == mode, new CallbackLambda(onSelect, 0, option), U.f_2.b(1409187005, new ContentLambda(2, o0.c_2.H(composer, labels[option.ordinal()])), composer),
+                    null, false, null, null, null, null, null, null, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * The pro, licence and update entries are ProFeatures.settingsEntries; pro comes only from an
+     * activated licence there, so unlockPro and resetPro have no control here.
+     */
+    public static void settingsScreen(boolean silent, boolean blockHidden, boolean blockAllUnknown, boolean proUnlocked, boolean roleHeld,
+            i2.c_2 setSilent, i2.c_2 setBlockHidden, i2.c_2 setBlockAllUnknown, F1.ScreenCallback requestRole, F1.ScreenCallback shareExport,
+            F1.ValueProvider pickBackup, i2.a_2 unlockPro, i2.a_2 resetPro, i2.e_2 activateLicense, ThemeMode themeMode, i2.c_2 setThemeMode,
+            i2.c_2 checkUpdate, m_2 composer, int changed, int changed1) {
+        M.q_2 c = (M.q_2) composer;
+        c.U(-1190464385);
+        column(c);
+        switchRow(o0.c_2.H(c, R.string.settings_silent), silent, true, setSilent, c);
+        // The pro options stay off and locked without pro.
+        switchRow(o0.c_2.H(c, R.string.settings_hidden), blockHidden, proUnlocked, setBlockHidden, c);
+        switchRow(o0.c_2.H(c, R.string.settings_unknown), blockAllUnknown, proUnlocked, setBlockAllUnknown, c);
+        if (!proUnlocked) {
+            text(o0.c_2.H(c, R.string.settings_pro_only), c);
+        }
+        o0.c_2.k(null, null, U.f_2.b(-1317604958, new BlocklistScreenLambda(themeMode, 3, setThemeMode), c), c, 384, 3);
+        if (!roleHeld) {
+            button(o0.c_2.H(c, R.string.role_request), requestRole, c);
+        }
+        button(o0.c_2.H(c, R.string.settings_export), shareExport, c);
+        button(o0.c_2.H(c, R.string.settings_import), pickBackup, c);
+        app.pro.ProFeatures.settingsEntries(proUnlocked, activateLicense, checkUpdate, c);
+        c.q(true);
+        c.s();
+    }
+}

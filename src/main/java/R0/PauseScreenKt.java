@@ -1,0 +1,45 @@
+package R0;
+
+import M.q_2;
+
+import R.AppUtils;
+
+import S1.PauseUiState;
+
+import app.common.CallbackLambda;
+import app.history.HistoryComposables;
+
+import com.raldetor.stopcall.R;
+
+import java.util.Date;
+
+public abstract class PauseScreenKt {
+    /** Protection status, the screening switch, pause and resume, the call-screening role, and the way to the rules. */
+    public static void pauseScreen(PauseUiState state, boolean roleHeld, boolean roleAvailable, i2.c_2 setMasterEnabled, i2.c_2 pauseFor,
+            i2.a_2 resume, F1.ScreenCallback requestRole, i2.a_2 onNavigateToBlock, i2.a_2 onOpenRules, M.m_2 composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.U(-1734255873);
+        AppUtils.column(c);
+        boolean paused = state.getPaused();
+        String status = !state.getEnabled() ? o0.c_2.H(c, R.string.pause_off)
+                : paused ? String.format(o0.c_2.H(c, R.string.pause_until), HistoryComposables.dateFormat.format(new Date(state.getPauseUntil())))
+                : o0.c_2.H(c, R.string.pause_on);
+        AppUtils.text(status, c);
+        AppUtils.switchRow(o0.c_2.H(c, R.string.pause_switch), state.getEnabled(), true, setMasterEnabled, c);
+        if (paused) {
+            AppUtils.button(o0.c_2.H(c, R.string.pause_resume), resume, c);
+        } else {
+            AppUtils.button(o0.c_2.H(c, R.string.pause_1h), new CallbackLambda(pauseFor, 0, 3600000L), c);
+            AppUtils.button(o0.c_2.H(c, R.string.pause_8h), new CallbackLambda(pauseFor, 0, 28800000L), c);
+        }
+        if (roleHeld) {
+            AppUtils.text(o0.c_2.H(c, R.string.role_held), c);
+        } else if (roleAvailable) {
+            AppUtils.text(o0.c_2.H(c, R.string.role_missing), c);
+            AppUtils.button(o0.c_2.H(c, R.string.role_request), requestRole, c);
+        }
+        AppUtils.button(o0.c_2.H(c, R.string.pause_rules), onNavigateToBlock, c);
+        c.q(true);
+        c.s();
+    }
+}

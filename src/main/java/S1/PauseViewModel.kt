@@ -1,0 +1,23 @@
+package S1
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.callblock.ConfigRepository
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** Screening switch and pause end (epoch ms, 0 = none). */
+data class PauseUiState(val enabled: Boolean = true, val pauseUntil: Long = 0L) {
+    val paused get() = pauseUntil > System.currentTimeMillis()
+}
+
+class PauseViewModel(private val settings: ConfigRepository) : ViewModel() {
+    @JvmField val state = combine(settings.masterEnabled, settings.pauseUntil, ::PauseUiState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, PauseUiState())
+
+    fun setMasterEnabled(on: Boolean) = viewModelScope.launch { settings.setEnabled(on) }
+    fun pauseFor(millis: Long) = viewModelScope.launch { settings.setPauseUntil(System.currentTimeMillis() + millis) }
+    fun resume() = viewModelScope.launch { settings.setPauseUntil(0L) }
+}

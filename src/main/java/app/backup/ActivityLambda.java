@@ -1,0 +1,19 @@
+package app.backup;
+
+import com.raldetor.stopcall.MainActivity;
+
+/** The view model lazy's store (0) and creation extras (1) producers. */
+public final class ActivityLambda implements i2.a_2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public ActivityLambda(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a() {
+        return index == 0 ? activity.getViewModelStore() : activity.d();
+    }
+}

@@ -1,0 +1,39 @@
+package app.backup;
+
+import app.block.ui.BlockRuleComposables;
+import app.data.dao.AppScreens;
+import app.tabs.SelectLambda;
+
+import ui.blockrules.BlockRuleUiKt;
+
+/**
+ * Content lambdas selected by kind: 0 the main tabs (capture: the screens), 1 the rules screen's
+ * two tabs (capture: the selected tab state), 2 a chip's label (capture: the text).
+ */
+public final class ContentLambda implements i2.e_2 {
+    public final int kind;
+    public final Object capture;
+
+    public ContentLambda(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        M.Composer composer = (M.Composer) composerObject;
+        switch (kind) {
+            case 0:
+                BlockRuleUiKt.mainTabsScreen((AppScreens) capture, composer, 0);
+                break;
+            case 1:
+                J.O1_2.i(new SelectLambda(2, capture), null, false, null, null, null, null, null, null, BlockRuleComposables.rulesTab, composer, 0, 510);
+                J.O1_2.i(new SelectLambda(3, capture), null, false, null, null, null, null, null, null, BlockRuleComposables.whitelistTab, composer, 0,
+                        510);
+                break;
+            default:
+                J.O2.b((String) capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return V1.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.backup;
+
+import F1.ScreenCallback;
+
+import com.raldetor.stopcall.MainActivity;
+
+/**
+ * A reference to a no-argument MainActivity method: index 0 is requestScreeningRole, 1 is
+ * shareExport. The other arguments describe the reference as Kotlin does and go unused.
+ */
+public final class FunctionReference implements ScreenCallback, j2.i_2 {
+    public final Object receiver;
+    public final int index;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        this.receiver = receiver;
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        MainActivity activity = (MainActivity) receiver;
+        if (index == 0) {
+            activity.requestScreeningRole();
+        } else {
+            activity.shareExport();
+        }
+        return V1.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.backup;
+
+import F1.ValueProvider;
+
+import N1.ViewModelFactory;
+
+import com.raldetor.stopcall.MainActivity;
+import com.raldetor.stopcall.StopCallApp;
+
+/**
+ * The activity's small providers, picked by index: 0 builds the view model factory, 1 hands it to
+ * the view model lazy, 2 and 3 read the role held / role available flags, 4 opens the backup file
+ * picker.
+ */
+public final class StoreLambda implements ValueProvider {
+    public final int index;
+    public final MainActivity activity;
+
+    public StoreLambda(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a() {
+        MainActivity activity = this.activity;
+        switch (index) {
+            case 0:
+                return new ViewModelFactory(((StopCallApp) activity.getApplication()).getContainer());
+            case 1:
+                return activity.lazyItems.getValue();
+            case 2:
+                return activity.screeningRoleState.getValue();
+            case 3:
+                return activity.roleAvailableState.getValue();
+            default:
+                // The picked file comes back to ImportHandler variant 1.
+                activity.screeningRoleLauncher.launch("*/*");
+                return V1.o_2.a;
+        }
+    }
+}

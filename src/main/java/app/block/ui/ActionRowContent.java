@@ -1,0 +1,28 @@
+package app.block.ui;
+
+import app.ui.purchase.LabeledButton;
+
+import ui.blockrules.BlockRuleUiKt;
+
+// Body of an action card: the title as a text button, the subtitle under it.
+public final class ActionRowContent implements i2.e_2 {
+    public final int titleRes;
+    public final int subtitleRes;
+    public final i2.a_2 onClick;
+
+    public ActionRowContent(int titleRes, int subtitleRes, i2.a_2 onClick) {
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        M.Composer composer = (M.Composer) composerObject;
+        J.O1_2.i(onClick, null, false, null, null, null, null, null, null,
+                U.f_2.b(1512080911, new LabeledButton(BlockRuleUiKt.stringResource(composer, titleRes), 0), composer), composer, 0, 510);
+        J.O2.b(BlockRuleUiKt.stringResource(composer, subtitleRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+        return V1.o_2.a;
+    }
+}

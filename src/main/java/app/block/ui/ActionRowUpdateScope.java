@@ -1,0 +1,24 @@
+package app.block.ui;
+
+import ui.blockrules.BlockRuleUiKt;
+
+// Restart lambda of BlockRuleUiKt.actionRowCard.
+public final class ActionRowUpdateScope implements i2.e_2 {
+    public final int titleRes;
+    public final int subtitleRes;
+    public final i2.a_2 onClick;
+    public final int changed;
+
+    public ActionRowUpdateScope(int titleRes, int subtitleRes, i2.a_2 onClick, int changed) {
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        BlockRuleUiKt.actionRowCard(titleRes, subtitleRes, onClick, (M.Composer) composer, M.d_2.U(changed | 1));
+        return V1.o_2.a;
+    }
+}

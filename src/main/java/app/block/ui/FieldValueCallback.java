@@ -1,0 +1,16 @@
+package app.block.ui;
+
+// onValueChange of a text field (or a result callback): stores the value in its state.
+public final class FieldValueCallback implements i2.c_2 {
+    public final M.e0_2 state;
+
+    public FieldValueCallback(M.e0_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        state.setValue(value);
+        return V1.o_2.a;
+    }
+}

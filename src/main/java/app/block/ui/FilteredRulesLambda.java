@@ -1,0 +1,102 @@
+package app.block.ui;
+
+import J.O2;
+
+import M.MutableState;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.backup.StateSetter;
+import app.domain.BlockRuleMatch;
+import app.domain.MatchMode;
+
+import com.raldetor.stopcall.R;
+
+import java.util.List;
+
+import ui.blockrules.BlockRuleUiKt;
+
+/**
+ * Content of the rules list: a header item (search, type filter, free-version count, ARCEP
+ * prefixes, add and import), then one item per filtered rule.
+ */
+public final class FilteredRulesLambda implements i2.c_2, i2.f_2, i2.g_2 {
+    public final boolean proUnlocked;
+    public final int presentCount;
+    public final int patternCount;
+    public final List rules;
+    public final List filtered;
+    public final i2.a_2 onAdd;
+    public final i2.a_2 onImport;
+    public final int customRuleCount;
+    public final i2.a_2 onActivateArcep;
+    public final MutableState queryState;
+    public final MutableState typeFilter;
+    public final i2.e_2 onToggle;
+    public final i2.c_2 onEdit;
+    public final i2.c_2 onDelete;
+
+    public FilteredRulesLambda(boolean proUnlocked, int presentCount, int patternCount, List rules, List filtered, i2.a_2 onAdd,
+            i2.a_2 onImport, int customRuleCount, i2.a_2 onActivateArcep, MutableState queryState, MutableState typeFilter, String query,
+            i2.e_2 onToggle, i2.c_2 onEdit, i2.c_2 onDelete) {
+        this.proUnlocked = proUnlocked;
+        this.presentCount = presentCount;
+        this.patternCount = patternCount;
+        this.rules = rules;
+        this.filtered = filtered;
+        this.onAdd = onAdd;
+        this.onImport = onImport;
+        this.customRuleCount = customRuleCount;
+        this.onActivateArcep = onActivateArcep;
+        this.queryState = queryState;
+        this.typeFilter = typeFilter;
+        this.onToggle = onToggle;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        list.item(null, null, this);
+        list.items(filtered.size(), null, null, this);
+        return V1.o_2.a;
+    }
+
+    // The header item.
+    @Override
+    public final Object f(Object scope, Object composerObject, Object changed) {
+        M.Composer composer = (M.Composer) composerObject;
+        J.A1_2.a((String) queryState.getValue(), new FieldValueCallback(queryState, 0), null, true, false, null, BlockRuleComposables.searchLabel,
+                null, BlockRuleComposables.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0,
+                0, 0);
+        Object type = typeFilter.getValue();
+        BlockRuleUiKt.filterChip("Toutes", type == null, new StateSetter(typeFilter, 9), composer, 0);
+        BlockRuleUiKt.filterChip("Numéros exacts", type == MatchMode.EXACT, new StateSetter(typeFilter, 10), composer, 0);
+        BlockRuleUiKt.filterChip("Préfixes", type == MatchMode.PREFIX, new StateSetter(typeFilter, 11), composer, 0);
+        BlockRuleUiKt.filterChip("Motifs", type == MatchMode.PATTERN, new StateSetter(typeFilter, 12), composer, 0);
+        if (!proUnlocked) {
+            O2.b("Règles personnalisées : " + customRuleCount + " / " + RuleFormContent.FREE_CUSTOM_RULES + " (version gratuite)", null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        O2.b("Préfixes de démarchage (ARCEP) : " + presentCount + " / " + patternCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (presentCount < patternCount) {
+            BlockRuleUiKt.secondaryButton("Ajouter les préfixes manquants", onActivateArcep, composer, 0);
+        }
+        BlockRuleUiKt.actionRowCard(R.string.rules_add, R.string.rules_add_hint, onAdd, composer, 0);
+        BlockRuleUiKt.actionRowCard(R.string.rules_import, R.string.rules_import_hint, onImport, composer, 0);
+        if (filtered.isEmpty()) {
+            O2.b(rules.isEmpty() ? "Aucune règle" : "Aucune règle ne correspond", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        return V1.o_2.a;
+    }
+
+    // One item per filtered rule.
+    @Override
+    public final Object b(Object scope, Object index, Object composer, Object changed) {
+        BlockRuleUiKt.ruleItem((BlockRuleMatch) filtered.get((Integer) index), onToggle, onEdit, onDelete, (M.Composer) composer, 0);
+        return V1.o_2.a;
+    }
+}

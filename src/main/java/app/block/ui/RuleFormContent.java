@@ -1,0 +1,78 @@
+package app.block.ui;
+
+import J.A1_2;
+import J.O2;
+import J.P_2;
+
+import M.ComposerImpl;
+import M.MutableState;
+
+import app.backup.StateSetter;
+import app.domain.BlockRuleMatch;
+import app.domain.MatchMode;
+
+/**
+ * Body of the rule sheet: type, pattern and label of a new or edited rule, its live preview, and
+ * save, which RuleFormAction guards with the free-version limit.
+ */
+public final class RuleFormContent implements i2.f_2 {
+    // Prefix and pattern rules of their own a free user may keep; the ARCEP defaults do not count.
+    public static final int FREE_CUSTOM_RULES = 3;
+    public final i2.f_2 preview;
+    public final BlockUiState state;
+    public final int customRuleCount;
+    public final i2.f_2 onAddRule;
+    public final i2.c_2 onUpdateRule;
+    public final MutableState editingRule;
+    public final MutableState selectedType;
+    public final MutableState showRuleSheet;
+    public final MutableState showLicenseDialog;
+
+    public RuleFormContent(i2.f_2 preview, BlockUiState state, int customRuleCount, i2.f_2 onAddRule, i2.c_2 onUpdateRule,
+            MutableState editingRule, MutableState selectedType, MutableState showRuleSheet, MutableState showLicenseDialog) {
+        this.preview = preview;
+        this.state = state;
+        this.customRuleCount = customRuleCount;
+        this.onAddRule = onAddRule;
+        this.onUpdateRule = onUpdateRule;
+        this.editingRule = editingRule;
+        this.selectedType = selectedType;
+        this.showRuleSheet = showRuleSheet;
+        this.showLicenseDialog = showLicenseDialog;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObject, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        BlockRuleMatch editing = (BlockRuleMatch) editingRule.getValue();
+        // The fields are made again for each rule opened, from the rule or empty; a new rule takes
+        // the screen's selected type.
+        Object slot = composer.I();
+        if (slot == M.l_2.a || ((Object[]) slot)[0] != editing) {
+            slot = new Object[] {editing, editing == null ? selectedType : M.d_2.K(editing.type, M.Y_2.i),
+                    M.d_2.K(editing == null ? "" : editing.pattern, M.Y_2.i), M.d_2.K(editing == null ? "" : editing.label, M.Y_2.i)};
+            composer.c0(slot);
+        }
+        MutableState type = (MutableState) ((Object[]) slot)[1];
+        MutableState pattern = (MutableState) ((Object[]) slot)[2];
+        MutableState label = (MutableState) ((Object[]) slot)[3];
+        O2.b(editing == null ? "Nouvelle règle" : "Modifier la règle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        P_2.a(type.getValue() == MatchMode.EXACT, new StateSetter(type, 13), BlockRuleComposables.exactLabel, null, false, null, null, null,
+                null, null, null, null, composer, 0, 0);
+        P_2.a(type.getValue() == MatchMode.PREFIX, new StateSetter(type, 14), BlockRuleComposables.prefixLabel, null, false, null, null, null,
+                null, null, null, null, composer, 0, 0);
+        P_2.a(type.getValue() == MatchMode.PATTERN, new StateSetter(type, 15), BlockRuleComposables.patternLabel, null, false, null, null,
+                null, null, null, null, null, composer, 0, 0);
+        A1_2.a((String) pattern.getValue(), new FieldValueCallback(pattern, 0), null, true, false, null, BlockRuleComposables.numberFieldLabel,
+                null, null, null, null, null, null, false, null, new A.t0(4, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        A1_2.a((String) label.getValue(), new FieldValueCallback(label, 0), null, true, false, null, BlockRuleComposables.ruleLabelLabel,
+                null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        RulePreview rulePreview = (RulePreview) preview.f(type.getValue(), pattern.getValue(), label.getValue());
+        O2.b(rulePreview.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Save is enabled only for a pattern long enough for its type.
+        J.O1_2.b(new RuleFormAction(this, type, pattern, label), null, rulePreview.valid, null, null, null, null, null, null,
+                BlockRuleComposables.saveButtonContent, composer, 0, 504);
+        return V1.o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.block.ui;
+
+import J.O2;
+
+import app.domain.BlockRuleMatch;
+import app.theme.RuleTypeStyle;
+import app.ui.purchase.LabeledButton;
+
+import ui.blockrules.BlockRuleUiKt;
+
+/**
+ * Body of a rule card: icon, type badge, number in pairs (and in +33 form), label, then the switch,
+ * edit and delete. As the switch's onCheckedChange it turns the rule on or off.
+ */
+public final class RuleItemContent implements i2.e_2, i2.c_2 {
+    public final RuleTypeStyle style;
+    public final BlockRuleMatch rule;
+    public final i2.e_2 onToggle;
+    public final String grouped;
+    public final String international;
+    public final i2.c_2 onEdit;
+    public final i2.c_2 onDelete;
+
+    public RuleItemContent(float alpha, RuleTypeStyle style, BlockRuleMatch rule, i2.e_2 onToggle, String grouped, String international,
+            i2.c_2 onEdit, i2.c_2 onDelete) {
+        this.style = style;
+        this.rule = rule;
+        this.onToggle = onToggle;
+        this.grouped = grouped;
+        this.international = international;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        M.Composer composer = (M.Composer) composerObject;
+        J.p0_2.a(style.icon, null, null, style.accent, composer, 0, 0);
+        BlockRuleUiKt.typeBadge(BlockRuleUiKt.typeLabel(rule.type), style, composer, 0);
+        for (String line : new String[] {grouped, international, rule.label}) {
+            if (line != null && !line.isEmpty()) {
+                O2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        J.Y2.a(rule.enabled, this, null, null, true, null, null, composer, 0, 0);
+        J.O1_2.i(new WhitelistActionLambda(onEdit, rule), null, false, null, null, null, null, null, null,
+                U.f_2.b(-893115374, new LabeledButton("Modifier", 0), composer), composer, 0, 510);
+        J.O1_2.e(new WhitelistActionLambda(onDelete, rule.id), null, false, null, null, BlockRuleComposables.deleteIcon, composer, 196608);
+        return V1.o_2.a;
+    }
+
+    @Override
+    public final Object h(Object enabled) {
+        return onToggle.invoke(rule.id, enabled);
+    }
+}

@@ -1,0 +1,24 @@
+package app.block.ui;
+
+import ui.blockrules.BlockRuleUiKt;
+
+// Restart lambda of BlockRuleUiKt.filterChip.
+public final class SelectableChipUpdate implements i2.e_2 {
+    public final String label;
+    public final boolean selected;
+    public final i2.a_2 onClick;
+    public final int changed;
+
+    public SelectableChipUpdate(String label, boolean selected, i2.a_2 onClick, int changed) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        BlockRuleUiKt.filterChip(label, selected, onClick, (M.Composer) composer, M.d_2.U(changed | 1));
+        return V1.o_2.a;
+    }
+}

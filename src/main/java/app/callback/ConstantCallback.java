@@ -1,0 +1,16 @@
+package app.callback;
+
+/**
+ * A result callback whose result is ignored. Index 6 answers the notification permission request:
+ * a refusal only means that blocked calls post no notification.
+ */
+public final class ConstantCallback implements f.b_2 {
+    public final int index;
+
+    public ConstantCallback(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public void b(Object result) {}
+}

@@ -1,0 +1,25 @@
+package app.callblock
+
+/** Reduces numbers and rule patterns to one national French form, so they compare as strings. */
+object PatternNormalizer {
+    // Separators go; letters stay, as a PATTERN rule's wildcards. +33 6… and 0033 6… become 06….
+    fun normalize(raw: String): String {
+        val kept = raw.filter { it.isLetterOrDigit() }
+        val full = if (raw.trim().startsWith("+") && kept.isNotEmpty()) "00$kept" else kept
+        return if (full.startsWith("0033")) "0" + full.drop(4) else full
+    }
+
+    // A pattern needs at least min digits, so a rule cannot match almost every number.
+    fun matches(raw: String, min: Int): Boolean = normalize(raw).count { it.isDigit() } >= min
+
+    // A caller's number: digits only, "" when there are none (hidden or unknown caller).
+    fun canonicalize(number: String): String = normalize(number).filter { it.isDigit() }
+}
+
+/** The prefixes ARCEP reserves for telemarketing (mainland, then overseas). */
+object DefaultPatterns {
+    val list = listOf(
+        "0162", "0163", "0270", "0271", "0377", "0378", "0424", "0425", "0568", "0569", "0948", "0949",
+        "09475", "09476", "09477", "09478", "09479"
+    )
+}

@@ -1,0 +1,26 @@
+package app.components;
+
+import ui.blockrules.BlockRuleUiKt;
+
+// Restart lambda of BlockRuleUiKt.sectionCard.
+public final class SectionCardUpdate implements i2.e_2 {
+    public final Y.o_2 modifier;
+    public final t.M_2 padding;
+    public final U.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public SectionCardUpdate(Y.o_2 modifier, t.M_2 padding, U.a_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.padding = padding;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        BlockRuleUiKt.sectionCard(modifier, padding, content, (M.Composer) composer, M.d_2.U(changed | 1), defaults);
+        return V1.o_2.a;
+    }
+}

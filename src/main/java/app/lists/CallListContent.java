@@ -1,0 +1,55 @@
+package app.lists;
+
+import M.e0_2;
+import M.m_2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.backup.StateSetter;
+import app.history.ButtonStyles;
+import app.history.HistoryComposables;
+import app.history.HistoryUiState;
+
+import com.raldetor.stopcall.R;
+import com.raldetor.stopcall.data.local.BlockedCallEntity;
+
+/**
+ * The history list (h): the notice that older calls are hidden, then one card per call. The same
+ * object is the notice item (f) and the call items (b).
+ */
+public final class CallListContent implements i2.c_2, i2.f_2, i2.g_2 {
+    public final HistoryUiState state;
+    public final i2.c_2 onAllow;
+    public final e0_2 showPro;
+
+    public CallListContent(HistoryUiState state, i2.c_2 onAllow, e0_2 showPro) {
+        this.state = state;
+        this.onAllow = onAllow;
+        this.showPro = showPro;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        if (state.truncated) {
+            list.item(null, null, this);
+        }
+        list.items(state.calls.size(), null, null, this);
+        return V1.o_2.a;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        m_2 c = (m_2) composer;
+        J.O2.b(o0.c_2.H(c, R.string.history_truncated), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        // The full history is a pro feature: its button opens the licence dialog.
+        J.O1_2.b(new StateSetter(showPro, 17), null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, c, 805306368, 510);
+        return V1.o_2.a;
+    }
+
+    @Override
+    public final Object b(Object scope, Object index, Object composer, Object changed) {
+        HistoryComposables.blockedCallCard((BlockedCallEntity) state.calls.get((Integer) index), onAllow, (m_2) composer, 0);
+        return V1.o_2.a;
+    }
+}

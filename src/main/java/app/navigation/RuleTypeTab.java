@@ -1,0 +1,25 @@
+package app.navigation;
+
+import com.raldetor.stopcall.R;
+
+import enumentries.EnumEntries;
+import enumentries.EnumEntriesList;
+
+/** The main tabs in pager order; each page shows the AppScreens screen of the same role. */
+public enum RuleTypeTab {
+    PAUSE(R.string.tab_protection),
+    RULES(R.string.tab_rules),
+    HISTORY(R.string.tab_history),
+    SETTINGS(R.string.tab_settings);
+
+    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    public final int titleRes;
+
+    RuleTypeTab(int titleRes) {
+        this.titleRes = titleRes;
+    }
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

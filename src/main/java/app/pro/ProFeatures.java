@@ -1,0 +1,126 @@
+package app.pro;
+
+import android.content.Context;
+
+import app.backup.StateSetter;
+import app.ui.purchase.ComposableSingletons;
+import app.ui.purchase.ContactActions;
+import app.ui.purchase.LabeledButton;
+import app.ui.purchase.PurchaseActionRunner;
+import app.update.UpdateAvailable;
+
+import com.raldetor.stopcall.R;
+
+import functions.BackEventData;
+import functions.Callback;
+import functions.ValueCallback;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import M.MutableState;
+import M.q_2;
+
+import R.AppUtils;
+
+/** The pro dialog (offer, licence key, contact links) and the settings screen's pro and update entries. */
+public final class ProFeatures {
+
+    // The history's empty state shows the shield the rules use; the icon is not drawn here.
+    public static k0.ImageVector getProIcon() {
+        return ui.blockrules.BlockRuleUiKt.getShieldIcon();
+    }
+
+    // remember { mutableStateOf(initial) }
+    private static MutableState state(q_2 c, Object initial) {
+        Object v = c.I();
+        if (v == M.l_2.a) {
+            v = M.d_2.K(initial, M.Y_2.i);
+            c.c0(v);
+        }
+        return (MutableState) v;
+    }
+
+    // LocalContext.current: the ComposeView's context is the activity.
+    private static Context context() {
+        return x0.g0_2.current.getContext();
+    }
+
+    private static void textButton(i2.a_2 onClick, U.a_2 content, q_2 c) {
+        J.O1_2.i(onClick, null, true, null, null, null, null, null, null, content, c, 0, 0);
+    }
+
+    /**
+     * Buying opens the web checkout; an activation goes through onActivateLicense (the view model's
+     * activateLicense), closes the dialog when the key is accepted and shows the refusal otherwise.
+     */
+    public static void proDialog(i2.e_2 onActivateLicense, i2.a_2 onDismiss, Y.o_2 modifier, M.m_2 composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.U(-1406247829);
+        Context context = context();
+        CoroutineScope scope = M.d_2.y(c);
+        MutableState key = state(c, ""), loading = state(c, Boolean.FALSE), error = state(c, null);
+        J.a1_2.a(onDismiss, modifier, J.a1_2.f(true, c, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                U.f_2.b(-1079532176, (i2.f_2) (s, k, ch) -> {
+                    AppUtils.column(c);
+                    AppUtils.text(o0.c_2.H(c, R.string.pro_title), c);
+                    AppUtils.text(o0.c_2.H(c, R.string.pro_body), c);
+                    J.O1_2.b(new ContactActions(context, 0), null, true, null, null, null, null, null, null,
+                            ComposableSingletons.PURCHASE_BUTTON, c, 0, 0);
+                    J.A1_2.a((String) key.getValue(), new app.ui.purchase.StateSetter(key, error, 0), null, true, false, null,
+                            ComposableSingletons.TEXT_CONTENT, null, null, null, null, null, null, error.getValue() != null, null, null,
+                            null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+                    String message = (String) error.getValue();
+                    if (message != null) {
+                        // "" is the licence server's refusal; anything else, the failure's own message.
+                        AppUtils.text(message.isEmpty() ? o0.c_2.H(c, R.string.pro_license_refused) : message, c);
+                    }
+                    J.O1_2.b(new PurchaseActionRunner(scope, error, loading, (Callback) onActivateLicense::invoke,
+                            (BackEventData) onDismiss::a, key, 0), null, !(Boolean) loading.getValue(), null, null, null, null, null,
+                            null, ComposableSingletons.RESTORE_BUTTON, c, 0, 0);
+                    textButton(new ContactActions(context, 2), ComposableSingletons.SUPPORT_BUTTON, c);
+                    textButton(new ContactActions(context, 1),
+                            U.f_2.b(-1946018641, new LabeledButton(o0.c_2.H(c, R.string.pro_privacy), 0), c), c);
+                    textButton(onDismiss, ComposableSingletons.DISMISS_BUTTON, c);
+                    c.q(true);
+                    return kotlin.Unit.INSTANCE;
+                }, c), c, 6, 384);
+        c.s();
+    }
+
+    /**
+     * The settings screen's entries: the pro offer while pro is off, the update check, then the offered
+     * version and its download.
+     */
+    public static void settingsEntries(boolean proUnlocked, i2.e_2 activateLicense, i2.c_2 checkUpdate, M.m_2 composer) {
+        q_2 c = (q_2) composer;
+        c.U(1380525546);
+        Context context = context();
+        CoroutineScope scope = M.d_2.y(c);
+        MutableState showPro = state(c, Boolean.FALSE), busy = state(c, Boolean.FALSE), message = state(c, null),
+                offer = state(c, null), downloading = state(c, Boolean.FALSE), progress = state(c, 0);
+        if (!proUnlocked) {
+            AppUtils.button(o0.c_2.H(c, R.string.history_go_pro), new StateSetter(showPro, 1), c);
+            if ((Boolean) showPro.getValue()) {
+                proDialog(activateLicense, new StateSetter(showPro, 16), null, c, 0);
+            }
+        }
+        if (!(Boolean) busy.getValue()) {
+            AppUtils.button(o0.c_2.H(c, R.string.update_check),
+                    new PurchaseActionRunner(scope, busy, message, (ValueCallback) checkUpdate::h, context, offer, 2), c);
+        }
+        if (message.getValue() != null) {
+            AppUtils.text((String) message.getValue(), c);
+        }
+        UpdateAvailable update = (UpdateAvailable) offer.getValue();
+        if (update != null) {
+            AppUtils.text(context.getString(R.string.update_available, update.getVersionName()), c);
+            if ((Boolean) downloading.getValue()) {
+                AppUtils.text(context.getString(R.string.update_progress, progress.getValue()), c);
+            } else {
+                AppUtils.button(o0.c_2.H(c, R.string.update_download),
+                        new PurchaseActionRunner(context, scope, message, downloading, progress, update), c);
+            }
+        }
+        c.s();
+    }
+}

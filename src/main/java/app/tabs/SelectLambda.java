@@ -1,0 +1,35 @@
+package app.tabs;
+
+import enumentries.EnumEntries;
+
+/**
+ * kind 0: the pager's page count (the tab entries); 1: adds the missing default prefixes (the list
+ * shows the new count); 2 and 3: selects the rules or the whitelist tab of the rules screen; 2 + n
+ * with the pager: shows page n of the main tabs.
+ */
+public final class SelectLambda implements i2.Function0 {
+    public final int kind;
+    public final Object capture;
+
+    public SelectLambda(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return ((EnumEntries) capture).size();
+            case 1:
+                return ((i2.c_2) capture).h(null);
+            default:
+                if (capture instanceof w.d_2) {
+                    ((w.d_2) capture).requestScrollToPage(kind - 2);
+                } else {
+                    ((M.i0_2) capture).h(kind - 2);
+                }
+                return V1.o_2.a;
+        }
+    }
+}

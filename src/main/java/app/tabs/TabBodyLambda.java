@@ -1,0 +1,110 @@
+package app.tabs;
+
+import J.A1_2;
+import J.O2;
+import J.P_2;
+
+import M.ComposerImpl;
+import M.MutableState;
+
+import app.backup.StateSetter;
+import app.block.ui.BlockRuleComposables;
+import app.block.ui.BlockUiState;
+import app.block.ui.FieldValueCallback;
+import app.block.ui.RuleFormAction;
+import app.domain.MatchMode;
+import app.navigation.RuleTypeTab;
+import app.data.dao.AppScreens;
+import app.ui.purchase.LabeledButton;
+
+import enumentries.EnumEntriesList;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content lambdas selected by kind: 0 the main screen's body (the pager's pages), 1 the rules
+ * screen's import sheet (pasted numbers, their type, import, and how many were added).
+ */
+public final class TabBodyLambda implements i2.f_2 {
+    public final int kind;
+    public final w.d_2 pagerState;
+    public final EnumEntriesList entries;
+    public final AppScreens container;
+    public final CoroutineScope scope;
+    public final BlockUiState state;
+    public final i2.f_2 onBulkImport;
+    public final MutableState showImportSheet;
+    public final MutableState showLicenseDialog;
+
+    public TabBodyLambda(w.d_2 pagerState, EnumEntriesList entries, AppScreens container, CoroutineScope scope, int kind) {
+        this.kind = kind;
+        this.pagerState = pagerState;
+        this.entries = entries;
+        this.container = container;
+        this.scope = scope;
+        this.state = null;
+        this.onBulkImport = null;
+        this.showImportSheet = null;
+        this.showLicenseDialog = null;
+    }
+
+    public TabBodyLambda(BlockUiState state, i2.f_2 onBulkImport, MutableState showImportSheet, MutableState showLicenseDialog, int kind) {
+        this.kind = kind;
+        this.pagerState = null;
+        this.entries = null;
+        this.container = null;
+        this.scope = null;
+        this.state = state;
+        this.onBulkImport = onBulkImport;
+        this.showImportSheet = showImportSheet;
+        this.showLicenseDialog = showLicenseDialog;
+    }
+
+    @Override
+    public final Object f(Object scopeObject, Object composerObject, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        if (kind == 0) {
+            // The pager composes the page it shows; the protection page's link opens the rules page.
+            switch ((RuleTypeTab) entries.get(pagerState.j())) {
+                case PAUSE:
+                    container.PauseScreen(new SelectLambda(2 + RuleTypeTab.RULES.ordinal(), pagerState), composer, 0);
+                    break;
+                case RULES:
+                    container.BlockRulesScreen(composer, 0);
+                    break;
+                case HISTORY:
+                    container.AllowlistScreen(composer, 0);
+                    break;
+                default:
+                    container.SettingsScreen(composer, 0);
+            }
+        } else if (kind == 1) {
+            // Text, type and result of the import, kept while the sheet is shown.
+            Object slot = composer.I();
+            if (slot == M.l_2.a) {
+                slot = new Object[] {M.d_2.K("", M.Y_2.i), M.d_2.K(MatchMode.EXACT, M.Y_2.i), M.d_2.K(null, M.Y_2.i)};
+                composer.c0(slot);
+            }
+            MutableState text = (MutableState) ((Object[]) slot)[0];
+            MutableState type = (MutableState) ((Object[]) slot)[1];
+            MutableState added = (MutableState) ((Object[]) slot)[2];
+            O2.b("Importer des numéros", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            A1_2.a((String) text.getValue(), new FieldValueCallback(text, 0), null, true, false, null, BlockRuleComposables.importLabel,
+                    BlockRuleComposables.importPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null,
+                    composer, 0, 0, 0, 0);
+            P_2.a(type.getValue() == MatchMode.EXACT, new StateSetter(type, 13), BlockRuleComposables.exactLabel, null, false, null, null, null,
+                    null, null, null, null, composer, 0, 0);
+            P_2.a(type.getValue() == MatchMode.PREFIX, new StateSetter(type, 14), BlockRuleComposables.prefixLabel, null, false, null, null,
+                    null, null, null, null, null, composer, 0, 0);
+            P_2.a(type.getValue() == MatchMode.PATTERN, new StateSetter(type, 15), BlockRuleComposables.patternLabel, null, false, null, null,
+                    null, null, null, null, null, composer, 0, 0);
+            if (added.getValue() != null) {
+                O2.b(added.getValue() + " règle(s) ajoutée(s)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
+            J.O1_2.b(new RuleFormAction(this, text, type, added), null, !((String) text.getValue()).trim().isEmpty(), null, null, null, null,
+                    null, null, U.f_2.b(-1440617339, new LabeledButton("Importer", 0), composer), composer, 0, 504);
+        }
+        return V1.o_2.a;
+    }
+}

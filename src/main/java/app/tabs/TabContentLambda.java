@@ -1,0 +1,30 @@
+package app.tabs;
+
+import app.navigation.RuleTypeTab;
+
+import enumentries.EnumEntriesList;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The main screen's bottom bar: one button per tab, pressing one shows its page. */
+public final class TabContentLambda implements i2.e_2 {
+    public final EnumEntriesList entries;
+    public final w.d_2 pagerState;
+
+    public TabContentLambda(EnumEntriesList entries, w.d_2 pagerState, CoroutineScope scope) {
+        this.entries = entries;
+        // The scope goes unused: a tab shows its page at once (requestScrollToPage).
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        M.m_2 composer = (M.m_2) composerObject;
+        for (int page = 0; page < entries.size(); page++) {
+            RuleTypeTab tab = (RuleTypeTab) entries.get(page);
+            J.O1_2.i(new SelectLambda(2 + page, pagerState), null, false, null, null, null, null, null, null,
+                    U.f_2.b(1560367380, new TabLabelLambda(tab, 0), composer), composer, 0, 510);
+        }
+        return V1.o_2.a;
+    }
+}

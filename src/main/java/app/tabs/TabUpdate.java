@@ -1,0 +1,24 @@
+package app.tabs;
+
+import app.data.dao.AppScreens;
+
+import ui.blockrules.BlockRuleUiKt;
+
+// Restart lambda of the main tabs screen (kind 3).
+public final class TabUpdate implements i2.e_2 {
+    public final AppScreens screens;
+    public final int changed;
+    public final int kind;
+
+    public TabUpdate(AppScreens screens, int changed, int kind) {
+        this.screens = screens;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        BlockRuleUiKt.mainTabsScreen(screens, (M.Composer) composer, M.d_2.U(changed | 1));
+        return V1.o_2.a;
+    }
+}

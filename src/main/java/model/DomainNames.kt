@@ -1,0 +1,4 @@
+package model
+
+typealias BlockRuleMatch = app.domain.BlockRuleMatch
+typealias MatchMode = app.domain.MatchMode

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextDragObserver.
+package A;
+
+public interface I0_2 {
+}

@@ -1,0 +1,38 @@
+// Stand-in for Room's RoomOpenHelper (the open helper's callback) and, under the same R8-merged name, a kotlinx combine of three flows.
+package C;
+
+import androidx.room.DatabaseConfiguration;
+
+import app.shared.ProviderLambda;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class x_2 implements Flow {
+    // 0: open callback; otherwise the R8 class id of the combine (29).
+    public final int kind;
+    public ProviderLambda delegate;
+    public Flow combined;
+
+    public x_2(DatabaseConfiguration config, ProviderLambda delegate) {
+        this.kind = 0;
+        this.delegate = delegate;
+    }
+
+    public x_2(Flow[] flows, int kind, i2.g_2 transform) {
+        this.kind = kind;
+        // The transform never suspends, and it casts the continuation it gets to its own type, so it gets none.
+        this.combined = FlowKt.combine(flows[0], flows[1], flows[2], (a, b, c, k) -> transform.b(a, b, c, null));
+    }
+
+    public void onCreate(z1.a_2 db) {
+        delegate.createAllTables(db);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return combined.collect(collector, continuation);
+    }
+}

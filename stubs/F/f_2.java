@@ -1,0 +1,22 @@
+// Stand-in for the restart lambda of BlockRuleUiKt.selectionHandle.
+package F;
+
+public final class f_2 implements i2.e_2 {
+    private final boolean isStartHandle;
+    private final Q0.h_2 direction;
+    private final U_2 manager;
+    private final int changed;
+
+    public f_2(boolean isStartHandle, Q0.h_2 direction, U_2 manager, int changed) {
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.manager = manager;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ui.blockrules.BlockRuleUiKt.selectionHandle(isStartHandle, direction, manager, (M.Composer) composer, M.d_2.U(changed | 1));
+        return V1.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider.
+package F;
+
+public interface n_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.OutlinedTextField: runs its label, placeholder and supporting text and registers
+// onValueChange under them; bit 3 of defaults means enabled was not passed (true).
+package J;
+
+public final class A1_2 {
+    public static void a(String value, i2.c_2 onValueChange, Y.o_2 modifier, boolean enabled, boolean readOnly, F0.M_2 textStyle,
+            U.a_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean isError, Object visualTransformation, A.t0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, M.m_2 composer, int changed, int changed1, int changed2,
+            int defaults) {
+        O1_2.clickable(onValueChange, enabled || (defaults & 8) != 0, () -> {
+            for (Object text : new Object[] {label, value.isEmpty() ? placeholder : null, supportingText}) {
+                if (text != null) {
+                    ((i2.e_2) text).invoke(composer, 0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.Switch: while enabled, registers onCheckedChange (i2.c_2) under the text beside it.
+package J;
+
+public final class Y2 {
+    public static void a(boolean checked, i2.c_2 onCheckedChange, Y.o_2 modifier, Object thumbContent, boolean enabled, Object colors,
+            Object interactionSource, M.m_2 composer, int changed, int defaults) {
+        O1_2.clickable(onCheckedChange, enabled, () -> {});
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime StructuralEqualityPolicy, R8-merged with the Composer.Empty marker type.
+package M;
+
+public final class Y_2 {
+    public static final Y_2 i = new Y_2();
+}

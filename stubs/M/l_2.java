@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty: what I() returns for an unwritten slot).
+package M;
+
+public final class l_2 {
+    public static final Y_2 a = new Y_2();
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a group around its block, as content of 2 or 3 arguments.
+package U;
+
+import M.q_2;
+
+public class a_2 implements i2.e_2, i2.f_2 {
+    private final int key;
+    private final Object block;
+
+    public a_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((q_2) composer).U(key);
+        Object r = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((q_2) composer).s();
+        return r;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        ((q_2) composer).U(key);
+        Object r = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        ((q_2) composer).s();
+        return r;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda).
+package U;
+
+public final class f_2 {
+    public static a_2 b(int key, Object block, M.m_2 composer) { return new a_2(key, true, block); }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.core.app.NotificationCompatBuilder.Api24Impl.
+package X0;
+
+import android.app.Notification;
+
+public final class e_2 {
+    public static void e(Notification.Builder b, CharSequence[] history) { b.setRemoteInputHistory(history); }
+}

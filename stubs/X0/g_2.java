@@ -1,0 +1,9 @@
+// Stands in for androidx.core.app.NotificationCompatBuilder.Api29Impl.
+package X0;
+
+import android.app.Notification;
+
+public final class g_2 {
+    public static void a(Notification.Builder b, boolean allow) { b.setAllowSystemGeneratedContextualActions(allow); }
+    public static void b(Notification.Builder b, Notification.BubbleMetadata data) { b.setBubbleMetadata(data); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class of app and Compose helpers (number check, licence dialog, icon cache).
+package a;
+
+public final class a_2 {
+    // Outlined.PersonAddAlt, built on first use by the whitelist's empty state.
+    public static k0.ImageVector g;
+
+    // Whether number has at least minDigits digits (PatternNormalizer.matches).
+    public static boolean A(String number, int minDigits) {
+        return app.callblock.PatternNormalizer.INSTANCE.matches(number, minDigits);
+    }
+
+    // The licence dialog (ProFeatures.proDialog).
+    public static void c(i2.e_2 onActivateLicense, i2.a_2 onDismiss, Y.o_2 modifier, M.m_2 composer, int changed) {
+        app.pro.ProFeatures.proDialog(onActivateLicense, onDismiss, modifier, composer, changed);
+    }
+
+    // Compose visibleBounds: nothing is laid out here, so the bounds are empty
+    public static e0.Rect P(u0.r_2 coordinates) { return new e0.Rect(); }
+
+    // Compose TextStyle resolveDefaults: the style stays as given (nothing is drawn)
+    public static F0.M_2 K(F0.M_2 style, R0.m_2 direction) { return style; }
+}

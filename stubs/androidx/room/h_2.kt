@@ -1,0 +1,34 @@
+// Stand-in for Room's CoroutinesRoom: runs DAO callables off the main thread, and makes flows that query again after a write to their tables.
+package androidx.room
+
+import android.os.CancellationSignal
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import o.s0_2
+
+object h_2 {
+    @JvmStatic
+    fun <R> a(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): s0_2<R> = object : s0_2<R> {
+        override suspend fun collect(collector: FlowCollector<R>) {
+            val changed = Channel<Unit>(Channel.CONFLATED)
+            val observer = Runnable { changed.trySend(Unit) }
+            changed.trySend(Unit)
+            db.invalidationTracker.addObserver(tables, observer)
+            try {
+                for (change in changed) collector.emit(withContext(Dispatchers.IO) { callable.call() })
+            } finally {
+                db.invalidationTracker.removeObserver(observer)
+            }
+        }
+    }
+
+    @JvmStatic
+    suspend fun <R> b(db: RoomDatabase, callable: Callable<R>): R = withContext(Dispatchers.IO) { callable.call() }
+
+    @JvmStatic
+    suspend fun <R> c(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R =
+        withContext(Dispatchers.IO) { callable.call() }
+}

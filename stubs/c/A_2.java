@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.SystemBarStyle.Companion's default detectDarkMode.
+package c;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class A_2 {
+    public static final i2.c_2 e = res -> (((Resources) res).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+}

@@ -1,0 +1,77 @@
+// Stand-in for androidx.activity.ComponentActivity: view-model store, default extras and activity-result launchers.
+package c;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import app.shared.DbHolder;
+
+import java.util.ArrayList;
+
+public class k_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final ViewModelStore store = new ViewModelStore();
+    // The request code of a launcher is its index in these lists.
+    private final ArrayList<g.a_2> contracts = new ArrayList<>();
+    private final ArrayList<f.b_2> callbacks = new ArrayList<>();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+    }
+
+    public CreationExtras d() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        return extras;
+    }
+
+    // Works from field initializers: the lists exist before the subclass's fields.
+    public final DbHolder i(g.a_2 contract, f.b_2 callback) {
+        contracts.add(contract);
+        callbacks.add(callback);
+        return new DbHolder(this, contracts.size() - 1);
+    }
+
+    public final void launch(int requestCode, Object input) {
+        g.a_2 contract = contracts.get(requestCode);
+        if (contract.a == 1) {
+            requestPermissions(new String[] {(String) input}, requestCode);
+        } else {
+            startActivityForResult(contract.b(input), requestCode);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode >= 0 && requestCode < callbacks.size()) {
+            callbacks.get(requestCode).b(contracts.get(requestCode).c(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode >= 0 && requestCode < callbacks.size()) {
+            callbacks.get(requestCode).b(grantResults.length > 0 && grantResults[0] == 0);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) store.clear();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer (second name of t.c_2.a).
+package layout;
+
+public final class Spacers {
+    public static void spacer(M.m_2 composer, Y.o_2 modifier) { t.c_2.a(composer, modifier); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.ResultKt.
+package math.packed;
+
+public final class Results {
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

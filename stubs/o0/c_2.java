@@ -1,0 +1,20 @@
+// Stand-in for R8-merged statics: stringResource, and the project's sectionCard, emptyState and the check-circle icon under the names R8 gave them.
+package o0;
+
+import M.Composer;
+import ui.blockrules.BlockRuleUiKt;
+
+public final class c_2 {
+    public static String H(M.m_2 composer, int id) { return BlockRuleUiKt.stringResource((Composer) composer, id); }
+
+    public static void k(Y.o_2 modifier, t.M_2 contentPadding, U.a_2 content, M.m_2 composer, int changed, int defaults) {
+        BlockRuleUiKt.sectionCard(modifier, contentPadding, content, (Composer) composer, changed, defaults);
+    }
+
+    public static void e(k0.ImageVector icon, String title, String message, Y.o_2 modifier, String actionLabel, i2.a_2 onAction,
+            M.m_2 composer, int changed, int defaults) {
+        BlockRuleUiKt.emptyState(icon, title, message, modifier, actionLabel, onAction, (Composer) composer, changed, defaults);
+    }
+
+    public static k0.f_2 w() { return BlockRuleUiKt.getCheckCircleIcon(); }
+}

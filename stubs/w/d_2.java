@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (H: its Saver, G: the page-count state, j: the current page, kept in a state).
+package w;
+
+public final class d_2 {
+    public static C.x_2 H;
+    public final M.l0_2 G;
+    final M.l0_2 page;
+
+    public d_2(int initialPage, float initialOffset, i2.a_2 pageCount) {
+        page = M.d_2.J(initialPage);
+        G = M.d_2.K(pageCount, M.Y_2.i);
+    }
+
+    public int j() { return page.g(); }
+
+    public void requestScrollToPage(int page) { this.page.h(page); }
+}

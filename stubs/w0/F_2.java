@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (its node chain head and semantics configuration).
+package w0;
+
+public final class F_2 {
+    public final Chain A = new Chain();
+
+    public D0.i_2 o() { return null; }
+
+    // NodeChain: f is the head of the modifier node chain.
+    public static final class Chain {
+        public Y.n_2 f;
+    }
+}
