@@ -97,7 +97,7 @@ public final class MainActivity extends k_2 {
     }
   }
 
-  /** Shares a backup of the rules and the whitelist (written with the settings screen). */
+  /** Shares a backup of the rules and the whitelist. */
   public final void shareExport() {
     ((ImportState) viewModelProvider.getValue()).export(new ExportHandler(this, 0));
   }

@@ -9,6 +9,7 @@ import android.telecom.CallScreeningService.CallResponse;
 import android.telecom.ParcelableCall;
 import android.view.ViewGroup;
 import com.raldetor.stopcall.service.StopCallScreeningService;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +30,9 @@ public class StartRun {
         System.out.println("Écran : " + screen.texts);
 
         StopCallScreeningService service = Robolectric.setupService(StopCallScreeningService.class);
-        service.onScreenCall(Call.Details.createFromParcelableCall(new ParcelableCall.ParcelableCallBuilder().setId("appel").setChildCallIds(java.util.List.of()).setConferenceableCallIds(java.util.List.of())
-                .setCallDirection(Call.Details.DIRECTION_INCOMING).setHandle(Uri.fromParts("tel", "0162000000", null)).createParcelableCall()));
+        service.onScreenCall(Call.Details.createFromParcelableCall(new ParcelableCall.ParcelableCallBuilder().setId("appel")
+                .setChildCallIds(List.of()).setConferenceableCallIds(List.of()).setCallDirection(Call.Details.DIRECTION_INCOMING)
+                .setHandle(Uri.fromParts("tel", "0162000000", null)).createParcelableCall()));
         CallResponse response = ((ShadowCallScreeningService) Shadow.extract(service)).getLastRespondToCallInput().get().getCallResponse();
         System.out.println("Appel de 0162000000 : " + (response.getDisallowCall() ? "rejeté" : "accepté"));
     }

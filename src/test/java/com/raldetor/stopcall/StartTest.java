@@ -58,9 +58,10 @@ public class StartTest {
         assertFalse(s.view().texts.contains("Activer le filtrage"));
 
         // A role taken away while the app is away shows again on return; the permission is not asked again.
+        // (The shadow drops a role with its last holder, so it is offered again.)
         shadowOf(roles).removeHeldRole(RoleManager.ROLE_CALL_SCREENING);
+        shadowOf(roles).addAvailableRole(RoleManager.ROLE_CALL_SCREENING);
         controller.pause().resume();
-        System.out.println("DBG " + s.activity.screeningRoleState.getValue() + " " + s.activity.roleAvailableState.getValue() + " " + s.view().texts);
         assertTrue(s.view().texts.contains("Activer le filtrage"));
         assertSame(asked, activity.getLastRequestedPermission());
     }

@@ -42,7 +42,7 @@ public class ScreeningServiceTest {
     /** Screens one call through the service and returns whether it was rejected. */
     boolean rejects(String number, int direction) {
         Call.Details details = Call.Details.createFromParcelableCall(new ParcelableCall.ParcelableCallBuilder()
-                .setId("call").setCallDirection(direction)
+                .setId("call").setCallDirection(direction).setChildCallIds(List.of()).setConferenceableCallIds(List.of())
                 .setHandle(number == null ? null : Uri.fromParts("tel", number, null)).createParcelableCall());
         service.onScreenCall(details);
         CallResponse r = ((ShadowCallScreeningService) Shadow.extract(service)).getLastRespondToCallInput().get().getCallResponse();
