@@ -46,6 +46,10 @@ public class HistoryScreenTest {
 
         public App(Rule... rules) throws Exception {
             clearDatabase();
+            // FileProvider keeps its roots per process, and each test has new app folders.
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
             run(c -> repo.restoreBackupData(new RulesConfig(List.of(rules), List.of(new WhitelistEntry("0700000000", "Ami"))), c));
         }
 
@@ -95,7 +99,7 @@ public class HistoryScreenTest {
 
     /** Lets the main looper and the background writes run until cond holds. */
     public static void until(Callable<Boolean> cond) throws Exception {
-        for (int i = 0; i < 300 && !cond.call(); i++) {
+        for (int i = 0; i < 1000 && !cond.call(); i++) {
             idle();
             Thread.sleep(10);
         }

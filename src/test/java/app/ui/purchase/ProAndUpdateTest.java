@@ -55,6 +55,7 @@ public class ProAndUpdateTest {
         shadowOf(s.app).checkActivities(true);
         s.press("Acheter Pro (3,99 €)");
         assertEquals("Aucun navigateur pour ouvrir la page d'achat", ShadowToast.getTextOfLatestToast());
+        shadowOf(s.app).checkActivities(false);
         s.press("Fermer");
         assertFalse(s.view().texts.contains("Clé de licence"));
     }
