@@ -11,18 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class x_2 implements Flow {
-    // 0: open callback; otherwise the R8 class id of the combine (29).
-    public final int kind;
     public ProviderLambda delegate;
     public Flow combined;
 
     public x_2(DatabaseConfiguration config, ProviderLambda delegate) {
-        this.kind = 0;
         this.delegate = delegate;
     }
 
     public x_2(Flow[] flows, int kind, i2.g_2 transform) {
-        this.kind = kind;
         // The transform never suspends, and it casts the continuation it gets to its own type, so it gets none.
         this.combined = FlowKt.combine(flows[0], flows[1], flows[2], (a, b, c, k) -> transform.b(a, b, c, null));
     }

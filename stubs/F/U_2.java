@@ -6,5 +6,5 @@ public final class U_2 {
 
     public long i(boolean isStartHandle) { return 0L; }
 
-    public L0.TextFieldValue j() { return new L0.TextFieldValue(); }
+    public L0.TextFieldValue j() { return null; }
 }

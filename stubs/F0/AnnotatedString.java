@@ -2,5 +2,5 @@
 package F0;
 
 public final class AnnotatedString {
-    public String a = "";
+    public String a;
 }

@@ -2,5 +2,5 @@
 package F0;
 
 public final class TextLayoutInput {
-    public AnnotatedString a = new AnnotatedString();
+    public AnnotatedString a;
 }

@@ -2,7 +2,7 @@
 package F0;
 
 public final class TextLayoutResult {
-    public TextLayoutInput a_3 = new TextLayoutInput();
+    public TextLayoutInput a_3;
 
     public int e(int offset) { return 0; }
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.OutlinedTextField: runs its label, placeholder and supporting text and registers
-// onValueChange under them; bit 3 of defaults means enabled was not passed (true).
+// Stand-in for androidx.compose.material3.OutlinedTextField: runs its texts and registers onValueChange under them.
 package J;
 
 public final class A1_2 {
+    // Bit 3 of defaults means enabled was not passed (true).
     public static void a(String value, i2.c_2 onValueChange, Y.o_2 modifier, boolean enabled, boolean readOnly, F0.M_2 textStyle,
             U.a_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, A.t0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,

@@ -1,5 +1,4 @@
-// Stand-in for the material3 buttons and card (Button, OutlinedButton, TextButton, IconButton, Card): they run their content; a button
-// registers its onClick under the texts its content shows.
+// Stand-in for the material3 buttons and card (Button, OutlinedButton, TextButton, IconButton, Card): they run their content.
 package J;
 
 public final class O1_2 {

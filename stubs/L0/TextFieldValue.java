@@ -2,6 +2,6 @@
 package L0;
 
 public final class TextFieldValue {
-    public F0.AnnotatedString a = new F0.AnnotatedString();
+    public F0.AnnotatedString a;
     public long b;
 }

@@ -14,4 +14,6 @@ public final class ColumnIndexes {
         }
         return index;
     }
+
+    public static int columnIndex(Cursor cursor, String name) { return getColumnIndexOrThrow(cursor, name); }
 }

@@ -2,7 +2,7 @@
 package w0;
 
 public final class F_2 {
-    public final Chain A = new Chain();
+    public Chain A;
 
     public D0.i_2 o() { return null; }
 

@@ -1,16 +1,4 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: runs its content on the main looper and draws nothing.
-//
-// API for the other Compose stand-ins and for a run:
-//  - g0_2.current: the view that is composing (null between compositions); its context is the activity.
-//  - g0_2.text(s): a Text-like call shows s (added to current.texts).
-//  - int m = g0_2.mark(); ...content...; g0_2.click(m, handler): a clickable registers its handler
-//    (i2.a_2 for a click, i2.c_2 for a value change) under the texts shown since m (inside it) or,
-//    when there are none, under the last text shown before it (beside it). The first handler under
-//    a text is kept.
-//  - texts / clicks: what the last composition showed. A run presses a control with
-//    ((i2.a_2) view.clicks.get("text")).a() and idles the main looper to let the screen recompose.
-// The first composition is posted by setContent, so it runs once onCreate has set the view-tree owners.
-// A view composes again (posted) when a state it read while composing changes (M.l0_2).
 package x0;
 
 import android.content.Context;
@@ -28,6 +16,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+// API for the other Compose stand-ins and for a run:
+//  - g0_2.current: the view that is composing (null between compositions); its context is the activity.
+//  - g0_2.text(s): a Text-like call shows s (added to current.texts).
+//  - int m = g0_2.mark(); ...content...; g0_2.click(m, handler): a clickable registers its handler
+//    (i2.a_2 for a click, i2.c_2 for a value change) under the texts shown since m (inside it) or,
+//    when there are none, under the last text shown before it (beside it). The first handler under
+//    a text is kept.
+//  - texts / clicks: what the last composition showed. A run presses a control with
+//    ((i2.a_2) view.clicks.get("text")).a() and idles the main looper to let the screen recompose.
+// The first composition is posted by setContent, so it runs once onCreate has set the view-tree owners.
+// A view composes again (posted) when a state it read while composing changes (M.l0_2).
 public class g0_2 extends FrameLayout {
     public static g0_2 current;
 

@@ -4,7 +4,7 @@ package ui.backcallback;
 import android.window.OnBackAnimationCallback;
 
 import anim.AnimationTarget;
-import events.BackEventData;
+import functions.BackEventData;
 import host.CallbackHost;
 
 final class BackAnimationCallback implements OnBackAnimationCallback {

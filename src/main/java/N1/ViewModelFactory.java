@@ -2,8 +2,6 @@ package N1;
 
 import S1.PauseViewModel;
 
-import android.app.Application;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -14,8 +12,8 @@ import app.history.HistoryViewModel;
 import app.state.ImportState;
 
 /**
- * Builds every screen's view model from the app container. A class is matched by assignability, so
- * a second name that the real class extends or implements gets the same view model.
+ * Builds every screen's view model from the app container; any other class asked for is the
+ * settings view model.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final AppContainer container;
@@ -34,12 +32,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             model = new HistoryViewModel(container.getCallBlockRepository(), container.getConfigRepository());
         } else if (modelClass.isAssignableFrom(PauseViewModel.class)) {
             model = new PauseViewModel(container.getConfigRepository());
-        } else if (modelClass.isAssignableFrom(ImportState.class)) {
-            // The application comes from the extras every caller passes (the activity's d()).
-            Application app = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
-            model = new ImportState(app, container.getCallBlockRepository(), container.getConfigRepository());
         } else {
-            throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
+            model = new ImportState(container.getCallBlockRepository(), container.getConfigRepository());
         }
         return modelClass.cast(model);
     }

@@ -70,14 +70,10 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2<Ob
             }
         }
         if (outcome instanceof DownloadResult.Complete) {
-            try {
-                context.startActivity(new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
-                                ((DownloadResult.Complete) outcome).getFile()), "application/vnd.android.package-archive")
-                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (Exception e) {
-                message.setValue(String.valueOf(e.getMessage()));
-            }
+            context.startActivity(new Intent(Intent.ACTION_VIEW)
+                    .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
+                            ((DownloadResult.Complete) outcome).getFile()), "application/vnd.android.package-archive")
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             message.setValue(((DownloadResult.Error) outcome).getMessage());
         }

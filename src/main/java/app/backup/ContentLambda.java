@@ -1,5 +1,7 @@
 package app.backup;
 
+import R.AppUtils;
+
 import app.block.ui.BlockRuleComposables;
 import app.data.dao.AppScreens;
 import app.tabs.SelectLambda;
@@ -32,7 +34,7 @@ public final class ContentLambda implements i2.e_2 {
                         510);
                 break;
             default:
-                J.O2.b((String) capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                AppUtils.text((String) capture, composer);
         }
         return V1.o_2.a;
     }

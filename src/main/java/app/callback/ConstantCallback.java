@@ -5,10 +5,7 @@ package app.callback;
  * a refusal only means that blocked calls post no notification.
  */
 public final class ConstantCallback implements f.b_2 {
-    public final int index;
-
     public ConstantCallback(int index) {
-        this.index = index;
     }
 
     @Override

@@ -46,8 +46,8 @@ class ConfigRepository(context: Context) {
 
     // Pro comes only from the licence server's acceptance of the key.
     suspend fun activateLicense(key: String): Boolean {
-        val instanceId = withContext(Dispatchers.IO) { LicenseServer.activate(key.trim()) } ?: return false
-        setLicense(key.trim(), instanceId)
+        val instanceId = withContext(Dispatchers.IO) { LicenseServer.activate(key) } ?: return false
+        setLicense(key, instanceId)
         setPro(true)
         return true
     }

@@ -7,13 +7,11 @@ import com.raldetor.stopcall.data.local.BlockedCallEntity;
 // Restart callback of HistoryComposables.blockedCallCard (kind 4).
 public final class CallCardRestartLambda implements i2.e_2 {
     public final int changed;
-    public final int kind;
     public final BlockedCallEntity entity;
     public final i2.c_2 onAllow;
 
     public CallCardRestartLambda(int changed, int kind, BlockedCallEntity entity, i2.c_2 onAllow) {
         this.changed = changed;
-        this.kind = kind;
         this.entity = entity;
         this.onAllow = onAllow;
     }

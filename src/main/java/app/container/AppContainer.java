@@ -44,10 +44,10 @@ public final class AppContainer {
     return callBlockRepository;
   }
 
-  // Made on first use, once the repositories exist.
+  // Made on first use.
   public final synchronized BlockEngine getBlockEngine() {
     if (blockEngine == null) {
-      blockEngine = new BlockEngine(callBlockRepository, configRepository);
+      blockEngine = new BlockEngine();
     }
     return blockEngine;
   }

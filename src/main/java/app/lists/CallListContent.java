@@ -1,5 +1,7 @@
 package app.lists;
 
+import R.AppUtils;
+
 import M.e0_2;
 import M.m_2;
 
@@ -41,7 +43,7 @@ public final class CallListContent implements i2.c_2, i2.f_2, i2.g_2 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         m_2 c = (m_2) composer;
-        J.O2.b(o0.c_2.H(c, R.string.history_truncated), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        AppUtils.text(o0.c_2.H(c, R.string.history_truncated), c);
         // The full history is a pro feature: its button opens the licence dialog.
         J.O1_2.b(new StateSetter(showPro, 17), null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, c, 805306368, 510);
         return V1.o_2.a;

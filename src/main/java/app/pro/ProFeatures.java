@@ -69,10 +69,8 @@ public final class ProFeatures {
                     J.A1_2.a((String) key.getValue(), new app.ui.purchase.StateSetter(key, error, 0), null, true, false, null,
                             ComposableSingletons.TEXT_CONTENT, null, null, null, null, null, null, error.getValue() != null, null, null,
                             null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-                    String message = (String) error.getValue();
-                    if (message != null) {
-                        // "" is the licence server's refusal; anything else, the failure's own message.
-                        AppUtils.text(message.isEmpty() ? o0.c_2.H(c, R.string.pro_license_refused) : message, c);
+                    if (error.getValue() != null) {
+                        AppUtils.text(o0.c_2.H(c, R.string.pro_license_refused), c);
                     }
                     J.O1_2.b(new PurchaseActionRunner(scope, error, loading, (Callback) onActivateLicense::invoke,
                             (BackEventData) onDismiss::a, key, 0), null, !(Boolean) loading.getValue(), null, null, null, null, null,

@@ -6,12 +6,7 @@ package app.shared;
  * cursor reads.
  */
 public final class ProviderLambda {
-    public final int kind;
-    public final Object owner;
-
     public ProviderLambda(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     public void createAllTables(z1.a_2 db) {

@@ -1,7 +1,6 @@
 package app.state
 
-import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callblock.CallBlockRepository
 import app.callblock.ConfigRepository
@@ -11,7 +10,6 @@ import app.update.CheckVersion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -20,30 +18,27 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Settings tab view model; it also writes and reads the rules backup. */
-class ImportState(app: Application, private val repo: CallBlockRepository, private val settings: ConfigRepository) :
-    AndroidViewModel(app) {
+class ImportState(private val repo: CallBlockRepository, private val settings: ConfigRepository) : ViewModel() {
     private fun <T> Flow<T>.state(initial: T) = stateIn(viewModelScope, SharingStarted.Eagerly, initial)
 
-    // The pro options read as off while pro is off.
-    private fun proOnly(flag: Flow<Boolean>) = combine(flag, settings.pro) { on, pro -> on && pro }.state(false)
-
     @JvmField val silentNotifications = settings.silentNotifications.state(false)
-    @JvmField val blockHidden = proOnly(settings.blockHidden)
-    @JvmField val blockAllUnknown = proOnly(settings.blockAllUnknown)
+    @JvmField val blockHidden = settings.blockHidden.state(false)
+    @JvmField val blockAllUnknown = settings.blockAllUnknown.state(false)
     @JvmField val proUnlocked = settings.pro.state(false)
     @JvmField val themeMode = settings.themeMode.state(ThemeMode.SYSTEM)
 
     private fun job(block: suspend () -> Unit) = viewModelScope.launch { block() }
 
     fun setSilentNotifications(on: Boolean) = job { settings.setSilentNotifications(on) }
-    // Without pro a pro option can only be switched off.
-    fun setBlockHidden(on: Boolean) = job { if (!on || settings.pro.first()) settings.setBlockHidden(on) }
-    fun setBlockAllUnknown(on: Boolean) = job { if (!on || settings.pro.first()) settings.setBlockAllUnknown(on) }
+    // The settings screen offers the pro options only with pro.
+    fun setBlockHidden(on: Boolean) = job { settings.setBlockHidden(on) }
+    fun setBlockAllUnknown(on: Boolean) = job { settings.setBlockAllUnknown(on) }
     fun setThemeMode(mode: ThemeMode) = job { settings.setThemeMode(mode) }
     fun resetPro() = job { settings.setPro(false) }
 
     // Pro comes only from an accepted licence: ask again with the stored key.
     fun unlockPro() = job { settings.licenseKey.first()?.let { settings.activateLicense(it) } }
+
     suspend fun activateLicense(key: String) = settings.activateLicense(key)
 
     suspend fun checkUpdate() = withContext(Dispatchers.IO) { CheckVersion()() }

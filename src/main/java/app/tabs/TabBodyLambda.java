@@ -1,17 +1,17 @@
 package app.tabs;
 
+import R.AppUtils;
+
 import J.A1_2;
-import J.O2;
-import J.P_2;
 
 import M.ComposerImpl;
 import M.MutableState;
 
-import app.backup.StateSetter;
 import app.block.ui.BlockRuleComposables;
 import app.block.ui.BlockUiState;
 import app.block.ui.FieldValueCallback;
 import app.block.ui.RuleFormAction;
+import app.block.ui.RuleFormContent;
 import app.domain.MatchMode;
 import app.navigation.RuleTypeTab;
 import app.data.dao.AppScreens;
@@ -30,10 +30,8 @@ public final class TabBodyLambda implements i2.f_2 {
     public final w.d_2 pagerState;
     public final EnumEntriesList entries;
     public final AppScreens container;
-    public final CoroutineScope scope;
     public final BlockUiState state;
     public final i2.f_2 onBulkImport;
-    public final MutableState showImportSheet;
     public final MutableState showLicenseDialog;
 
     public TabBodyLambda(w.d_2 pagerState, EnumEntriesList entries, AppScreens container, CoroutineScope scope, int kind) {
@@ -41,10 +39,8 @@ public final class TabBodyLambda implements i2.f_2 {
         this.pagerState = pagerState;
         this.entries = entries;
         this.container = container;
-        this.scope = scope;
         this.state = null;
         this.onBulkImport = null;
-        this.showImportSheet = null;
         this.showLicenseDialog = null;
     }
 
@@ -53,10 +49,8 @@ public final class TabBodyLambda implements i2.f_2 {
         this.pagerState = null;
         this.entries = null;
         this.container = null;
-        this.scope = null;
         this.state = state;
         this.onBulkImport = onBulkImport;
-        this.showImportSheet = showImportSheet;
         this.showLicenseDialog = showLicenseDialog;
     }
 
@@ -88,19 +82,13 @@ public final class TabBodyLambda implements i2.f_2 {
             MutableState text = (MutableState) ((Object[]) slot)[0];
             MutableState type = (MutableState) ((Object[]) slot)[1];
             MutableState added = (MutableState) ((Object[]) slot)[2];
-            O2.b("Importer des numéros", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            AppUtils.text("Importer des numéros", composer);
             A1_2.a((String) text.getValue(), new FieldValueCallback(text, 0), null, true, false, null, BlockRuleComposables.importLabel,
                     BlockRuleComposables.importPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null,
                     composer, 0, 0, 0, 0);
-            P_2.a(type.getValue() == MatchMode.EXACT, new StateSetter(type, 13), BlockRuleComposables.exactLabel, null, false, null, null, null,
-                    null, null, null, null, composer, 0, 0);
-            P_2.a(type.getValue() == MatchMode.PREFIX, new StateSetter(type, 14), BlockRuleComposables.prefixLabel, null, false, null, null,
-                    null, null, null, null, null, composer, 0, 0);
-            P_2.a(type.getValue() == MatchMode.PATTERN, new StateSetter(type, 15), BlockRuleComposables.patternLabel, null, false, null, null,
-                    null, null, null, null, null, composer, 0, 0);
+            RuleFormContent.typeChips(type, composer);
             if (added.getValue() != null) {
-                O2.b(added.getValue() + " règle(s) ajoutée(s)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070);
+                AppUtils.text(added.getValue() + " règle(s) ajoutée(s)", composer);
             }
             J.O1_2.b(new RuleFormAction(this, text, type, added), null, !((String) text.getValue()).trim().isEmpty(), null, null, null, null,
                     null, null, U.f_2.b(-1440617339, new LabeledButton("Importer", 0), composer), composer, 0, 504);

@@ -8,12 +8,10 @@ import ui.blockrules.BlockRuleUiKt;
 public final class TabUpdate implements i2.e_2 {
     public final AppScreens screens;
     public final int changed;
-    public final int kind;
 
     public TabUpdate(AppScreens screens, int changed, int kind) {
         this.screens = screens;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

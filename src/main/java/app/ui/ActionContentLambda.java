@@ -4,11 +4,9 @@ import app.history.ButtonStyles;
 
 // Card body of HistoryComposables.clearAllButton (kind 3): the clear-all text button.
 public final class ActionContentLambda implements i2.e_2 {
-    public final int kind;
     public final i2.a_2 onClick;
 
     public ActionContentLambda(int kind, i2.a_2 onClick) {
-        this.kind = kind;
         this.onClick = onClick;
     }
 

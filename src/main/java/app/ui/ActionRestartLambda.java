@@ -5,12 +5,10 @@ import app.history.HistoryComposables;
 // Restart callback of HistoryComposables.clearAllButton (kind 1).
 public final class ActionRestartLambda implements i2.e_2 {
     public final int changed;
-    public final int kind;
     public final i2.a_2 onClearAll;
 
     public ActionRestartLambda(int changed, int kind, i2.a_2 onClearAll) {
         this.changed = changed;
-        this.kind = kind;
         this.onClearAll = onClearAll;
     }
 

@@ -2,7 +2,7 @@ package ui.backcallback;
 
 import android.window.OnBackAnimationCallback;
 
-import events.BackEventData;
+import functions.BackEventData;
 import host.CallbackHost;
 import anim.AnimationTarget;
 

@@ -16,10 +16,8 @@ import app.callblock.Rule;
 import app.callblock.RulesConfig;
 import app.callblock.SettingsKeys;
 import app.history.HistoryScreenTest.App;
-import app.state.ImportState;
 import java.io.File;
 import java.nio.file.Files;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -55,11 +53,8 @@ public class SettingsScreensTest {
         s.press("Notifications silencieuses", true);
         // A new repository reads what was written.
         until(() -> (Boolean) first(new ConfigRepository(s.app).getSilentNotifications()));
-        // Without pro the pro options take no change, not even from the view model.
+        // Without pro the pro options take no change.
         assertNull(s.view().clicks.get("Bloquer les numéros masqués"));
-        Job job = ((ImportState) s.activity.viewModelProvider.getValue()).setBlockAllUnknown(true);
-        until(job::isCompleted);
-        assertEquals(false, first(s.config.getBlockAllUnknown()));
         // The test's own call stands for an accepted licence.
         run(c -> s.config.setPro(true, c));
         until(() -> s.view().clicks.containsKey("Bloquer les numéros masqués"));

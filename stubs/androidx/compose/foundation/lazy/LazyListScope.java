@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope: LazyColumn (R0.c_2.i) composes the listed items right after its content
-// lambda has listed them; the scope also serves as each item's LazyItemScope.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope, which also serves as each item's LazyItemScope.
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
+// LazyColumn (R0.c_2.i) composes the listed items right after its content lambda has listed them.
 public final class LazyListScope {
     public final ArrayList<Consumer<M.m_2>> items = new ArrayList<>();
 

@@ -1,5 +1,7 @@
 package app.block.ui;
 
+import R.AppUtils;
+
 import app.ui.purchase.LabeledButton;
 
 import ui.blockrules.BlockRuleUiKt;
@@ -21,8 +23,7 @@ public final class ActionRowContent implements i2.e_2 {
         M.Composer composer = (M.Composer) composerObject;
         J.O1_2.i(onClick, null, false, null, null, null, null, null, null,
                 U.f_2.b(1512080911, new LabeledButton(BlockRuleUiKt.stringResource(composer, titleRes), 0), composer), composer, 0, 510);
-        J.O2.b(BlockRuleUiKt.stringResource(composer, subtitleRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131070);
+        AppUtils.text(BlockRuleUiKt.stringResource(composer, subtitleRes), composer);
         return V1.o_2.a;
     }
 }

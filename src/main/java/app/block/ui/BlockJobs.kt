@@ -3,13 +3,13 @@
 package app.block.ui
 
 import androidx.lifecycle.viewModelScope
+import app.callblock.PatternNormalizer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import model.BlockRuleMatch
 import model.MatchMode
 import ui.blockrules.BlockRuleUiKt
-import util.PatternUtils
 
 // Starts the suspend bodies of this package in the view model's scope for the Java view model and
 // its screen lambdas. A null callback is not called.
@@ -45,8 +45,8 @@ fun unlockPro(vm: BlockViewModel): Job =
 // numbers the rule will block.
 fun preview(type: MatchMode, pattern: String, label: String): RulePreview {
     val required = if (type == MatchMode.EXACT) 4 else 2
-    val normalized = PatternUtils.normalize(pattern)
-    if (!PatternUtils.isValid(pattern, required) || normalized.isEmpty()) {
+    val normalized = PatternNormalizer.normalize(pattern)
+    if (!PatternNormalizer.matches(pattern, required) || normalized.isEmpty()) {
         return RulePreview(false, "Au moins $required chiffres")
     }
     val grouped = BlockRuleUiKt.formatInPairs(normalized)

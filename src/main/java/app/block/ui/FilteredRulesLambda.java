@@ -1,6 +1,6 @@
 package app.block.ui;
 
-import J.O2;
+import R.AppUtils;
 
 import M.MutableState;
 
@@ -76,19 +76,16 @@ public final class FilteredRulesLambda implements i2.c_2, i2.f_2, i2.g_2 {
         BlockRuleUiKt.filterChip("Préfixes", type == MatchMode.PREFIX, new StateSetter(typeFilter, 11), composer, 0);
         BlockRuleUiKt.filterChip("Motifs", type == MatchMode.PATTERN, new StateSetter(typeFilter, 12), composer, 0);
         if (!proUnlocked) {
-            O2.b("Règles personnalisées : " + customRuleCount + " / " + RuleFormContent.FREE_CUSTOM_RULES + " (version gratuite)", null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            AppUtils.text("Règles personnalisées : " + customRuleCount + " / " + RuleFormContent.FREE_CUSTOM_RULES + " (version gratuite)", composer);
         }
-        O2.b("Préfixes de démarchage (ARCEP) : " + presentCount + " / " + patternCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070);
+        AppUtils.text("Préfixes de démarchage (ARCEP) : " + presentCount + " / " + patternCount, composer);
         if (presentCount < patternCount) {
             BlockRuleUiKt.secondaryButton("Ajouter les préfixes manquants", onActivateArcep, composer, 0);
         }
         BlockRuleUiKt.actionRowCard(R.string.rules_add, R.string.rules_add_hint, onAdd, composer, 0);
         BlockRuleUiKt.actionRowCard(R.string.rules_import, R.string.rules_import_hint, onImport, composer, 0);
         if (filtered.isEmpty()) {
-            O2.b(rules.isEmpty() ? "Aucune règle" : "Aucune règle ne correspond", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
+            AppUtils.text(rules.isEmpty() ? "Aucune règle" : "Aucune règle ne correspond", composer);
         }
         return V1.o_2.a;
     }

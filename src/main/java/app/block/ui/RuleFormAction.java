@@ -2,6 +2,7 @@ package app.block.ui;
 
 import M.MutableState;
 
+import app.callblock.PatternNormalizer;
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
 import app.tabs.TabBodyLambda;
@@ -10,7 +11,6 @@ import app.ui.purchase.PurchaseActionRunner;
 import java.util.Arrays;
 
 import ui.blockrules.BlockRuleUiKt;
-import util.PatternUtils;
 
 /**
  * A button action of the rules screen; the constructor sets kind: 0 opens the rule sheet for a new
@@ -65,7 +65,7 @@ public final class RuleFormAction implements i2.a_2 {
                 // the edited rule itself does not count.
                 int others = form.customRuleCount - (editing != null && BlockRuleUiKt.isCustomWildcardRule(editing.type, editing.normalizedPattern) ? 1 : 0);
                 if (!form.state.isPro && others >= RuleFormContent.FREE_CUSTOM_RULES
-                        && BlockRuleUiKt.isCustomWildcardRule((MatchMode) a.getValue(), PatternUtils.INSTANCE.normalize((String) b.getValue()))) {
+                        && BlockRuleUiKt.isCustomWildcardRule((MatchMode) a.getValue(), PatternNormalizer.INSTANCE.normalize((String) b.getValue()))) {
                     BlockRuleUiKt.setFlag(form.showLicenseDialog, true);
                     break;
                 }

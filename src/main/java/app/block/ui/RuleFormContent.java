@@ -1,7 +1,8 @@
 package app.block.ui;
 
+import R.AppUtils;
+
 import J.A1_2;
-import J.O2;
 import J.P_2;
 
 import M.ComposerImpl;
@@ -41,6 +42,16 @@ public final class RuleFormContent implements i2.f_2 {
         this.showLicenseDialog = showLicenseDialog;
     }
 
+    // The type chips of the rule sheet and of the import sheet.
+    public static void typeChips(MutableState type, M.m_2 composer) {
+        P_2.a(type.getValue() == MatchMode.EXACT, new StateSetter(type, 13), BlockRuleComposables.exactLabel, null, false, null, null, null,
+                null, null, null, null, composer, 0, 0);
+        P_2.a(type.getValue() == MatchMode.PREFIX, new StateSetter(type, 14), BlockRuleComposables.prefixLabel, null, false, null, null, null,
+                null, null, null, null, composer, 0, 0);
+        P_2.a(type.getValue() == MatchMode.PATTERN, new StateSetter(type, 15), BlockRuleComposables.patternLabel, null, false, null, null,
+                null, null, null, null, null, composer, 0, 0);
+    }
+
     @Override
     public final Object f(Object scope, Object composerObject, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObject;
@@ -56,20 +67,14 @@ public final class RuleFormContent implements i2.f_2 {
         MutableState type = (MutableState) ((Object[]) slot)[1];
         MutableState pattern = (MutableState) ((Object[]) slot)[2];
         MutableState label = (MutableState) ((Object[]) slot)[3];
-        O2.b(editing == null ? "Nouvelle règle" : "Modifier la règle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
-        P_2.a(type.getValue() == MatchMode.EXACT, new StateSetter(type, 13), BlockRuleComposables.exactLabel, null, false, null, null, null,
-                null, null, null, null, composer, 0, 0);
-        P_2.a(type.getValue() == MatchMode.PREFIX, new StateSetter(type, 14), BlockRuleComposables.prefixLabel, null, false, null, null, null,
-                null, null, null, null, composer, 0, 0);
-        P_2.a(type.getValue() == MatchMode.PATTERN, new StateSetter(type, 15), BlockRuleComposables.patternLabel, null, false, null, null,
-                null, null, null, null, null, composer, 0, 0);
+        AppUtils.text(editing == null ? "Nouvelle règle" : "Modifier la règle", composer);
+        typeChips(type, composer);
         A1_2.a((String) pattern.getValue(), new FieldValueCallback(pattern, 0), null, true, false, null, BlockRuleComposables.numberFieldLabel,
                 null, null, null, null, null, null, false, null, new A.t0(4, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         A1_2.a((String) label.getValue(), new FieldValueCallback(label, 0), null, true, false, null, BlockRuleComposables.ruleLabelLabel,
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         RulePreview rulePreview = (RulePreview) preview.f(type.getValue(), pattern.getValue(), label.getValue());
-        O2.b(rulePreview.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        AppUtils.text(rulePreview.text, composer);
         // Save is enabled only for a pattern long enough for its type.
         J.O1_2.b(new RuleFormAction(this, type, pattern, label), null, rulePreview.valid, null, null, null, null, null, null,
                 BlockRuleComposables.saveButtonContent, composer, 0, 504);

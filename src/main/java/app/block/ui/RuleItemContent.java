@@ -1,7 +1,8 @@
 package app.block.ui;
 
-import J.O2;
+import R.AppUtils;
 
+import app.common.CallbackLambda;
 import app.domain.BlockRuleMatch;
 import app.theme.RuleTypeStyle;
 import app.ui.purchase.LabeledButton;
@@ -39,13 +40,13 @@ public final class RuleItemContent implements i2.e_2, i2.c_2 {
         BlockRuleUiKt.typeBadge(BlockRuleUiKt.typeLabel(rule.type), style, composer, 0);
         for (String line : new String[] {grouped, international, rule.label}) {
             if (line != null && !line.isEmpty()) {
-                O2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                AppUtils.text(line, composer);
             }
         }
         J.Y2.a(rule.enabled, this, null, null, true, null, null, composer, 0, 0);
-        J.O1_2.i(new WhitelistActionLambda(onEdit, rule), null, false, null, null, null, null, null, null,
+        J.O1_2.i(new CallbackLambda(onEdit, 0, rule), null, false, null, null, null, null, null, null,
                 U.f_2.b(-893115374, new LabeledButton("Modifier", 0), composer), composer, 0, 510);
-        J.O1_2.e(new WhitelistActionLambda(onDelete, rule.id), null, false, null, null, BlockRuleComposables.deleteIcon, composer, 196608);
+        J.O1_2.e(new CallbackLambda(onDelete, 0, rule.id), null, false, null, null, BlockRuleComposables.deleteIcon, composer, 196608);
         return V1.o_2.a;
     }
 

@@ -13,7 +13,7 @@ import com.raldetor.stopcall.data.local.WhitelistEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import util.ColumnIndexes;
+import dbutil.ColumnIndexes;
 
 /**
  * Runs one prepared Room query on the holder's database; the variant sets how rows are mapped and

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.BackEventData;
 
-import results.Results;
+import math.packed.Results;
 
 import text.Strings;
 

@@ -15,7 +15,7 @@ import functions.Callback;
 import functions.Callback3;
 import functions.ValueCallback;
 
-import results.Results;
+import math.packed.Results;
 
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;

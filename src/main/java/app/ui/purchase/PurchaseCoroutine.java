@@ -16,8 +16,7 @@ import text.Strings;
 
 /**
  * Activates the typed licence key through the view model's activateLicense. An accepted key closes
- * the dialog; a refused one leaves "" in errorState (the dialog shows the refusal), a failure its
- * message.
+ * the dialog; a refused one leaves "" in errorState (the dialog shows the refusal).
  */
 public final class PurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -49,22 +48,18 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        try {
-            ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                result = activate.invoke(Strings.trim((String) keyState.getValue()).toString(), this);
-                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result;
-                }
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            result = activate.invoke(Strings.trim((String) keyState.getValue()).toString(), this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
             }
-            if ((Boolean) result) {
-                onSuccess.run();
-            } else {
-                errorState.setValue("");
-            }
-        } catch (Exception e) {
-            errorState.setValue(String.valueOf(e.getMessage()));
+        }
+        if ((Boolean) result) {
+            onSuccess.run();
+        } else {
+            errorState.setValue("");
         }
         loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
