@@ -1,5 +1,8 @@
 package app.data;
 
+import static app.domain.DomainTest.first;
+import static app.domain.DomainTest.run;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,15 +28,12 @@ import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,19 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 public class DataLayerTest {
     private final AppContainer container = ((StopCallApp) RuntimeEnvironment.getApplication()).getContainer();
     private final CallBlockRepository repo = container.getCallBlockRepository();
-
-    interface Suspend {
-        Object call(Continuation<Object> c);
-    }
-
-    // Runs a suspend call from Java.
-    private static Object run(Suspend block) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> block.call((Continuation<Object>) c));
-    }
-
-    private static Object first(Flow<?> flow) throws Exception {
-        return run(c -> FlowKt.first(flow, c));
-    }
 
     private static Set<String> describe(List<BlockRuleMatch> rules) {
         Set<String> out = new HashSet<>();

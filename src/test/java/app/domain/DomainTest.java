@@ -31,7 +31,7 @@ public class DomainTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> block.call((Continuation<Object>) c));
     }
 
-    static Object first(Flow<?> flow) throws Exception {
+    public static Object first(Flow<?> flow) throws Exception {
         return run(c -> FlowKt.first(flow, c));
     }
 

@@ -1,5 +1,6 @@
 package app.block.ui;
 
+import static app.history.HistoryScreenTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +15,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import com.raldetor.stopcall.MainActivity;
 import com.raldetor.stopcall.data.local.StopCallDatabase;
-import java.util.concurrent.Callable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,15 +63,6 @@ public class RulesScreenTest {
         try (Cursor c = db.rawQuery(sql, null)) {
             return c.moveToFirst() ? c.getString(0) : "";
         }
-    }
-
-    /** Lets the main looper and the background writes run until cond holds. */
-    void until(Callable<Boolean> cond) throws Exception {
-        for (int i = 0; i < 300 && !cond.call(); i++) {
-            view();
-            Thread.sleep(10);
-        }
-        assertTrue(cond.call());
     }
 
     @Test
