@@ -107,6 +107,18 @@ public class RulesScreenTest {
         // The default prefixes.
         press("Ajouter les préfixes manquants");
         until(() -> shows("Préfixes de démarchage (ARCEP) : 17 / 17") && one("SELECT COUNT(*) FROM block_rules").equals("21"));
+        // The type chips and the search narrow the list.
+        press("Préfixes");
+        assertTrue(shows("01 62") && !shows("06 12 34 56 78"));
+        press("Numéros exacts");
+        assertTrue(shows("06 12 34 56 78") && !shows("01 62"));
+        press("Rechercher", "06 22");
+        assertTrue(shows("06 22 22 22 22") && !shows("06 12 34 56 78"));
+        press("Motifs");
+        assertTrue(shows("Aucune règle ne correspond") && !shows("06 22 22 22 22"));
+        press("Toutes");
+        press("Rechercher", "");
+        assertTrue(shows("01 62") && shows("06 12 34 56 78"));
         // The whitelist: empty, one entry, empty again.
         press("Liste blanche");
         assertTrue(shows("Liste blanche vide"));

@@ -101,10 +101,16 @@ public class ScreeningServiceTest {
         run(c -> config.setBlockHidden(true, c));
         assertTrue(rejects(null));
         assertEquals(",1,null", rows().get(2));
+        // Tranquillity rejects a caller no rule matches, with its own label; the whitelist still rings.
+        run(c -> config.setBlockAllUnknown(true, c));
+        assertTrue(rejects("0699999999"));
+        assertEquals("0699999999,1,Mode tranquillité", rows().get(3));
+        assertFalse(rejects("0162000000"));
+        assertEquals("0162000000,0,null", rows().get(4));
         // Screening off lets everything ring.
         run(c -> config.setEnabled(false, c));
         assertFalse(rejects(null));
         assertFalse(rejects("0162111111"));
-        assertEquals(3, rows().size());
+        assertEquals(5, rows().size());
     }
 }
