@@ -19,8 +19,8 @@ public final class x_2 implements Flow {
     }
 
     public x_2(Flow[] flows, int kind, i2.g_2 transform) {
-        // The transform never suspends, and it casts the continuation it gets to its own type, so it gets none.
-        this.combined = FlowKt.combine(flows[0], flows[1], flows[2], (a, b, c, k) -> transform.b(a, b, c, null));
+        // The transform is a suspend lambda of the three values.
+        this.combined = FlowKt.combine(flows[0], flows[1], flows[2], transform);
     }
 
     public void onCreate(z1.a_2 db) {

@@ -55,9 +55,8 @@ public final class DbHolder implements WhitelistDao, BlockedCallDao, Flow {
 
     public DbHolder(Flow first, Flow second, i2.f_2 transform) {
         this.kind = 3;
-        // The transform never suspends, and it casts the continuation it gets to its own type, so
-        // it gets none.
-        this.combined = FlowKt.combine(first, second, (a, b, k) -> transform.f(a, b, null));
+        // The transform is a suspend lambda of the two values.
+        this.combined = FlowKt.combine(first, second, transform);
     }
 
     public DbHolder(c.k_2 activity, int requestCode) {
