@@ -10,7 +10,7 @@ import app.ui.purchase.LabeledButton;
 
 import com.raldetor.stopcall.R;
 
-/** The settings screen, the theme selector, and the column, text, button and switch the tab screens share. */
+/** The settings screen, the theme selector, and the remembered state, column, text, button and switch the tab screens share. */
 public abstract class AppUtils {
     public static boolean isDarkTheme(m_2 composer) {
         // R.q_2.M: isSystemInDarkTheme
@@ -32,6 +32,16 @@ public abstract class AppUtils {
         M.d_2.R(c, w0.i_2.e, policy);
         M.d_2.R(c, w0.i_2.d, locals);
         M.d_2.R(c, w0.i_2.c, materialized);
+    }
+
+    // remember { mutableStateOf(initial) }
+    public static M.MutableState state(M.q_2 c, Object initial) {
+        Object v = c.I();
+        if (v == M.l_2.a) {
+            v = M.d_2.K(initial, M.Y_2.i);
+            c.c0(v);
+        }
+        return (M.MutableState) v;
     }
 
     public static void text(String text, m_2 composer) {

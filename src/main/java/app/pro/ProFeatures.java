@@ -30,16 +30,6 @@ public final class ProFeatures {
         return ui.blockrules.BlockRuleUiKt.getShieldIcon();
     }
 
-    // remember { mutableStateOf(initial) }
-    private static MutableState state(q_2 c, Object initial) {
-        Object v = c.I();
-        if (v == M.l_2.a) {
-            v = M.d_2.K(initial, M.Y_2.i);
-            c.c0(v);
-        }
-        return (MutableState) v;
-    }
-
     // LocalContext.current: the ComposeView's context is the activity.
     private static Context context() {
         return x0.g0_2.current.getContext();
@@ -58,7 +48,7 @@ public final class ProFeatures {
         c.U(-1406247829);
         Context context = context();
         CoroutineScope scope = M.d_2.y(c);
-        MutableState key = state(c, ""), loading = state(c, Boolean.FALSE), error = state(c, null);
+        MutableState key = AppUtils.state(c, ""), loading = AppUtils.state(c, Boolean.FALSE), error = AppUtils.state(c, null);
         J.a1_2.a(onDismiss, modifier, J.a1_2.f(true, c, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 U.f_2.b(-1079532176, (i2.f_2) (s, k, ch) -> {
                     AppUtils.column(c);
@@ -94,8 +84,8 @@ public final class ProFeatures {
         c.U(1380525546);
         Context context = context();
         CoroutineScope scope = M.d_2.y(c);
-        MutableState showPro = state(c, Boolean.FALSE), busy = state(c, Boolean.FALSE), message = state(c, null),
-                offer = state(c, null), downloading = state(c, Boolean.FALSE), progress = state(c, 0);
+        MutableState showPro = AppUtils.state(c, Boolean.FALSE), busy = AppUtils.state(c, Boolean.FALSE), message = AppUtils.state(c, null),
+                offer = AppUtils.state(c, null), downloading = AppUtils.state(c, Boolean.FALSE), progress = AppUtils.state(c, 0);
         if (!proUnlocked) {
             AppUtils.button(o0.c_2.H(c, R.string.history_go_pro), new StateSetter(showPro, 1), c);
             if ((Boolean) showPro.getValue()) {

@@ -74,14 +74,8 @@ public final class TabBodyLambda implements i2.f_2 {
             }
         } else if (kind == 1) {
             // Text, type and result of the import, kept while the sheet is shown.
-            Object slot = composer.I();
-            if (slot == M.l_2.a) {
-                slot = new Object[] {M.d_2.K("", M.Y_2.i), M.d_2.K(MatchMode.EXACT, M.Y_2.i), M.d_2.K(null, M.Y_2.i)};
-                composer.c0(slot);
-            }
-            MutableState text = (MutableState) ((Object[]) slot)[0];
-            MutableState type = (MutableState) ((Object[]) slot)[1];
-            MutableState added = (MutableState) ((Object[]) slot)[2];
+            MutableState text = AppUtils.state(composer, ""), type = AppUtils.state(composer, MatchMode.EXACT),
+                    added = AppUtils.state(composer, null);
             AppUtils.text("Importer des numéros", composer);
             A1_2.a((String) text.getValue(), new FieldValueCallback(text, 0), null, true, false, null, BlockRuleComposables.importLabel,
                     BlockRuleComposables.importPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null,
