@@ -47,8 +47,11 @@ public class q_2 implements Composer {
         cur = enter(list.get(n));
     }
 
+    /** Ends the group, forgetting the child groups this pass did not enter, with all they remembered, as Compose does. */
     private void end() {
         if (!stack.isEmpty()) {
+            cur.kids.keySet().retainAll(cur.seen.keySet());
+            cur.seen.forEach((key, n) -> cur.kids.get(key).subList(n, cur.kids.get(key).size()).clear());
             cur = stack.pop();
         }
     }

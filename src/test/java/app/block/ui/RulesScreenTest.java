@@ -127,6 +127,13 @@ public class RulesScreenTest {
         press("Libellé (facultatif)", "Maman");
         press("Enregistrer");
         until(() -> one("SELECT canonicalNumber || label FROM whitelist").equals("0699999999Maman") && shows("0699999999"));
+        // Opened again, the sheet starts empty: a second entry with no label typed gets none.
+        press("Ajouter un numéro");
+        press("Numéro", "+33 6 12 12 12 12");
+        press("Enregistrer");
+        until(() -> one("SELECT '[' || label || ']' FROM whitelist WHERE canonicalNumber = '0612121212'").equals("[]"));
+        press("Supprimer");
+        until(() -> one("SELECT COUNT(*) FROM whitelist").equals("1"));
         press("Supprimer");
         until(() -> one("SELECT COUNT(*) FROM whitelist").equals("0") && shows("Liste blanche vide"));
     }
