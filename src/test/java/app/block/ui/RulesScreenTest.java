@@ -131,9 +131,9 @@ public class RulesScreenTest {
         press("Ajouter un numéro");
         press("Numéro", "+33 6 12 12 12 12");
         press("Enregistrer");
-        until(() -> one("SELECT '[' || label || ']' FROM whitelist WHERE canonicalNumber = '0612121212'").equals("[]"));
+        until(() -> one("SELECT '[' || label || ']' FROM whitelist WHERE canonicalNumber = '0612121212'").equals("[]") && shows("0612121212"));
         press("Supprimer");
-        until(() -> one("SELECT COUNT(*) FROM whitelist").equals("1"));
+        until(() -> one("SELECT COUNT(*) FROM whitelist").equals("1") && shows("0612121212") != shows("0699999999"));
         press("Supprimer");
         until(() -> one("SELECT COUNT(*) FROM whitelist").equals("0") && shows("Liste blanche vide"));
     }
