@@ -120,12 +120,13 @@ class CallBlockRepository(
     }
 
     suspend fun restoreBackupData(config: RulesConfig) {
-        // Rules whose pattern normalizes to empty are dropped. Unlike addRules, no check against
-        // existing rules is made here.
+        // Rules whose pattern normalizes to empty, or that are already there, are dropped, as in
+        // addRules; so a backup imported twice adds its rules once.
+        val existing = ruleDao.getAll().map { it.normalizedPattern }.toMutableSet()
         val rules = config.rules
             .mapNotNull { rule ->
                 val normalized = PatternNormalizer.normalize(rule.pattern)
-                if (normalized.isEmpty()) {
+                if (normalized.isEmpty() || !existing.add(normalized)) {
                     null
                 } else {
                     BlockRuleMatch(

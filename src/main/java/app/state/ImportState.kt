@@ -55,7 +55,8 @@ class ImportState(private val repo: CallBlockRepository, private val settings: C
 
     fun export(onText: i2.c_2) = job { onText.h(exportText()) }
 
-    // False for text that is not a backup; the caller shows the empty-file message then.
+    // False for text that is not a JSON object (parseConfig reads missing lists as empty); the
+    // caller shows the empty-file message then.
     suspend fun importBackup(text: String): Boolean = try {
         repo.restoreBackupData(SettingsKeys.parseConfig(text))
         true

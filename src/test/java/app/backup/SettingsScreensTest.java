@@ -92,6 +92,10 @@ public class SettingsScreensTest {
         pick(s, file);
         until(() -> "Sauvegarde importée".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before, run(c -> s.repo.getBackupData(c)));
+        // Imported again, it adds no rule twice.
+        pick(s, file);
+        until(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(before, run(c -> s.repo.getBackupData(c)));
 
         // An empty file, or one that is not a backup, gets the empty-file message.
         File empty = new File(s.activity.getCacheDir(), "vide.txt");
@@ -100,7 +104,7 @@ public class SettingsScreensTest {
         assertEquals("Fichier vide ou illisible", ShadowToast.getTextOfLatestToast());
         Files.writeString(file.toPath(), "pas une sauvegarde");
         pick(s, file);
-        until(() -> ShadowToast.shownToastCount() == 3);
+        until(() -> ShadowToast.shownToastCount() == 4);
         assertEquals("Fichier vide ou illisible", ShadowToast.getTextOfLatestToast());
     }
 }
