@@ -96,6 +96,7 @@ public class DomainTest {
             assertTrue(n, matches(n, MatchMode.PREFIX, "+33 6 12"));
             assertTrue(n, matches(n, MatchMode.PATTERN, "06 12 XX 56 XX"));
         }
+        assertTrue(matches("+33612345678", MatchMode.EXACT, "+33 (0)6 12 34 56 78"));
         assertFalse(matches("0612345679", MatchMode.EXACT, "06 12 34 56 78"));
         assertFalse(matches("0712345678", MatchMode.PREFIX, "0612"));
         assertFalse(matches("0612995678", MatchMode.PATTERN, "06 12 XX 56 XX 1"));
