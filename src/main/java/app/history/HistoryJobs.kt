@@ -9,9 +9,10 @@ import kotlinx.coroutines.launch
 
 // Suspend bodies of the Java HistoryViewModel's actions, started in its scope.
 
-// The number joins the whitelist, so its later calls ring.
-fun allow(vm: HistoryViewModel, number: String): Job =
-    vm.viewModelScope.launch { vm.repository.addWhitelistEntry(number, "") }
+// The number joins the whitelist, so its later calls ring; one already there keeps its label.
+fun allow(vm: HistoryViewModel, number: String): Job = vm.viewModelScope.launch {
+    if (number !in vm.repository.getWhitelistNumbers()) vm.repository.addWhitelistEntry(number, "")
+}
 
 fun clearAll(vm: HistoryViewModel): Job = vm.viewModelScope.launch { vm.repository.callDao.deleteAll() }
 

@@ -135,6 +135,14 @@ public class HistoryScreenTest {
         s.press("Autoriser");
         until(() -> ((Set<?>) run(c -> s.repo.getWhitelistNumbers(c))).size() == 2);
         assertFalse(s.rejects("0612000001"));
+        // A number already on the whitelist keeps its label.
+        run(c -> s.repo.addWhitelistEntry("0612000001", "Plombier", c));
+        s.press("Autoriser");
+        for (int i = 0; i < 50; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1L, android.database.DatabaseUtils.queryNumEntries(db, "whitelist", "label = 'Plombier'"));
 
         s.press("Tout effacer");
         until(() -> s.view().texts.contains("Aucun appel bloqué"));
