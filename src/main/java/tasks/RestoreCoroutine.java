@@ -20,7 +20,7 @@ import M.MutableState;
 
 /**
  * Runs the update check (the settings view model's checkUpdate): an offer goes to result, for the
- * download; "up to date" or the error goes to message.
+ * download; "up to date" (which takes an earlier offer away) or the error goes to message.
  */
 public final class RestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -65,6 +65,7 @@ public final class RestoreCoroutine extends SuspendLambda implements Function2<O
         } else if (outcome instanceof UpdateResult.Error) {
             message.setValue(((UpdateResult.Error) outcome).getMessage());
         } else {
+            result.setValue(null);
             message.setValue(context.getString(R.string.update_up_to_date));
         }
         busy.setValue(Boolean.FALSE);

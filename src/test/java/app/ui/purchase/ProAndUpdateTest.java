@@ -83,6 +83,10 @@ public class ProAndUpdateTest {
             server.error = 0;
             server.versionCode = 4;
             check(s, "Version 1.4 disponible");
+            // A later check that finds none takes the offer away.
+            server.versionCode = 3;
+            check(s, "StopCall est à jour");
+            assertFalse(s.view().texts.contains("Version 1.4 disponible"));
         } finally {
             server.stop();
         }
