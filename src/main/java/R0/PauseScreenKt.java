@@ -12,6 +12,7 @@ import app.history.HistoryComposables;
 import com.raldetor.stopcall.R;
 
 import java.util.Date;
+import java.util.TimeZone;
 
 public abstract class PauseScreenKt {
     /** Protection status, the screening switch, pause and resume, the call-screening role, and the way to the rules. */
@@ -21,6 +22,7 @@ public abstract class PauseScreenKt {
         c.U(-1734255873);
         AppUtils.column(c);
         boolean paused = state.getPaused();
+        HistoryComposables.dateFormat.setTimeZone(TimeZone.getDefault());
         String status = !state.getEnabled() ? o0.c_2.H(c, R.string.pause_off)
                 : paused ? String.format(o0.c_2.H(c, R.string.pause_until), HistoryComposables.dateFormat.format(new Date(state.getPauseUntil())))
                 : o0.c_2.H(c, R.string.pause_on);

@@ -3,9 +3,12 @@ package S1
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callblock.ConfigRepository
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /** Screening switch and pause end (epoch ms, 0 = none). */
@@ -14,7 +17,17 @@ data class PauseUiState(val enabled: Boolean = true, val pauseUntil: Long = 0L) 
 }
 
 class PauseViewModel(private val settings: ConfigRepository) : ViewModel() {
-    @JvmField val state = combine(settings.masterEnabled, settings.pauseUntil, ::PauseUiState)
+    // A pause in force ends by itself: 0 follows at its end, so the screen shows the end too.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val pauseUntil = settings.pauseUntil.transformLatest {
+        emit(it)
+        if (it > System.currentTimeMillis()) {
+            delay(it - System.currentTimeMillis())
+            emit(0L)
+        }
+    }
+
+    @JvmField val state = combine(settings.masterEnabled, pauseUntil, ::PauseUiState)
         .stateIn(viewModelScope, SharingStarted.Eagerly, PauseUiState())
 
     fun setMasterEnabled(on: Boolean) = viewModelScope.launch { settings.setEnabled(on) }

@@ -35,6 +35,7 @@ import com.raldetor.stopcall.data.local.BlockedCallEntity;
 import com.raldetor.stopcall.data.local.WhitelistEntity;
 
 import java.util.Date;
+import java.util.TimeZone;
 
 import t.S_2;
 import t.T_2;
@@ -259,6 +260,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 // not reported by n0. This gives "<date> · <label>" for such calls and the date
                 // alone otherwise.
                 StringBuilder sb = new StringBuilder();
+                HistoryComposables.dateFormat.setTimeZone(TimeZone.getDefault());
                 sb.append(HistoryComposables.dateFormat.format(new Date(blockedCallEntity.getTimestamp())));
                 if (blockedCallEntity.getBlocked()) {
                     String matchedRuleLabel = blockedCallEntity.getMatchedRuleLabel();

@@ -42,7 +42,8 @@ import w0.n_2;
 public abstract class HistoryComposables {
     /**
      * Month names are French, for example "5 mars · 14:07". SimpleDateFormat holds mutable state,
-     * so this shared instance suits one thread at a time.
+     * so this shared instance suits one thread at a time; its readers set the time zone of the
+     * moment before formatting, as the user may change it while the app runs.
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM \u00b7 HH:mm", Locale.FRANCE);
 

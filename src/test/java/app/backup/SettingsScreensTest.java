@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import app.callblock.ConfigRepository;
 import app.callblock.Rule;
 import app.callblock.RulesConfig;
@@ -18,6 +19,11 @@ import app.callblock.SettingsKeys;
 import app.history.HistoryScreenTest.App;
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -42,8 +48,24 @@ public class SettingsScreensTest {
         s.press("Pause 1 h");
         until(() -> !s.rejects("0612000001"));
         assertTrue(s.view().texts.stream().anyMatch(t -> t.startsWith("Protection en pause jusqu'au ")));
+        // The end of the pause is shown in the time zone of the moment, which the user may change.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(zone.getRawOffset() == 14 * 3_600_000 ? "UTC" : "Pacific/Kiritimati"));
+        try {
+            long end = System.currentTimeMillis() + 7_200_000L;
+            run(c -> s.config.setPauseUntil(end, c));
+            String shown = "Protection en pause jusqu'au " + new SimpleDateFormat("d MMM · HH:mm", Locale.FRANCE).format(new Date(end));
+            until(() -> s.view().texts.contains(shown));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         s.press("Reprendre");
         until(() -> s.rejects("0612000001"));
+        // A pause that ends leaves the screen paused no longer.
+        run(c -> s.config.setPauseUntil(System.currentTimeMillis() + 1000, c));
+        until(() -> s.view().texts.contains("Reprendre"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(s.view().texts.contains("Pause 1 h"));
     }
 
     @Test
