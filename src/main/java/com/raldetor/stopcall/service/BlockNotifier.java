@@ -77,8 +77,8 @@ public final class BlockNotifier {
     // Title and body are capped at 5120 chars; a 6000-char body keeps its first 5120.
     CharSequence limitedTitle = title.length() > 5120 ? title.subSequence(0, 5120) : title;
     CharSequence limitedBody = body.length() > 5120 ? body.subSequence(0, 5120) : body;
-    // 0x10 is FLAG_AUTO_CANCEL, read back below so setAutoCancel receives true and a tap dismisses
-    // the notification.
+    // 0x10 is FLAG_AUTO_CANCEL, read back below so setAutoCancel receives true. With no content
+    // intent a tap opens nothing, so the notification goes when it is swiped away.
     template.flags |= 0x10;
     new ArrayList<>();
     Bundle extras = new Bundle();
