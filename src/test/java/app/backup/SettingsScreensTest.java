@@ -62,9 +62,9 @@ public class SettingsScreensTest {
         s.press("Reprendre");
         until(() -> s.rejects("0612000001"));
         // A pause that ends leaves the screen paused no longer.
-        run(c -> s.config.setPauseUntil(System.currentTimeMillis() + 1000, c));
+        run(c -> s.config.setPauseUntil(System.currentTimeMillis() + 60_000L, c));
         until(() -> s.view().texts.contains("Reprendre"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertTrue(s.view().texts.contains("Pause 1 h"));
     }
 
