@@ -10,6 +10,7 @@ import app.block.ui.BlockViewModel;
 import app.container.AppContainer;
 import app.history.HistoryViewModel;
 import app.state.ImportState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds every screen's view model from the app container; any other class asked for is the
@@ -19,7 +20,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final AppContainer container;
 
     public ViewModelFactory(AppContainer container) {
-        j2.k_2.e(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.container = container;
     }
 

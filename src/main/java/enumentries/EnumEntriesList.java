@@ -4,15 +4,14 @@ import app.shared.IndexMessages;
 
 import W1.e_2;
 
-import j2.k_2;
-
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumEntriesList extends e_2 implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        k_2.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -27,10 +26,10 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
             return false;
         }
         Enum element = (Enum) obj;
-        k_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] enums = this.entries;
-        k_2.e(enums, "<this>");
+        Intrinsics.checkNotNullParameter(enums, "<this>");
         // Identity against the slot at the element's ordinal costs O(1) but holds only while
         // entries[i] has ordinal i; a constant of another enum type with an in-range ordinal fails
         // the == check.
@@ -55,10 +54,10 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
             return -1;
         }
         Enum element = (Enum) obj;
-        k_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] enums = this.entries;
-        k_2.e(enums, "<this>");
+        Intrinsics.checkNotNullParameter(enums, "<this>");
         if ((ordinal >= 0 && ordinal < enums.length ? enums[ordinal] : null) == element) {
             return ordinal;
         }
@@ -71,7 +70,7 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
             return -1;
         }
         Enum element = (Enum) obj;
-        k_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Enum constants are unique in the array, so the first match is also the last.
         return indexOf(element);
     }

@@ -44,6 +44,7 @@ import t.r_2;
 import t.t_2;
 
 import w0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements i2.e_2 {
@@ -138,7 +139,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 // The key hash is written again only when O is set or the stored slot value
                 // differs from rowKeyHash. The same check guards the column below with its own
                 // hash.
-                if (composerImpl.O || !j2.k_2.a(composerImpl.I(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                     g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -156,7 +157,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 }
                 M.d_2.R(composer, setPolicy, columnPolicy);
                 M.d_2.R(composer, setLocals, columnLocals);
-                if (composerImpl.O || !j2.k_2.a(composerImpl.I(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
                     g0_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 M.d_2.R(composer, setModifier, columnModifier);
@@ -222,7 +223,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 w0.h_2 setLocals = w0.i_2.d;
                 M.d_2.R(composer, setLocals, rowLocals);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composerImpl.O || !j2.k_2.a(composerImpl.I(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                     g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -240,7 +241,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 }
                 M.d_2.R(composer, setPolicy, columnPolicy);
                 M.d_2.R(composer, setLocals, columnLocals);
-                if (composerImpl.O || !j2.k_2.a(composerImpl.I(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
                     g0_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 M.d_2.R(composer, setModifier, columnModifier);
@@ -270,7 +271,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                     }
                 }
                 String details = sb.toString();
-                j2.k_2.d(details, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
                 M_2 detailsStyle = ((V2) composerImpl.k(localTypography)).k;
                 float topPadding = 2;
                 O2.b(details, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), ((Q_2) composerImpl.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 65528);

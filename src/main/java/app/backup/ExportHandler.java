@@ -16,8 +16,8 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
 import i2.c_2;
-import j2.k_2;
 import r2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 writes and shares the backup; any other variant reports an import result.
@@ -45,7 +45,7 @@ public final class ExportHandler implements c_2
 			{
 				String content=(String)result;
 				int flags = MainActivity.FLAGS_NONE;
-				k_2.e(content,"content");
+				Intrinsics.checkNotNullParameter(content,"content");
 				try
 				{
 					File exportDir=new File(mainActivity.getCacheDir(),"exports");
@@ -55,7 +55,7 @@ public final class ExportHandler implements c_2
 					// The name is fixed, so each export overwrites the previous file.
 					File file=new File(exportDir,"stopcall-sauvegarde.txt");
 					Charset charset=a_2.a;
-					k_2.e(charset,"charset");
+					Intrinsics.checkNotNullParameter(charset,"charset");
 					FileOutputStream fileOutputStream=new FileOutputStream(file);
 					try
 					{
@@ -77,7 +77,7 @@ public final class ExportHandler implements c_2
 					// The authority must match the provider declared for this package. Otherwise
 					// this throws and the export error is shown.
 					Uri uriForFile=FileProvider.getUriForFile(mainActivity,mainActivity.getPackageName()+".fileprovider",file);
-					k_2.d(uriForFile,"getUriForFile(...)");
+					Intrinsics.checkNotNullExpressionValue(uriForFile,"getUriForFile(...)");
 					Intent intent=new Intent("android.intent.action.SEND");
 					intent.setType("text/plain");
 					intent.putExtra("android.intent.extra.STREAM",uriForFile);
@@ -89,7 +89,7 @@ public final class ExportHandler implements c_2
 				catch(Throwable unused)
 				{
 					String exportError = mainActivity.getString(R.string.backup_error_export);
-					k_2.d(exportError,"getString(...)");
+					Intrinsics.checkNotNullExpressionValue(exportError,"getString(...)");
 					Toast.makeText(mainActivity, exportError, 0).show();
 				}
 				return unit;
@@ -100,7 +100,7 @@ public final class ExportHandler implements c_2
 				int flags = MainActivity.FLAGS_NONE;
 				// A false result reuses the empty-file message.
 				String resultMessage = mainActivity.getString(booleanValue ? R.string.backup_success_import : R.string.backup_error_empty_file);
-				k_2.d(resultMessage,"getString(...)");
+				Intrinsics.checkNotNullExpressionValue(resultMessage,"getString(...)");
 				Toast.makeText(mainActivity, resultMessage, 0).show();
 				return unit;
 			}

@@ -21,10 +21,10 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import j2.k_2;
 import r2.a_2;
 import r2.j_2;
 import t2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which of the two stored targets is valid depends on variant: variant 2 holds an observer, the
@@ -56,14 +56,14 @@ public final class ImportHandler implements f.b_2
 			// Builds a fresh list and swaps it in under the lock, so a list that was handed out
 			// earlier is never changed in place.
 			Iterable<Object> iterable=(List)o_2.g;
-			k_2.e(iterable,"<this>");
+			Intrinsics.checkNotNullParameter(iterable,"<this>");
 			ArrayList arrayList=new ArrayList(W1.o_2.k0(iterable));
 			boolean removed=false;
 			for(Object next:iterable)
 			{
 				boolean keep=true;
 				// Only the first match is dropped; later duplicates of the same observer stay.
-				if(!removed&&k_2.a(next,observer))
+				if(!removed&&Intrinsics.areEqual(next,observer))
 				{
 					removed=true;
 					keep=false;
@@ -86,7 +86,7 @@ public final class ImportHandler implements f.b_2
 			{
 				f.a_2 it=(f.a_2)result;
 				int flags = MainActivity.FLAGS_NONE;
-				k_2.e(it,"it");
+				Intrinsics.checkNotNullParameter(it,"it");
 				MainActivity mainActivity=(MainActivity)captured;
 				mainActivity.refreshRoleState();
 				// A refused role is silent; only a granted role gets a toast.
@@ -94,7 +94,7 @@ public final class ImportHandler implements f.b_2
 					return;
 				}
 				String screeningRoleGranted = mainActivity.getString(R.string.screening_role_granted);
-				k_2.d(screeningRoleGranted,"getString(...)");
+				Intrinsics.checkNotNullExpressionValue(screeningRoleGranted,"getString(...)");
 				Toast.makeText(mainActivity, screeningRoleGranted, 0).show();
 				return;
 			}
@@ -155,7 +155,7 @@ public final class ImportHandler implements f.b_2
 						return;
 					}
 					String emptyFileError = mainActivity.getString(R.string.backup_error_empty_file);
-					k_2.d(emptyFileError,"getString(...)");
+					Intrinsics.checkNotNullExpressionValue(emptyFileError,"getString(...)");
 					Toast.makeText(mainActivity, emptyFileError, 0).show();
 				}
 				return;

@@ -10,9 +10,8 @@ import V1.o_2;
 
 import Y.l_2;
 
-import j2.k_2;
-
 import t.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Label contents of the history screen's buttons; kind selects which one.
 public final class ButtonContent implements i2.f_2 {
@@ -37,7 +36,7 @@ public final class ButtonContent implements i2.f_2 {
                     U_2 $this$TextButton = (U_2) o1;
                     m_2 composer = (m_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k_2.e($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     q_2 $composer;
                     // The check equals 16 only when bit 4 of changed is set and bit 0 is clear. A
                     // set bit 0 therefore always reaches the else branch, whatever z() returns.
@@ -54,7 +53,7 @@ public final class ButtonContent implements i2.f_2 {
                     U_2 $this$Button = (U_2) o1;
                     m_2 composer = (m_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k_2.e($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     q_2 $composer;
                     if ((changed & 17) == 16 && ($composer = (q_2) composer).z()) {
                         $composer.N();
@@ -70,7 +69,7 @@ public final class ButtonContent implements i2.f_2 {
                     U_2 $this$OutlinedButton = (U_2) o1;
                     m_2 composer = (m_2) o2;
                     int changed = ((Number) o3).intValue();
-                    k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     q_2 $composer;
                     if ((changed & 17) == 16 && ($composer = (q_2) composer).z()) {
                         $composer.N();

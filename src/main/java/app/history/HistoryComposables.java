@@ -24,8 +24,6 @@ import app.backup.StateSetter;
 
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
 
-import j2.k_2;
-
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -38,6 +36,7 @@ import t.r_2;
 import t.t_2;
 
 import w0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HistoryComposables {
     /**
@@ -90,11 +89,11 @@ public abstract class HistoryComposables {
     }
 
     public static final void historyScreen(HistoryUiState state, i2.c_2 onAllow, i2.a_2 onClearAll, i2.a_2 onUnlockPro, i2.e_2 onActivateLicense, m_2 composer, int changed) {
-        k_2.e(state, "state");
-        k_2.e(onAllow, "onAllow");
-        k_2.e(onClearAll, "onClearAll");
-        k_2.e(onUnlockPro, "onUnlockPro");
-        k_2.e(onActivateLicense, "onActivateLicense");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAllow, "onAllow");
+        Intrinsics.checkNotNullParameter(onClearAll, "onClearAll");
+        Intrinsics.checkNotNullParameter(onUnlockPro, "onUnlockPro");
+        Intrinsics.checkNotNullParameter(onActivateLicense, "onActivateLicense");
         q_2 $composer = (q_2) composer;
         $composer.U(-556037027);
         int dirty;
@@ -167,7 +166,7 @@ public abstract class HistoryComposables {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.R($composer, setLocals, locals);
             w0.h_2 block = w0.i_2.f;
-            if ($composer.O || !k_2.a($composer.I(), $changed$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv, $composer, $changed$iv, block);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -187,7 +186,7 @@ public abstract class HistoryComposables {
             }
             M.d_2.R($composer, setMeasurePolicy, rowPolicy);
             M.d_2.R($composer, setLocals, rowLocals);
-            if ($composer.O || !k_2.a($composer.I(), $changed$iv_2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv_2)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv_2, $composer, $changed$iv_2, block);
             }
             M.d_2.R($composer, setModifier, materialize2);

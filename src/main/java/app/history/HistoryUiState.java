@@ -2,9 +2,8 @@ package app.history;
 
 import java.util.List;
 
-import j2.k_2;
-
 import support.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * truncated being true means calls were filtered out. An empty list with truncated true still
@@ -17,7 +16,7 @@ public final class HistoryUiState {
 
     public HistoryUiState(List calls, boolean isPro, boolean truncated) {
         // calls must not be null.
-        k_2.e(calls, "calls");
+        Intrinsics.checkNotNullParameter(calls, "calls");
         this.calls = calls;
         this.isPro = isPro;
         this.truncated = truncated;
@@ -32,7 +31,7 @@ public final class HistoryUiState {
             return false;
         }
         HistoryUiState o = (HistoryUiState) other;
-        if (!k_2.a(this.calls, o.calls) || this.isPro != o.isPro || this.truncated != o.truncated) {
+        if (!Intrinsics.areEqual(this.calls, o.calls) || this.isPro != o.isPro || this.truncated != o.truncated) {
             return false;
         }
         return true;

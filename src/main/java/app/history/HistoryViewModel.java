@@ -9,8 +9,6 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
-import j2.k_2;
-
 import o.s0_2;
 
 import app.shared.DbHolder;
@@ -19,6 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryViewModel extends ViewModel {
     public final CallBlockRepository repository;
@@ -26,8 +25,8 @@ public final class HistoryViewModel extends ViewModel {
     public final StateFlow state;
 
     public HistoryViewModel(CallBlockRepository repo, ConfigRepository settings) {
-        k_2.e(repo, "repo");
-        k_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.repository = repo;
         this.settings = settings;
 

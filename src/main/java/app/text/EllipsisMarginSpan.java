@@ -9,8 +9,7 @@ import textlayout.TextLayouts;
 
 import textmetrics.LayoutDefaults;
 import textmetrics.LineMetrics;
-
-import util.CanvasUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leading-margin span that never takes width. It only moves the canvas right for the last line of
@@ -31,7 +30,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
                // A zero offset leaves the canvas untouched. Example: left offset 4 plus ellipsis
                // width 12 translates by 16 px.
                if (offset != 0.0F) {
-                  CanvasUtils.save(canvas);
+                  Intrinsics.checkNotNull(canvas);
                   canvas.translate(offset, 0.0F);
                }
 

@@ -4,8 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Paint.FontMetricsInt;
 import android.text.style.ReplacementSpan;
-
-import util.CanvasUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replacement span that draws nothing and reserves no width. It only adjusts line metrics from the
@@ -23,7 +22,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
    public final FontMetricsInt getFontMetrics() {
       FontMetricsInt metrics = this.fontMetrics;
       if (metrics == null) {
-         CanvasUtils.throwUninitializedProperty("fontMetrics");
+         Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
          throw null;
       }
 

@@ -109,8 +109,6 @@ import e0.Rect;
 import f0.SolidColor;
 import f0.f_2;
 
-import j2.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -140,6 +138,7 @@ import w0.F_2;
 import w0.i_2;
 import w0.j_2;
 import w0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -179,8 +178,8 @@ public abstract class BlockRuleUiKt {
 
     // True for prefix or pattern rules that are not one of the known blocked patterns.
     public static boolean isCustomWildcardRule(MatchMode matchMode, String normalizedPattern) {
-        Intrinsics.e(matchMode, "type");
-        Intrinsics.e(normalizedPattern, "normalizedPattern");
+        Intrinsics.checkNotNullParameter(matchMode, "type");
+        Intrinsics.checkNotNullParameter(normalizedPattern, "normalizedPattern");
         // EXACT rules never count, whatever their pattern.
         if ((matchMode == MatchMode.PREFIX || matchMode == MatchMode.PATTERN) && !BlockedPatterns.patterns.contains(normalizedPattern)) {
             return true;
@@ -242,7 +241,7 @@ public abstract class BlockRuleUiKt {
      * The stored type string is mapped back through MatchModeCompanion.fromName.
      */
     public static final BlockRuleMatch toDomain(BlockRuleEntity blockRuleEntity) {
-        Intrinsics.e(blockRuleEntity, "<this>");
+        Intrinsics.checkNotNullParameter(blockRuleEntity, "<this>");
         long id = blockRuleEntity.getId();
         MatchModeCompanion companion = MatchMode.Companion;
         String type = blockRuleEntity.getType();
@@ -257,7 +256,7 @@ public abstract class BlockRuleUiKt {
     }
 
     public static final BlockRuleEntity toEntity(BlockRuleMatch rule) {
-        Intrinsics.e(rule, "<this>");
+        Intrinsics.checkNotNullParameter(rule, "<this>");
         String type = rule.type.name();
         long id = rule.id;
         String pattern = rule.pattern;
@@ -270,7 +269,7 @@ public abstract class BlockRuleUiKt {
 
     public static String typeLabel(MatchMode matchMode) {
         String str;
-        Intrinsics.e(matchMode, "type");
+        Intrinsics.checkNotNullParameter(matchMode, "type");
         // A new MatchMode constant needs a label here, or the default branch throws
         // NoWhenBranchMatchedException.
         switch (matchMode) {
@@ -396,18 +395,18 @@ public abstract class BlockRuleUiKt {
             int changed, int changed1) {
         // Every argument is checked for null before any composer work, so a null fails before a
         // group is opened.
-        Intrinsics.e(state, "state");
-        Intrinsics.e(preview, "preview");
-        Intrinsics.e(onAddRule, "onAddRule");
-        Intrinsics.e(onUpdateRule, "onUpdateRule");
-        Intrinsics.e(onToggleRule, "onToggleRule");
-        Intrinsics.e(onDeleteRule, "onDeleteRule");
-        Intrinsics.e(onAddWhitelist, "onAddWhitelist");
-        Intrinsics.e(onRemoveWhitelist, "onRemoveWhitelist");
-        Intrinsics.e(onBulkImport, "onBulkImport");
-        Intrinsics.e(onActivateArcep, "onActivateArcep");
-        Intrinsics.e(onUnlockPro, "onUnlockPro");
-        Intrinsics.e(onActivateLicense, "onActivateLicense");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(onAddRule, "onAddRule");
+        Intrinsics.checkNotNullParameter(onUpdateRule, "onUpdateRule");
+        Intrinsics.checkNotNullParameter(onToggleRule, "onToggleRule");
+        Intrinsics.checkNotNullParameter(onDeleteRule, "onDeleteRule");
+        Intrinsics.checkNotNullParameter(onAddWhitelist, "onAddWhitelist");
+        Intrinsics.checkNotNullParameter(onRemoveWhitelist, "onRemoveWhitelist");
+        Intrinsics.checkNotNullParameter(onBulkImport, "onBulkImport");
+        Intrinsics.checkNotNullParameter(onActivateArcep, "onActivateArcep");
+        Intrinsics.checkNotNullParameter(onUnlockPro, "onUnlockPro");
+        Intrinsics.checkNotNullParameter(onActivateLicense, "onActivateLicense");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1129506416);
         int dirty;
@@ -513,7 +512,7 @@ public abstract class BlockRuleUiKt {
             MutableState showLicenseDialog = (MutableState) showLicenseDialogValue;
             composerImpl.q(false);
             List rules = state.rules;
-            Intrinsics.e(rules, "rules");
+            Intrinsics.checkNotNullParameter(rules, "rules");
             // Counts PREFIX and PATTERN rules whose pattern is not in BlockedPatterns.patterns. An
             // increment that wraps below zero throws ArithmeticException instead of passing on a
             // negative count. The rule sheet content receives this number.
@@ -525,7 +524,7 @@ public abstract class BlockRuleUiKt {
                 customRuleCount = 0;
                 while (iterator.hasNext()) {
                     BlockRuleMatch rule = (BlockRuleMatch) iterator.next();
-                    Intrinsics.e(rule, "rule");
+                    Intrinsics.checkNotNullParameter(rule, "rule");
                     if (isCustomWildcardRule(rule.type, rule.normalizedPattern) && ++customRuleCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
@@ -553,7 +552,7 @@ public abstract class BlockRuleUiKt {
             M.d_2.R(composerImpl, setLocals, columnLocals);
             w0.h_2 setCompositeKey = i_2.f;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.I(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             w0.h_2 setModifier = i_2.c;
@@ -573,7 +572,7 @@ public abstract class BlockRuleUiKt {
             }
             M.d_2.R(composerImpl, setMeasurePolicy, boxPolicy);
             M.d_2.R(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.I(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKey)) {
                 g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             M.d_2.R(composerImpl, setModifier, boxModifier);
@@ -721,8 +720,8 @@ public abstract class BlockRuleUiKt {
      */
     public static final void emptyState(ImageVector icon, String title, String message, o_2 modifier, String actionLabel,
             i2.a_2 onAction, Composer composer, int changed, int defaults) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-473341879);
         int dirty;
@@ -795,7 +794,7 @@ public abstract class BlockRuleUiKt {
             M.d_2.R(composerImpl, i_2.e, columnPolicy);
             M.d_2.R(composerImpl, i_2.d, columnLocals);
             w0.h_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.I(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             M.d_2.R(composerImpl, i_2.c, columnModifier);
@@ -887,7 +886,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.N();
         } else {
             MatchMode type = rule.type;
-            Intrinsics.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             boolean darkTheme = R.q_2.M(composerImpl);
             RuleTypeStyle style;
             // Every MatchMode needs a branch here, as in typeLabel; an unhandled constant throws
@@ -1086,14 +1085,14 @@ public abstract class BlockRuleUiKt {
             // numbers starting with 00, and a lone 0, get no +33 line.
             if (normalized.length() >= 2 && normalized.startsWith("0") && normalized.charAt(1) != '0') {
                 String national = normalized.substring(1);
-                Intrinsics.d(national, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(national, "substring(...)");
                 if (national.length() != 0) {
                     if (national.length() == 0) {
                         throw new NoSuchElementException("Char sequence is empty.");
                     }
                     char firstDigit = national.charAt(0);
                     String rest = national.substring(1);
-                    Intrinsics.d(rest, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     String groupedRest = formatInPairs(rest);
                     // The first national digit stands alone and the rest is paired: 0612345678 ->
                     // +33 6 12 34 56 78, while 06 -> +33 6.
@@ -1189,7 +1188,7 @@ public abstract class BlockRuleUiKt {
                     }
                     Iterator ruleIterator = rules.iterator();
                     while (ruleIterator.hasNext()) {
-                        if (Intrinsics.a(((BlockRuleMatch) ruleIterator.next()).normalizedPattern, pattern)) {
+                        if (Intrinsics.areEqual(((BlockRuleMatch) ruleIterator.next()).normalizedPattern, pattern)) {
                             if (++presentCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
@@ -1202,7 +1201,7 @@ public abstract class BlockRuleUiKt {
             }
             // Because each pattern counts at most once, presentCount never exceeds patternCount.
             int patternCount = BlockedPatterns.patterns.size();
-            Intrinsics.e(rules, "rules");
+            Intrinsics.checkNotNullParameter(rules, "rules");
             // Same count as in blockRulesScreen, repeated here for the list content.
             int customRuleCount;
             if (rules.isEmpty()) {
@@ -1212,14 +1211,14 @@ public abstract class BlockRuleUiKt {
                 customRuleCount = 0;
                 while (iterator.hasNext()) {
                     BlockRuleMatch rule = (BlockRuleMatch) iterator.next();
-                    Intrinsics.e(rule, "rule");
+                    Intrinsics.checkNotNullParameter(rule, "rule");
                     if (isCustomWildcardRule(rule.type, rule.normalizedPattern) && ++customRuleCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
             String query = StringsKt.v0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
-            Intrinsics.d(query, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
             // filtered keeps the rules in their original order.
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = rules.iterator();
@@ -1248,14 +1247,14 @@ public abstract class BlockRuleUiKt {
                         }
                     }
                     String queryDigits = builder.toString();
-                    Intrinsics.d(queryDigits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(queryDigits, "toString(...)");
                     if (!StringsKt.h0(normalized, queryDigits)) {
                         Locale locale = Locale.ROOT;
                         String pattern = rule.pattern.toLowerCase(locale);
-                        Intrinsics.d(pattern, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "toLowerCase(...)");
                         if (!StringsKt.h0(pattern, query)) {
                             String label = rule.label.toLowerCase(locale);
-                            Intrinsics.d(label, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                             if (!StringsKt.h0(label, query)) {
                                 continue;
                             }
@@ -1355,11 +1354,11 @@ public abstract class BlockRuleUiKt {
         }
         // A node is required past this point: calling this for a layout node with no w0.u0_2 in
         // its chain fails the check.
-        Intrinsics.b(found);
+        Intrinsics.checkNotNull(found);
         Y.n_2 outerNode = ((Y.n_2) (w0.u0_2) found).d;
         D0.i_2 config = layoutNode.o();
         // The layout node's configuration must be present as well.
-        Intrinsics.b(config);
+        Intrinsics.checkNotNull(config);
         return new D0.o_2(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -1592,7 +1591,7 @@ public abstract class BlockRuleUiKt {
             M.d_2.R(composerImpl, i_2.e, boxPolicy);
             M.d_2.R(composerImpl, i_2.d, boxLocals);
             w0.h_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.I(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKey)) {
                 g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             M.d_2.R(composerImpl, i_2.c, boxModifier);
@@ -1613,7 +1612,7 @@ public abstract class BlockRuleUiKt {
      * through RuleFormAction.
      */
     public static final void whitelistEntryForm(i2.e_2 onSave, Composer composer, int changed) {
-        Intrinsics.e(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-2052288685);
         int dirty;
@@ -1664,7 +1663,7 @@ public abstract class BlockRuleUiKt {
             M.d_2.R(composerImpl, i_2.e, columnPolicy);
             M.d_2.R(composerImpl, i_2.d, columnLocals);
             w0.h_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.I(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             M.d_2.R(composerImpl, i_2.c, columnModifier);
@@ -1867,7 +1866,7 @@ public abstract class BlockRuleUiKt {
 
     public static ByteString encodeUtf8(String text) {
         byte[] bytes = text.getBytes(Charsets.a);
-        Intrinsics.d(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         ByteString byteString = new ByteString(bytes);
         byteString.f = text;
         return byteString;
@@ -1879,7 +1878,7 @@ public abstract class BlockRuleUiKt {
 
     // Inserts a space before every second character, e.g. "0612" -> "06 12".
     public static String formatInPairs(String canonical) {
-        Intrinsics.e(canonical, "canonical");
+        Intrinsics.checkNotNullParameter(canonical, "canonical");
         if (canonical.length() == 0) {
             return "";
         }
@@ -1891,7 +1890,7 @@ public abstract class BlockRuleUiKt {
             sb.append(canonical.charAt(index));
         }
         String result = sb.toString();
-        Intrinsics.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1901,11 +1900,11 @@ public abstract class BlockRuleUiKt {
      * same layoutDirection and fontResolver instances, an equal style, and an equal density.a().
      */
     public static E.b_2 obtainLayoutCache(E.b_2 cached, R0.m_2 layoutDirection, M_2 style, R0.d_2 density, K0.d_2 fontResolver) {
-        if (cached != null && layoutDirection == cached.a_3 && Intrinsics.a(style, cached.b) && density.a() == cached.c.d && fontResolver == cached.d) {
+        if (cached != null && layoutDirection == cached.a_3 && Intrinsics.areEqual(style, cached.b) && density.a() == cached.c.d && fontResolver == cached.d) {
             return cached;
         }
         E.b_2 last = E.b_2.h;
-        if (last != null && layoutDirection == last.a_3 && Intrinsics.a(style, last.b) && density.a() == last.c.d && fontResolver == last.d) {
+        if (last != null && layoutDirection == last.a_3 && Intrinsics.areEqual(style, last.b) && density.a() == last.c.d && fontResolver == last.d) {
             return last;
         }
         M_2 resolvedStyle = a.a_2.K(style, layoutDirection);

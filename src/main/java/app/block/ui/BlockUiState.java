@@ -1,6 +1,7 @@
 package app.block.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * État global de l'écran de gestion des blocages.
@@ -17,8 +18,8 @@ public final class BlockUiState
 	
 	public BlockUiState(List rules,List whitelist,boolean isPro)
 	{
-		j2.k_2.e(rules,"rules");
-		j2.k_2.e(whitelist,"whitelist");
+		Intrinsics.checkNotNullParameter(rules,"rules");
+		Intrinsics.checkNotNullParameter(whitelist,"whitelist");
 		
 		this.rules = rules;
 		this.whitelist = whitelist;
@@ -32,8 +33,8 @@ public final class BlockUiState
 		if (!(object instanceof BlockUiState)) return false;
 
 		List _rules = ((BlockUiState)object).rules;
-		if (!j2.k_2.a(rules,_rules)) return false;
-		if (!j2.k_2.a(whitelist,((BlockUiState)object).whitelist)) return false;
+		if (!Intrinsics.areEqual(rules,_rules)) return false;
+		if (!Intrinsics.areEqual(whitelist,((BlockUiState)object).whitelist)) return false;
 		
 		return ((BlockUiState)object).isPro == isPro;
 	}

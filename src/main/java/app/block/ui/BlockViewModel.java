@@ -8,6 +8,7 @@ import app.engine.BlockEngine;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockViewModel extends androidx.lifecycle.ViewModel {
     public final BlockEngine engine;
@@ -16,9 +17,9 @@ public final class BlockViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public BlockViewModel(CallBlockRepository repo, BlockEngine engine, ConfigRepository settings) {
-        j2.k_2.e(repo, "repo");
-        j2.k_2.e(engine, "engine");
-        j2.k_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(engine, "engine");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.repo = repo;
         this.engine = engine;
         this.settings = settings;

@@ -60,7 +60,6 @@ import i2.Function1;
 import i2.Function2;
 import i2.Function3;
 
-import j2.Intrinsics;
 import j2.Reflection;
 
 import o.L_2;
@@ -70,6 +69,7 @@ import ui.blockrules.BlockRuleUiKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import z0.MenuAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
@@ -90,7 +90,7 @@ public final class AppScreens implements BlockRuleDao {
     public AppScreens(ViewModelFactory factory, ValueProvider primary, ValueProvider secondary, ScreenCallback tertiary, ScreenCallback quaternary, ValueProvider quinary) {
         // The factory is required. The five providers are stored without null checks, so a null
         // one fails only when a screen that reads it runs.
-        Intrinsics.e(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         this.owner = factory;
         this.primaryProvider = primary;
         this.secondaryProvider = secondary;
@@ -359,7 +359,7 @@ public final class AppScreens implements BlockRuleDao {
 
     public void PauseScreen(Function0 onNavigateToBlock, Composer composer, int changed) {
         // The callback is required.
-        Intrinsics.e(onNavigateToBlock, "onNavigateToBlock");
+        Intrinsics.checkNotNullParameter(onNavigateToBlock, "onNavigateToBlock");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-65956403);
         // In the change bits, a set bit 0 blocks skipping. Bits 1-3 describe onNavigateToBlock and

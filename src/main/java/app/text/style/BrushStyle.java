@@ -2,6 +2,7 @@ package app.text.style;
 
 import f0.q_2;
 import f0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrushStyle implements TextForegroundStyle
 {
@@ -40,7 +41,7 @@ public final class BrushStyle implements TextForegroundStyle
 		if (!(object instanceof BrushStyle)) return false;
 
 		BrushStyle _brush = (BrushStyle) object;
-		if (!j2.k_2.a(value,_brush.value)) return false;
+		if (!Intrinsics.areEqual(value,_brush.value)) return false;
 		
 		// Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
 		// Float.hashCode below.

@@ -50,6 +50,7 @@ import i2.c_2;
 import j2.w_2;
 
 import x0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Hosts the Compose UI and tracks the call-screening role state. */
 public final class MainActivity extends k_2 {
@@ -113,22 +114,22 @@ public final class MainActivity extends k_2 {
     int darkScrim = c.m_2.b;
     B_2 navigationBarStyle = new B_2(lightScrim, darkScrim, detectDarkMode);
     View decorView = getWindow().getDecorView();
-    j2.k_2.d(decorView, "window.decorView");
+    Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
     Resources resources = decorView.getResources();
-    j2.k_2.d(resources, "view.resources");
+    Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
     boolean statusBarDark = (Boolean) detectDarkMode.h(resources);
     Resources navigationResources = decorView.getResources();
-    j2.k_2.d(navigationResources, "view.resources");
+    Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
     boolean navigationBarDark = (Boolean) detectDarkMode.h(navigationResources);
     int sdkInt = Build.VERSION.SDK_INT;
     // API 30 and above get the q_2 variant, older releases the base p_2; both receive the same
     // styles and darkness flags.
     p_2 edgeToEdge = sdkInt >= 30 ? new c.q_2() : new p_2();
     Window window = getWindow();
-    j2.k_2.d(window, "window");
+    Intrinsics.checkNotNullExpressionValue(window, "window");
     edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
     Window currentWindow = getWindow();
-    j2.k_2.d(currentWindow, "window");
+    Intrinsics.checkNotNullExpressionValue(currentWindow, "window");
     edgeToEdge.b(currentWindow);
 
     // Ensures the channel before anything can post to it; later calls are no-ops.

@@ -3,8 +3,7 @@ package com.raldetor.stopcall;
 import app.container.AppContainer;
 
 import android.app.Application;
-
-import j2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Application that owns the app container. */
 public final class StopCallApp extends Application {
@@ -18,7 +17,7 @@ public final class StopCallApp extends Application {
     if (appContainer != null) {
       return appContainer;
     }
-    k_2.h("container");
+    Intrinsics.throwUninitializedPropertyAccessException("container");
     throw null;
   }
 

@@ -16,12 +16,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import j2.k_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import r2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows a local notification when an incoming call is blocked. */
 public final class BlockNotifier {
@@ -36,7 +35,7 @@ public final class BlockNotifier {
   private BlockNotifier() {}
 
   public final void ensureChannel(Context context) {
-    k_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     if (channelReady) return;
     NotificationChannel channel = new NotificationChannel(
         "blocked_calls",
@@ -53,8 +52,8 @@ public final class BlockNotifier {
   }
 
   public final void notifyBlocked(Context context, String rawNumber, String description) {
-    k_2.e(context, "context");
-    k_2.e(rawNumber, "rawNumber");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(rawNumber, "rawNumber");
     ensureChannel(context);
     // When n0 holds for rawNumber, a resource string replaces it in the text.
     CharSequence displayNumber = j_2.n0(rawNumber)

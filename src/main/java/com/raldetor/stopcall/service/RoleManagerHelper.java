@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
-
-import j2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Checks and requests the call-screening role. */
 public final class RoleManagerHelper {
@@ -23,7 +22,7 @@ public final class RoleManagerHelper {
    * Returns null when the role is not available; this does not start the intent.
    */
   public final Intent buildRequestRoleIntent(Context context) {
-    k_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     RoleManager roleManager = context.getSystemService(RoleManager.class);
     // No RoleManager is treated as the role being unavailable.
     if (roleManager == null) return null;
@@ -32,14 +31,14 @@ public final class RoleManagerHelper {
   }
 
   public final boolean isRoleAvailable(Context context) {
-    k_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     RoleManager roleManager = context.getSystemService(RoleManager.class);
     if (roleManager == null) return false;
     return roleManager.isRoleAvailable("android.app.role.CALL_SCREENING");
   }
 
   public final boolean isScreeningRoleHeld(Context context) {
-    k_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     RoleManager roleManager = context.getSystemService(RoleManager.class);
     if (roleManager == null) return false;
     // Held counts only when the role is also available, so both false means the device lacks the
@@ -49,7 +48,7 @@ public final class RoleManagerHelper {
   }
 
   public final void requestRole(Activity activity) {
-    k_2.e(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     Intent intent = buildRequestRoleIntent(activity);
     // Nothing is started when no intent can be built, so callers get no result callback in that
     // case.
