@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of BlockRuleUiKt.selectionHandle.
 package F;
 
+import kotlin.Unit;
+
 public final class f_2 implements i2.e_2 {
     private final boolean isStartHandle;
     private final Q0.h_2 direction;
@@ -17,6 +19,6 @@ public final class f_2 implements i2.e_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ui.blockrules.BlockRuleUiKt.selectionHandle(isStartHandle, direction, manager, (M.Composer) composer, M.d_2.U(changed | 1));
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

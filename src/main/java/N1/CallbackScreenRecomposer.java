@@ -1,6 +1,7 @@
 package N1;
 
 import app.data.dao.AppScreens;
+import kotlin.Unit;
 
 // Restart lambda of AppScreens.PauseScreen, which also keeps its navigation callback.
 public final class CallbackScreenRecomposer implements i2.e_2 {
@@ -17,6 +18,6 @@ public final class CallbackScreenRecomposer implements i2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         screens.PauseScreen(onNavigateToBlock, (M.Composer) composer, M.d_2.U(changed | 1));
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

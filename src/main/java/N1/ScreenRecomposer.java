@@ -1,6 +1,7 @@
 package N1;
 
 import app.data.dao.AppScreens;
+import kotlin.Unit;
 
 /**
  * Restart lambda of an AppScreens screen: kind 2 the rules screen, 0 the history screen, any other
@@ -30,6 +31,6 @@ public final class ScreenRecomposer implements i2.e_2 {
             default:
                 screens.SettingsScreen((M.Composer) composer, flags);
         }
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,6 @@ import app.callblock.ThemeMode;
 import app.theme.ThemeKt;
 import R.AppUtils;
 
-import V1.o_2;
-
 import com.raldetor.stopcall.MainActivity;
 import com.raldetor.stopcall.R;
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
@@ -45,6 +43,7 @@ import t.t_2;
 
 import w0.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements i2.e_2 {
@@ -70,7 +69,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
         U_2 rowScope = U_2.a;
         Y.l_2 modifier = Y.l_2.a;
         Y_2 empty = M.l_2.a;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCapture;
         Object firstValue = this.firstCapture;
         switch (this.classId) {

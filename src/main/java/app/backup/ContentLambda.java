@@ -7,6 +7,7 @@ import app.data.dao.AppScreens;
 import app.tabs.SelectLambda;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 /**
  * Content lambdas selected by kind: 0 the main tabs (capture: the screens), 1 the rules screen's
@@ -36,6 +37,6 @@ public final class ContentLambda implements i2.e_2 {
             default:
                 AppUtils.text((String) capture, composer);
         }
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.backup;
 
-import V1.o_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -18,6 +16,7 @@ import java.nio.charset.Charset;
 import i2.c_2;
 import r2.a_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 writes and shares the backup; any other variant reports an import result.
@@ -37,7 +36,7 @@ public final class ExportHandler implements c_2
 	@Override
 	public final Object h(Object result)
 	{
-		o_2 unit=o_2.a;
+		Unit unit=Unit.INSTANCE;
 		MainActivity mainActivity=activity;
 		switch(variant)
 		{

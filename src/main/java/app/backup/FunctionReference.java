@@ -3,6 +3,7 @@ package app.backup;
 import F1.ScreenCallback;
 
 import com.raldetor.stopcall.MainActivity;
+import kotlin.Unit;
 
 /**
  * A reference to a no-argument MainActivity method: index 0 is requestScreeningRole, 1 is
@@ -25,6 +26,6 @@ public final class FunctionReference implements ScreenCallback, j2.i_2 {
         } else {
             activity.shareExport();
         }
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

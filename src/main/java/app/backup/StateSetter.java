@@ -4,14 +4,13 @@ import M.e0_2;
 
 import R.q_2;
 
-import V1.o_2;
-
 import java.text.SimpleDateFormat;
 
 import app.history.HistoryComposables;
 import i2.a_2;
 import ui.blockrules.BlockRuleUiKt;
 import app.domain.MatchMode;
+import kotlin.Unit;
 
 /**
  * Several indices write the same value, but callers pick by index, so renumbering changes what
@@ -32,7 +31,7 @@ public final class StateSetter implements a_2
 	@Override
 	public final Object a()
 	{
-		o_2 unit=o_2.a;
+		Unit unit=Unit.INSTANCE;
 		e0_2 state=this.state;
 		switch(variant)
 		{

@@ -6,6 +6,7 @@ import N1.ViewModelFactory;
 
 import com.raldetor.stopcall.MainActivity;
 import com.raldetor.stopcall.StopCallApp;
+import kotlin.Unit;
 
 /**
  * The activity's small providers, picked by index: 0 builds the view model factory, 1 hands it to
@@ -36,7 +37,7 @@ public final class StoreLambda implements ValueProvider {
             default:
                 // The picked file comes back to ImportHandler variant 1.
                 activity.screeningRoleLauncher.launch("*/*");
-                return V1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

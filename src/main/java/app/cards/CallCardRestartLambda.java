@@ -3,6 +3,7 @@ package app.cards;
 import app.history.HistoryComposables;
 
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
+import kotlin.Unit;
 
 // Restart callback of HistoryComposables.blockedCallCard (kind 4).
 public final class CallCardRestartLambda implements i2.e_2 {
@@ -19,6 +20,6 @@ public final class CallCardRestartLambda implements i2.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         HistoryComposables.blockedCallCard(entity, onAllow, (M.m_2) composer, M.d_2.U(changed | 1));
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.components;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 // Restart lambda of BlockRuleUiKt.sectionCard.
 public final class SectionCardUpdate implements i2.e_2 {
@@ -21,6 +22,6 @@ public final class SectionCardUpdate implements i2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.sectionCard(modifier, padding, content, (M.Composer) composer, M.d_2.U(changed | 1), defaults);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

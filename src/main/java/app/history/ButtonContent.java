@@ -6,12 +6,11 @@ import J.p0_2;
 import M.m_2;
 import M.q_2;
 
-import V1.o_2;
-
 import Y.l_2;
 
 import t.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Label contents of the history screen's buttons; kind selects which one.
 public final class ButtonContent implements i2.f_2 {
@@ -46,7 +45,7 @@ public final class ButtonContent implements i2.f_2 {
                         O2.b(o0.c_2.H(composer, 2131361846), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +60,7 @@ public final class ButtonContent implements i2.f_2 {
                         O2.b(o0.c_2.H(composer, 2131361844), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Handles kind 2 and any unexpected kind.
             default:
@@ -83,7 +82,7 @@ public final class ButtonContent implements i2.f_2 {
                         O2.b(o0.c_2.H(composer, 2131361845), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

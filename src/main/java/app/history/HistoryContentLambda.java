@@ -2,11 +2,10 @@ package app.history;
 
 import M.m_2;
 
-import V1.o_2;
-
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
 import app.rules.ui.BlockRuleComposables;
+import kotlin.Unit;
 
 // Restart callback: kinds 0 and 1 recompose the history screen, kind 2 the match mode section.
 public final class HistoryContentLambda implements i2.e_2 {
@@ -60,7 +59,7 @@ public final class HistoryContentLambda implements i2.e_2 {
                     // added.
                     int flags = M.d_2.U(this.changedFlags | 1);
                     HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (i2.a_2) this.secondary, (i2.a_2) this.onUnlockPro, (i2.e_2) this.onActivateLicense, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +67,7 @@ public final class HistoryContentLambda implements i2.e_2 {
                     ((Integer) obj2).intValue();
                     int flags = M.d_2.U(this.changedFlags | 1);
                     HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (i2.a_2) this.secondary, (i2.a_2) this.onUnlockPro, (i2.e_2) this.onActivateLicense, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +75,7 @@ public final class HistoryContentLambda implements i2.e_2 {
                     ((Integer) obj2).intValue();
                     int flags = M.d_2.U(this.changedFlags | 1);
                     BlockRuleComposables.MatchModeSection((BlockRuleMatch) this.state, (MatchMode) this.secondary, (i2.f_2) this.onUnlockPro, (i2.f_2) this.onActivateLicense, this.onAllow, composer, flags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,11 @@
 package app.history;
 
-import V1.o_2;
-
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 // Combines the stored calls with the pro flag into the screen state.
 public final class HistoryStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements i2.f_2 {
@@ -23,7 +22,7 @@ public final class HistoryStateLambda extends kotlin.coroutines.jvm.internal.Sus
         HistoryStateLambda lambda = new HistoryStateLambda(3, (kotlin.coroutines.Continuation) p2);
         lambda.calls = (List) obj;
         lambda.isPro = ((Boolean) p1).booleanValue();
-        return lambda.invokeSuspend(o_2.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.history.HistoryUiState;
 
 import com.raldetor.stopcall.R;
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
+import kotlin.Unit;
 
 /**
  * The history list (h): the notice that older calls are hidden, then one card per call. The same
@@ -37,7 +38,7 @@ public final class CallListContent implements i2.c_2, i2.f_2, i2.g_2 {
             list.item(null, null, this);
         }
         list.items(state.calls.size(), null, null, this);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,12 +47,12 @@ public final class CallListContent implements i2.c_2, i2.f_2, i2.g_2 {
         AppUtils.text(o0.c_2.H(c, R.string.history_truncated), c);
         // The full history is a pro feature: its button opens the licence dialog.
         J.O1_2.b(new StateSetter(showPro, 17), null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, c, 805306368, 510);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object b(Object scope, Object index, Object composer, Object changed) {
         HistoryComposables.blockedCallCard((BlockedCallEntity) state.calls.get((Integer) index), onAllow, (m_2) composer, 0);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tabs;
 
 import enumentries.EnumEntries;
+import kotlin.Unit;
 
 /**
  * kind 0: the pager's page count (the tab entries); 1: adds the missing default prefixes (the list
@@ -29,7 +30,7 @@ public final class SelectLambda implements i2.Function0 {
                 } else {
                     ((M.i0_2) capture).h(kind - 2);
                 }
-                return V1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

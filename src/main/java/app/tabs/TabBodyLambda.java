@@ -20,6 +20,7 @@ import app.ui.purchase.LabeledButton;
 import enumentries.EnumEntriesList;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Content lambdas selected by kind: 0 the main screen's body (the pager's pages), 1 the rules
@@ -87,6 +88,6 @@ public final class TabBodyLambda implements i2.f_2 {
             J.O1_2.b(new RuleFormAction(this, text, type, added), null, !((String) text.getValue()).trim().isEmpty(), null, null, null, null,
                     null, null, U.f_2.b(-1440617339, new LabeledButton("Importer", 0), composer), composer, 0, 504);
         }
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

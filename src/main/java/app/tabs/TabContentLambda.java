@@ -5,6 +5,7 @@ import app.navigation.RuleTypeTab;
 import enumentries.EnumEntriesList;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** The main screen's bottom bar: one button per tab, pressing one shows its page. */
 public final class TabContentLambda implements i2.e_2 {
@@ -25,6 +26,6 @@ public final class TabContentLambda implements i2.e_2 {
             J.O1_2.i(new SelectLambda(2 + page, pagerState), null, false, null, null, null, null, null, null,
                     U.f_2.b(1560367380, new TabLabelLambda(tab, 0), composer), composer, 0, 510);
         }
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

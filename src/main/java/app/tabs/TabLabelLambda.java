@@ -3,6 +3,7 @@ package app.tabs;
 import R.AppUtils;
 
 import app.navigation.RuleTypeTab;
+import kotlin.Unit;
 
 /**
  * A tab's title: kind 0 inside its button in the tab bar (row content), 1 as the top bar, which
@@ -19,7 +20,7 @@ public final class TabLabelLambda implements i2.e_2, i2.f_2 {
     public final Object invoke(Object composer, Object changed) {
         M.m_2 c = (M.m_2) composer;
         AppUtils.text(o0.c_2.H(c, tab.titleRes), c);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.tabs;
 import app.data.dao.AppScreens;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 // Restart lambda of the main tabs screen (kind 3).
 public final class TabUpdate implements i2.e_2 {
@@ -17,6 +18,6 @@ public final class TabUpdate implements i2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.mainTabsScreen(screens, (M.Composer) composer, M.d_2.U(changed | 1));
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tabs;
 import app.theme.RuleTypeStyle;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 // Restart lambda of a composable with a text and one more argument: kind 1 typeBadge, 2 secondaryButton.
 public final class TextUpdate implements i2.e_2 {
@@ -26,6 +27,6 @@ public final class TextUpdate implements i2.e_2 {
         } else {
             BlockRuleUiKt.secondaryButton((String) text, (i2.a_2) second, (M.Composer) composer, flags);
         }
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.history.ButtonStyles;
+import kotlin.Unit;
 
 // Card body of HistoryComposables.clearAllButton (kind 3): the clear-all text button.
 public final class ActionContentLambda implements i2.e_2 {
@@ -13,6 +14,6 @@ public final class ActionContentLambda implements i2.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         J.O1_2.i(onClick, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, (M.m_2) composer, 0x30000000, 510);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

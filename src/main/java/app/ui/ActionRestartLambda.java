@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.history.HistoryComposables;
+import kotlin.Unit;
 
 // Restart callback of HistoryComposables.clearAllButton (kind 1).
 public final class ActionRestartLambda implements i2.e_2 {
@@ -15,6 +16,6 @@ public final class ActionRestartLambda implements i2.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         HistoryComposables.clearAllButton(onClearAll, (M.m_2) composer, M.d_2.U(changed | 1));
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import R.AppUtils;
 import app.ui.purchase.LabeledButton;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 // Body of an action card: the title as a text button, the subtitle under it.
 public final class ActionRowContent implements i2.e_2 {
@@ -24,6 +25,6 @@ public final class ActionRowContent implements i2.e_2 {
         J.O1_2.i(onClick, null, false, null, null, null, null, null, null,
                 U.f_2.b(1512080911, new LabeledButton(BlockRuleUiKt.stringResource(composer, titleRes), 0), composer), composer, 0, 510);
         AppUtils.text(BlockRuleUiKt.stringResource(composer, subtitleRes), composer);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

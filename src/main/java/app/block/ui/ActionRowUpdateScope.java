@@ -1,6 +1,7 @@
 package app.block.ui;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 // Restart lambda of BlockRuleUiKt.actionRowCard.
 public final class ActionRowUpdateScope implements i2.e_2 {
@@ -19,6 +20,6 @@ public final class ActionRowUpdateScope implements i2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.actionRowCard(titleRes, subtitleRes, onClick, (M.Composer) composer, M.d_2.U(changed | 1));
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

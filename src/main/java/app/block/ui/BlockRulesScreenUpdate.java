@@ -1,6 +1,7 @@
 package app.block.ui;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 // Restart lambda of BlockRuleUiKt.blockRulesScreen.
 public final class BlockRulesScreenUpdate implements i2.e_2 {
@@ -42,6 +43,6 @@ public final class BlockRulesScreenUpdate implements i2.e_2 {
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.blockRulesScreen(state, preview, onAddRule, onUpdateRule, onToggleRule, onDeleteRule, onAddWhitelist, onRemoveWhitelist,
                 onBulkImport, onActivateArcep, onUnlockPro, onActivateLicense, (M.Composer) composer, M.d_2.U(changed | 1), M.d_2.U(changed1));
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

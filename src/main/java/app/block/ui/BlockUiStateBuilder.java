@@ -1,6 +1,7 @@
 package app.block.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BlockUiStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements i2.g_2 {
     public List L$0;
@@ -21,7 +22,7 @@ public final class BlockUiStateBuilder extends kotlin.coroutines.jvm.internal.Su
         blockUiStateBuilder.L$1 = (List) list2;
         // Unboxing means a null third value throws NullPointerException.
         blockUiStateBuilder.Z$0 = (Boolean) bool;
-        return blockUiStateBuilder.invokeSuspend(V1.o_2.a);
+        return blockUiStateBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import M.W0_2;
 import M.Y0_2;
 
 import app.domain.MatchMode;
+import kotlin.Unit;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
@@ -49,7 +50,7 @@ public final class ComposablePreviews implements i2.e_2, i2.f_2 {
     public final Object invoke(Object composerObject, Object changed) {
         // Every path returns unit except the throw in kinds 6 to 8, which cannot run while type is
         // fixed.
-        V1.o_2 unit = V1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch opens the same way. When the low two bits of changed equal 2 and
         // composerImpl.z() is true, it calls N() and returns unit without calling O2.b or p0_2.a.
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.block.ui;
 
+import kotlin.Unit;
+
 // onValueChange of a text field (or a result callback): stores the value in its state.
 public final class FieldValueCallback implements i2.c_2 {
     public final M.e0_2 state;
@@ -11,6 +13,6 @@ public final class FieldValueCallback implements i2.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

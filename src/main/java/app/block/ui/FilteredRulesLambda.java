@@ -15,6 +15,7 @@ import com.raldetor.stopcall.R;
 import java.util.List;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 /**
  * Content of the rules list: a header item (search, type filter, free-version count, ARCEP
@@ -60,7 +61,7 @@ public final class FilteredRulesLambda implements i2.c_2, i2.f_2, i2.g_2 {
         LazyListScope list = (LazyListScope) scope;
         list.item(null, null, this);
         list.items(filtered.size(), null, null, this);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // The header item.
@@ -87,13 +88,13 @@ public final class FilteredRulesLambda implements i2.c_2, i2.f_2, i2.g_2 {
         if (filtered.isEmpty()) {
             AppUtils.text(rules.isEmpty() ? "Aucune règle" : "Aucune règle ne correspond", composer);
         }
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // One item per filtered rule.
     @Override
     public final Object b(Object scope, Object index, Object composer, Object changed) {
         BlockRuleUiKt.ruleItem((BlockRuleMatch) filtered.get((Integer) index), onToggle, onEdit, onDelete, (M.Composer) composer, 0);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.purchase.PurchaseActionRunner;
 import java.util.Arrays;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 /**
  * A button action of the rules screen; the constructor sets kind: 0 opens the rule sheet for a new
@@ -87,6 +88,6 @@ public final class RuleFormAction implements i2.a_2 {
                 body.onBulkImport.f(Arrays.asList(((String) a.getValue()).split("[\\n,;]")), b.getValue(), new FieldValueCallback(c, 0));
             }
         }
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

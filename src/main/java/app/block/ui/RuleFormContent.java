@@ -11,6 +11,7 @@ import M.MutableState;
 import app.backup.StateSetter;
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
+import kotlin.Unit;
 
 /**
  * Body of the rule sheet: type, pattern and label of a new or edited rule, its live preview, and
@@ -78,6 +79,6 @@ public final class RuleFormContent implements i2.f_2 {
         // Save is enabled only for a pattern long enough for its type.
         J.O1_2.b(new RuleFormAction(this, type, pattern, label), null, rulePreview.valid, null, null, null, null, null, null,
                 BlockRuleComposables.saveButtonContent, composer, 0, 504);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

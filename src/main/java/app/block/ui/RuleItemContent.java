@@ -8,6 +8,7 @@ import app.theme.RuleTypeStyle;
 import app.ui.purchase.LabeledButton;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 /**
  * Body of a rule card: icon, type badge, number in pairs (and in +33 form), label, then the switch,
@@ -47,7 +48,7 @@ public final class RuleItemContent implements i2.e_2, i2.c_2 {
         J.O1_2.i(new CallbackLambda(onEdit, 0, rule), null, false, null, null, null, null, null, null,
                 U.f_2.b(-893115374, new LabeledButton("Modifier", 0), composer), composer, 0, 510);
         J.O1_2.e(new CallbackLambda(onDelete, 0, rule.id), null, false, null, null, BlockRuleComposables.deleteIcon, composer, 196608);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.block.ui;
 import app.domain.BlockRuleMatch;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 // Restart lambda of BlockRuleUiKt.ruleItem.
 public final class RuleItemUpdate implements i2.e_2 {
@@ -23,6 +24,6 @@ public final class RuleItemUpdate implements i2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.ruleItem(rule, onToggle, onEdit, onDelete, (M.Composer) composer, M.d_2.U(changed | 1));
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.block.ui;
 import java.util.List;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 // Restart lambda of BlockRuleUiKt.ruleList.
 public final class RuleListUpdate implements i2.e_2 {
@@ -33,6 +34,6 @@ public final class RuleListUpdate implements i2.e_2 {
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.ruleList(rules, proUnlocked, onToggle, onEdit, onDelete, onAdd, onImport, onActivateArcep, (M.Composer) composer,
                 M.d_2.U(changed | 1));
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

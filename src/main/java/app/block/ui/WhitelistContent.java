@@ -7,6 +7,7 @@ import app.backup.BlocklistScreenLambda;
 import java.util.List;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 // Content of the whitelist: the add action, then one card per entry with its remove button.
 public final class WhitelistContent implements i2.c_2, i2.f_2, i2.g_2 {
@@ -25,13 +26,13 @@ public final class WhitelistContent implements i2.c_2, i2.f_2, i2.g_2 {
         LazyListScope list = (LazyListScope) scope;
         list.item(null, null, this);
         list.items(entries.size(), null, null, this);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         BlockRuleUiKt.secondaryButton(BlockRuleUiKt.stringResource((M.Composer) composer, 2131362035), onAdd, (M.Composer) composer, 0);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class WhitelistContent implements i2.c_2, i2.f_2, i2.g_2 {
         M.Composer composer = (M.Composer) composerObject;
         BlockRuleUiKt.sectionCard(null, null, U.f_2.b(-1725137760, new BlocklistScreenLambda(onRemove, 1, entries.get((Integer) index)), composer),
                 composer, 384, 3);
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.block.ui;
 import java.util.List;
 
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.Unit;
 
 // Restart lambda of BlockRuleUiKt.whitelistList; kind only tells which exit registered it.
 public final class WhitelistUpdate implements i2.e_2 {
@@ -21,6 +22,6 @@ public final class WhitelistUpdate implements i2.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.whitelistList(entries, onRemove, onAdd, (M.Composer) composer, M.d_2.U(changed | 1));
-        return V1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,8 +60,6 @@ import i2.Function1;
 import i2.Function2;
 import i2.Function3;
 
-import j2.Reflection;
-
 import o.L_2;
 
 import ui.blockrules.BlockRuleUiKt;
@@ -70,6 +68,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import z0.MenuAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
@@ -157,7 +156,7 @@ public final class AppScreens implements BlockRuleDao {
             // Owners without a default factory fall back to the shared t1.a_2.b extras.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
             // The owner field must hold the ViewModelFactory from the first constructor.
-            ViewModel model = u1.c_2.i(Reflection.a(BlockViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(BlockViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.q(false);
             BlockViewModel viewModel = (BlockViewModel) model;
             // The current UI state is read once per pass and passed down as a plain value.
@@ -306,7 +305,7 @@ public final class AppScreens implements BlockRuleDao {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
-            ViewModel model = u1.c_2.i(Reflection.a(HistoryViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.q(false);
             HistoryViewModel viewModel = (HistoryViewModel) model;
             HistoryUiState value = (HistoryUiState) M.d_2.u(viewModel.state, composerImpl).getValue();
@@ -386,7 +385,7 @@ public final class AppScreens implements BlockRuleDao {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
-            ViewModel model = u1.c_2.i(Reflection.a(PauseViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(PauseViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.q(false);
             PauseViewModel viewModel = (PauseViewModel) model;
             PauseUiState value = (PauseUiState) M.d_2.u(viewModel.state, composerImpl).getValue();
@@ -450,7 +449,7 @@ public final class AppScreens implements BlockRuleDao {
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
             // The view model class here is ImportState. Its five flows are each read as state
             // before any callback is built.
-            ViewModel model = u1.c_2.i(Reflection.a(ImportState.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(ImportState.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.q(false);
             ImportState viewModel = (ImportState) model;
             X0_2 silentNotificationsState = M.d_2.u(viewModel.silentNotifications, composerImpl);

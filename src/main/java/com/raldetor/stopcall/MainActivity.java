@@ -47,10 +47,9 @@ import com.raldetor.stopcall.service.RoleManagerHelper;
 
 import i2.c_2;
 
-import j2.w_2;
-
 import x0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /** Hosts the Compose UI and tracks the call-screening role state. */
 public final class MainActivity extends k_2 {
@@ -62,7 +61,7 @@ public final class MainActivity extends k_2 {
    */
   public final Lazy lazyItems = q_2.Q(new StoreLambda(this, 0));
   public final AppContainer viewModelProvider = new AppContainer(
-    w_2.a(ImportState.class), new ActivityLambda(this, 0), new StoreLambda(this, 1), new ActivityLambda(this, 1));
+    Reflection.getOrCreateKotlinClass(ImportState.class), new ActivityLambda(this, 0), new StoreLambda(this, 1), new ActivityLambda(this, 1));
   /**
    * Both role flags start false and stay false until refreshRoleState runs in onCreate.
    */
