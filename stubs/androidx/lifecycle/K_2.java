@@ -1,11 +1,9 @@
-// Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner and viewModelScope (merged by R8).
+// Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (merged by R8).
 package androidx.lifecycle;
 
 import android.view.View;
 
 import com.raldetor.stopcall.R;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class K_2 {
     // The owner set on the nearest view up the parent chain, as the view-tree lookups do.
@@ -27,9 +25,5 @@ public final class K_2 {
 
     public static ViewModelStoreOwner f(View view) {
         return (ViewModelStoreOwner) a(view, R.id.view_tree_view_model_store_owner);
-    }
-
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -44,6 +44,8 @@ import t.t_2;
 import w0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements i2.e_2 {
@@ -89,7 +91,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.S(1092808849);
                 // LIGHT and DARK are fixed choices, and only SYSTEM asks the platform setting. A
-                // null or any other ThemeMode value throws B0.e_2, so a new enum constant needs
+                // null or any other ThemeMode value throws NoWhenBranchMatchedException, so a new enum constant needs
                 // its own branch here.
                 boolean darkTheme;
                 if (themeMode == ThemeMode.LIGHT) {
@@ -98,7 +100,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                     darkTheme = true;
                 } else {
                     if (themeMode != ThemeMode.SYSTEM) {
-                        throw new B0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     darkTheme = AppUtils.isDarkTheme(composerImpl);
                 }
@@ -167,7 +169,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 composerImpl.S(938598115);
                 // The label line appears only when n0 reports false for the label. A whitelist
                 // entry without one shows just the canonical number.
-                if (!r2.j_2.n0(whitelistEntity.getLabel())) {
+                if (!StringsKt.isBlank(whitelistEntity.getLabel())) {
                     String label = whitelistEntity.getLabel();
                     M_2 labelStyle = ((V2) composerImpl.k(localTypography)).k;
                     O2.b(label, null, ((Q_2) composerImpl.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -249,7 +251,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 String rawNumber = blockedCallEntity.getRawNumber();
                 // A raw number for which n0 reports true is replaced by the R.string.unknown text,
                 // so the first line is never left empty.
-                if (r2.j_2.n0(rawNumber)) {
+                if (StringsKt.isBlank(rawNumber)) {
                     rawNumber = o0.c_2.H(composer, R.string.unknown);
                 }
                 composerImpl.q(false);
@@ -264,7 +266,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 sb.append(HistoryComposables.dateFormat.format(new Date(blockedCallEntity.getTimestamp())));
                 if (blockedCallEntity.getBlocked()) {
                     String matchedRuleLabel = blockedCallEntity.getMatchedRuleLabel();
-                    if (matchedRuleLabel != null && !r2.j_2.n0(matchedRuleLabel)) {
+                    if (matchedRuleLabel != null && !StringsKt.isBlank(matchedRuleLabel)) {
                         sb.append(" · ");
                         sb.append(blockedCallEntity.getMatchedRuleLabel());
                     }

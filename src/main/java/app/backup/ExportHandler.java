@@ -14,9 +14,9 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
 import i2.c_2;
-import r2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Variant 0 writes and shares the backup; any other variant reports an import result.
@@ -53,7 +53,7 @@ public final class ExportHandler implements c_2
 					exportDir.mkdirs();
 					// The name is fixed, so each export overwrites the previous file.
 					File file=new File(exportDir,"stopcall-sauvegarde.txt");
-					Charset charset=a_2.a;
+					Charset charset=Charsets.UTF_8;
 					Intrinsics.checkNotNullParameter(charset,"charset");
 					FileOutputStream fileOutputStream=new FileOutputStream(file);
 					try

@@ -10,7 +10,6 @@ import W.o_2;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.lifecycle.K_2;
 
 import com.raldetor.stopcall.MainActivity;
 import com.raldetor.stopcall.R;
@@ -21,10 +20,14 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import r2.a_2;
-import r2.j_2;
-import t2.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Which of the two stored targets is valid depends on variant: variant 2 holds an observer, the
@@ -57,7 +60,7 @@ public final class ImportHandler implements f.b_2
 			// earlier is never changed in place.
 			Iterable<Object> iterable=(List)o_2.g;
 			Intrinsics.checkNotNullParameter(iterable,"<this>");
-			ArrayList arrayList=new ArrayList(W1.o_2.k0(iterable));
+			ArrayList arrayList=new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 			boolean removed=false;
 			for(Object next:iterable)
 			{
@@ -112,7 +115,7 @@ public final class ImportHandler implements f.b_2
 						InputStream stream=mainActivity.getContentResolver().openInputStream(uri);
 						if(stream!=null)
 						{
-							InputStreamReader inputStreamReader=new InputStreamReader(stream,a_2.a);
+							InputStreamReader inputStreamReader=new InputStreamReader(stream,Charsets.UTF_8);
 							BufferedReader bufferedReader=new BufferedReader(inputStreamReader,8192);
 							try
 							{
@@ -145,13 +148,13 @@ public final class ImportHandler implements f.b_2
 						// and is reported as an empty file.
 						contents=null;
 					}
-					if(contents!=null&&!j_2.n0(contents))
+					if(contents!=null&&!StringsKt.isBlank(contents))
 					{
 						ImportState importState=(ImportState)mainActivity.viewModelProvider.getValue();
 						ExportHandler onResult=new ExportHandler(mainActivity,1);
 						// The import runs as an ImportTask; ExportHandler variant 1 shows its
 						// outcome.
-						y_2.p(K_2.h(importState),null,null,new ImportTask(contents,importState,onResult,null),3);
+						BuildersKt.launch(ViewModelKt.getViewModelScope(importState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTask(contents,importState,onResult,null));
 						return;
 					}
 					String emptyFileError = mainActivity.getString(R.string.backup_error_empty_file);

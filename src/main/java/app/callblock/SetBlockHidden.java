@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import math.packed.Results;
 import prefs.PrefsEditor;
+import kotlin.ResultKt;
 
 /**
  * Edit lambda that writes blockHiddenKey. create copies the flag into a fresh instance bound to
@@ -37,7 +37,7 @@ public final class SetBlockHidden extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((PrefsEditor) this.editor).put(SettingsKeys.blockHiddenKey, this.enabled);
         return Unit.INSTANCE;
     }

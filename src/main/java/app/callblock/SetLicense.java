@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import math.packed.Results;
 import prefs.PrefsEditor;
+import kotlin.ResultKt;
 
 /**
  * Edit lambda that stores the license key and its instance id. create copies both strings into a
@@ -39,7 +39,7 @@ public final class SetLicense extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PrefsEditor prefsEditor = (PrefsEditor) this.editor;
         // Both values go through the same editor, so one edit sets them together. SetProStatus
         // with false removes both keys.

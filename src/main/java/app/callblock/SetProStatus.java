@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import math.packed.Results;
 import prefs.PrefKey;
 import prefs.PrefsEditor;
+import kotlin.ResultKt;
 
 /**
  * Edit lambda that writes the pro flag. Clearing it also resets the options that depend on it.
@@ -39,7 +39,7 @@ public final class SetProStatus extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PrefsEditor prefsEditor = (PrefsEditor) this.editor;
         boolean z = this.enabled;
         Boolean valueOf = z;

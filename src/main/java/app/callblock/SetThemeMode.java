@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import math.packed.Results;
 import prefs.PrefsEditor;
+import kotlin.ResultKt;
 
 /**
  * Edit lambda that writes themeModeKey. create copies the theme into a fresh instance bound to the
@@ -37,7 +37,7 @@ public final class SetThemeMode extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((PrefsEditor) this.editor).put(SettingsKeys.themeModeKey, this.theme.name());
         return Unit.INSTANCE;
     }

@@ -18,6 +18,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class HistoryViewModel extends ViewModel {
     public final CallBlockRepository repository;
@@ -42,7 +46,7 @@ public final class HistoryViewModel extends ViewModel {
         HistoryStateLambda transform = new HistoryStateLambda(3, null);
         // For non-pro users, the seven-day filter runs on these at most 500 rows. Older calls
         // beyond the cap never count toward truncated.
-        this.state = w2.H.l(new DbHolder(callsFlow, settings.settingsFlow, transform), androidx.lifecycle.K_2.h(this), w2.K_2.a(5000L, 2), new HistoryUiState(W1.u_2.d, false, false));
+        this.state = FlowKt.stateIn(new DbHolder(callsFlow, settings.settingsFlow, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HistoryUiState(CollectionsKt.emptyList(), false, false));
     }
 
     public final Job allow(String number) {

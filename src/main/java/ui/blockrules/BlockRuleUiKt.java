@@ -123,9 +123,6 @@ import k0.RelativeLineTo;
 
 import q0.v_2;
 
-import r2.Charsets;
-import r2.StringsKt;
-
 import t.N_2;
 import t.t_2;
 
@@ -139,6 +136,8 @@ import w0.i_2;
 import w0.j_2;
 import w0.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -1217,7 +1216,7 @@ public abstract class BlockRuleUiKt {
                     }
                 }
             }
-            String query = StringsKt.v0((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
             // filtered keeps the rules in their original order.
             ArrayList filtered = new ArrayList<>();
@@ -1248,14 +1247,14 @@ public abstract class BlockRuleUiKt {
                     }
                     String queryDigits = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(queryDigits, "toString(...)");
-                    if (!StringsKt.h0(normalized, queryDigits)) {
+                    if (!StringsKt.contains(normalized, queryDigits, false)) {
                         Locale locale = Locale.ROOT;
                         String pattern = rule.pattern.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(pattern, "toLowerCase(...)");
-                        if (!StringsKt.h0(pattern, query)) {
+                        if (!StringsKt.contains(pattern, query, false)) {
                             String label = rule.label.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
-                            if (!StringsKt.h0(label, query)) {
+                            if (!StringsKt.contains(label, query, false)) {
                                 continue;
                             }
                         }
@@ -1841,7 +1840,7 @@ public abstract class BlockRuleUiKt {
         long selection = textFieldValue.b;
         extractedText.selectionStart = L_2.e(selection);
         extractedText.selectionEnd = L_2.d(selection);
-        boolean multiline = StringsKt.g0(textFieldValue.a.a, '\n');
+        boolean multiline = StringsKt.contains(textFieldValue.a.a, '\n', false);
         int flags = 1;
         if (multiline) {
             flags = 0;
@@ -1865,7 +1864,7 @@ public abstract class BlockRuleUiKt {
     }
 
     public static ByteString encodeUtf8(String text) {
-        byte[] bytes = text.getBytes(Charsets.a);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         ByteString byteString = new ByteString(bytes);
         byteString.f = text;

@@ -9,6 +9,11 @@ import app.engine.BlockEngine;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 public final class BlockViewModel extends androidx.lifecycle.ViewModel {
     public final BlockEngine engine;
@@ -28,8 +33,8 @@ public final class BlockViewModel extends androidx.lifecycle.ViewModel {
         kotlinx.coroutines.flow.Flow[] flows = {repo.rules, repo.whitelist, settings.pro};
         // Arity 4 covers the three flow values plus one continuation.
         BlockUiStateBuilder builder = new BlockUiStateBuilder(4, null);
-        W1.u_2 emptyList = W1.u_2.d;
-        this.uiState = w2.H.l(new C.x_2(flows, 29, builder), androidx.lifecycle.K_2.h(this), w2.K_2.a(5000L, 2), new BlockUiState(emptyList, emptyList, false));
+        List emptyList = CollectionsKt.emptyList();
+        this.uiState = FlowKt.stateIn(new C.x_2(flows, 29, builder), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BlockUiState(emptyList, emptyList, false));
     }
 
     public final RulePreview preview(MatchMode type, String pattern, String label) {

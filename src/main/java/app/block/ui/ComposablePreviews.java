@@ -8,6 +8,7 @@ import M.Y0_2;
 
 import app.domain.MatchMode;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
@@ -212,7 +213,7 @@ public final class ComposablePreviews implements i2.e_2, i2.f_2 {
                         default:
                             // Reached only by a MatchMode constant missing from the cases above.
                             // With type fixed to EXACT, it cannot run.
-                            throw new B0.e_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     O2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
@@ -242,7 +243,7 @@ public final class ComposablePreviews implements i2.e_2, i2.f_2 {
                             s = "Motif";
                             break;
                         default:
-                            throw new B0.e_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     O2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
@@ -272,7 +273,7 @@ public final class ComposablePreviews implements i2.e_2, i2.f_2 {
                             s = "Motif";
                             break;
                         default:
-                            throw new B0.e_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     O2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);

@@ -153,8 +153,8 @@ public final class AppScreens implements BlockRuleDao {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners without a default factory fall back to the shared t1.a_2.b extras.
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
+            // Owners without a default factory fall back to the shared CreationExtras.Empty.INSTANCE extras.
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
             // The owner field must hold the ViewModelFactory from the first constructor.
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(BlockViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.q(false);
@@ -304,7 +304,7 @@ public final class AppScreens implements BlockRuleDao {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.q(false);
             HistoryViewModel viewModel = (HistoryViewModel) model;
@@ -384,7 +384,7 @@ public final class AppScreens implements BlockRuleDao {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(PauseViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.q(false);
             PauseViewModel viewModel = (PauseViewModel) model;
@@ -446,7 +446,7 @@ public final class AppScreens implements BlockRuleDao {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : t1.a_2.b;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
             // The view model class here is ImportState. Its five flows are each read as state
             // before any callback is built.
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(ImportState.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);

@@ -7,19 +7,18 @@ import com.raldetor.stopcall.data.local.BlockedCallEntity;
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 import com.raldetor.stopcall.data.local.WhitelistEntity;
 
-import common.UnitValue;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import sqlite.DbStatement;
 
 import app.shared.DbHolder;
+import kotlin.Unit;
 
 /**
  * One callable for several writes, chosen by kind. The owner is an AppScreens for kind 0 and a
  * DbHolder otherwise. The argument's type must match the kind, or the cast throws. Every kind
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class DaoWriteCallable implements Callable {
    public final int kind;
@@ -49,7 +48,7 @@ public final class DaoWriteCallable implements Callable {
             db.endTransaction();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Argument must be a BlockedCallEntity.
       case 1: {
@@ -75,7 +74,7 @@ public final class DaoWriteCallable implements Callable {
             db.endTransaction();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Argument must be a WhitelistEntity.
       case 2: {
@@ -100,7 +99,7 @@ public final class DaoWriteCallable implements Callable {
             db.endTransaction();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Argument must be an ArrayList, written through the holder's insertion adapter in one
       // transaction.
@@ -116,7 +115,7 @@ public final class DaoWriteCallable implements Callable {
             db.endTransaction();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Any kind above 3: the argument is a String bound to the single placeholder before the
       // transaction opens.
@@ -141,7 +140,7 @@ public final class DaoWriteCallable implements Callable {
             statement.c(stmt);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

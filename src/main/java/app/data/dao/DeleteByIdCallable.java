@@ -5,15 +5,14 @@ import androidx.room.RoomDatabase;
 
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
-import common.UnitValue;
-
 import java.util.concurrent.Callable;
 
 import sqlite.DbStatement;
+import kotlin.Unit;
 
 /**
  * Deletes one row by id in a transaction. A missing id changes nothing and still returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class DeleteByIdCallable implements Callable {
    public final AppScreens database;
@@ -40,7 +39,7 @@ public final class DeleteByIdCallable implements Callable {
             stmt.executeUpdateDelete();
             // Skipped if the delete throws, so endTransaction then rolls back.
             db.setTransactionSuccessful();
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
          } finally {
             db.endTransaction();
          }

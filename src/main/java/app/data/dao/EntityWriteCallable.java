@@ -5,15 +5,14 @@ import androidx.room.RoomDatabase;
 import com.raldetor.stopcall.data.local.BlockRuleEntity;
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
-import common.UnitValue;
-
 import java.util.concurrent.Callable;
 
 import sqlite.DbStatement;
+import kotlin.Unit;
 
 /**
  * Kind 0 inserts and returns the row id as a Long. Kind 1 deletes and other kinds update, both
- * returning UnitValue.INSTANCE.
+ * returning Unit.INSTANCE.
  */
 public final class EntityWriteCallable implements Callable {
    public final BlockRuleEntity entity;
@@ -61,7 +60,7 @@ public final class EntityWriteCallable implements Callable {
             db.endTransaction();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          AppScreens database = this.database;
          RoomDatabase db = (StopCallDatabase_Impl) database.owner;

@@ -5,14 +5,13 @@ import androidx.room.RoomDatabase;
 
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
-import common.UnitValue;
-
 import java.util.concurrent.Callable;
 
 import sqlite.DbStatement;
+import kotlin.Unit;
 
 /**
- * Sets one rule's enabled flag by id inside a transaction and returns UnitValue.INSTANCE.
+ * Sets one rule's enabled flag by id inside a transaction and returns Unit.INSTANCE.
  */
 public final class UpdateRuleEnabledCallable implements Callable {
    public final AppScreens database;
@@ -43,7 +42,7 @@ public final class UpdateRuleEnabledCallable implements Callable {
          try {
             stmt.executeUpdateDelete();
             db.setTransactionSuccessful();
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
          } finally {
             // Without setTransactionSuccessful, endTransaction rolls back, so a failed update
             // leaves no change.

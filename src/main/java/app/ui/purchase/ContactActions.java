@@ -10,9 +10,8 @@ import kotlin.Unit;
 
 import functions.BackEventData;
 
-import math.packed.Results;
-
-import text.Strings;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Type 0 opens the checkout page, type 1 the privacy page, and any other type a mail composer
@@ -34,8 +33,8 @@ public final class ContactActions implements BackEventData {
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 // The checkout link is only opened once it has been configured
-                boolean placeholder = Strings.contains("https://shop.example/checkout/buy/CHECKOUT_ID",
-                        "REPLACE-ME");
+                boolean placeholder = StringsKt.contains("https://shop.example/checkout/buy/CHECKOUT_ID",
+                        "REPLACE-ME", false);
                 boolean opened;
                 if (!placeholder) {
                     Object result;
@@ -45,7 +44,7 @@ public final class ContactActions implements BackEventData {
                                 .addFlags(268435456));
                         result = unit;
                     } catch (Throwable th) {
-                        result = Results.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     // Any exception from startActivity, including no app that can handle the link,
                     // counts as not opened.
@@ -68,7 +67,7 @@ public final class ContactActions implements BackEventData {
                 } catch (Throwable th) {
                     // The failure is wrapped and discarded, so a failed start shows the user
                     // nothing.
-                    Results.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
 
@@ -77,7 +76,7 @@ public final class ContactActions implements BackEventData {
                     context.startActivity(new Intent("android.intent.action.SENDTO",
                             Uri.parse("mailto:contact@support.example")).addFlags(268435456));
                 } catch (Throwable th) {
-                    Results.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,14 +8,10 @@ import android.provider.Settings;
 import core.Pending;
 import kotlin.Unit;
 
-import coroutines.CoroutineLaunch;
-
 import functions.BackEventData;
 import functions.Callback;
 import functions.Callback3;
 import functions.ValueCallback;
-
-import math.packed.Results;
 
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
@@ -28,9 +24,12 @@ import kotlinx.coroutines.CoroutineScope;
 import tasks.RestoreCoroutine;
 import tasks.UpdateCoroutine;
 
-import text.Strings;
-
 import app.update.UpdateAvailable;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Fields are reused with a different meaning per kind. The constructor that ran decides what each
@@ -102,7 +101,7 @@ public final class PurchaseActionRunner implements BackEventData {
                 stateB.setValue(Boolean.TRUE);
                 PurchaseCoroutine dc = new PurchaseCoroutine((Callback) context, (BackEventData) action,
                         stateC, stateB, stateA, null);
-                CoroutineLaunch.launch((CoroutineScope) callback, null, null, dc, 3);
+                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dc);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -120,8 +119,8 @@ public final class PurchaseActionRunner implements BackEventData {
                     ((Callback3) context).invoke(newMode, newMatchDisplay, newNameField);
                 } else {
                     BlockRuleMatch updated = BlockRuleMatch.copy(existing, (MatchMode) mode.getValue(),
-                            Strings.trim((String) matchDisplay.getValue()).toString(), null,
-                            Strings.trim((String) nameField.getValue()).toString(), 105);
+                            StringsKt.trim((String) matchDisplay.getValue()).toString(), null,
+                            StringsKt.trim((String) nameField.getValue()).toString(), 105);
                     ((ValueCallback) action).invoke(updated);
                 }
                 return Unit.INSTANCE;
@@ -133,7 +132,7 @@ public final class PurchaseActionRunner implements BackEventData {
                 stateB.setValue(null);
                 RestoreCoroutine fc = new RestoreCoroutine((ValueCallback) context, (Context) action,
                         stateB, stateC, stateA, null);
-                CoroutineLaunch.launch((CoroutineScope) callback, null, null, fc, 3);
+                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fc);
                 return Unit.INSTANCE;
             }
             default: {
@@ -146,7 +145,7 @@ public final class PurchaseActionRunner implements BackEventData {
                     try {
                         ctx.startActivity(installIntent);
                     } catch (Throwable th) {
-                        Results.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                     // The message is set even if the settings screen failed to open, and no
                     // download starts. run must be called again once permission is granted.
@@ -159,7 +158,7 @@ public final class PurchaseActionRunner implements BackEventData {
                 stateC.setValue(0);
                 stateA.setValue(null);
                 UpdateCoroutine gc = new UpdateCoroutine(ctx, (UpdateAvailable) action, stateC, stateB, stateA, null);
-                CoroutineLaunch.launch((CoroutineScope) callback, null, null, gc, 3);
+                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, gc);
                 return Unit.INSTANCE;
             }
         }

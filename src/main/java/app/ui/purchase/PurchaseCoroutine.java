@@ -11,8 +11,7 @@ import functions.BackEventData;
 import functions.Callback;
 
 import M.MutableState;
-
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Activates the typed licence key through the view model's activateLicense. An accepted key closes
@@ -51,7 +50,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            result = activate.invoke(Strings.trim((String) keyState.getValue()).toString(), this);
+            result = activate.invoke(StringsKt.trim((String) keyState.getValue()).toString(), this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -19,8 +19,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import r2.j_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Shows a local notification when an incoming call is blocked. */
 public final class BlockNotifier {
@@ -56,13 +56,13 @@ public final class BlockNotifier {
     Intrinsics.checkNotNullParameter(rawNumber, "rawNumber");
     ensureChannel(context);
     // When n0 holds for rawNumber, a resource string replaces it in the text.
-    CharSequence displayNumber = j_2.n0(rawNumber)
+    CharSequence displayNumber = StringsKt.isBlank(rawNumber)
         ? context.getString(2131361850)
         : rawNumber;
     String title = context.getString(2131361940);
     // A null description, or one for which n0 holds, selects the one-argument text; otherwise the
     // description fills a second slot.
-    CharSequence body = description == null || j_2.n0(description)
+    CharSequence body = description == null || StringsKt.isBlank(description)
         ? context.getString(2131361938, displayNumber)
         : context.getString(2131361939, displayNumber, description);
     ArrayList actions = new ArrayList<>();
