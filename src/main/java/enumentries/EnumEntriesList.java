@@ -2,12 +2,12 @@ package enumentries;
 
 import app.shared.IndexMessages;
 
-import W1.e_2;
-
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 
-public final class EnumEntriesList extends e_2 implements EnumEntries, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
@@ -16,7 +16,7 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         return this.entries.length;
     }
 

@@ -2,8 +2,8 @@ package app.navigation;
 
 import com.raldetor.stopcall.R;
 
-import enumentries.EnumEntries;
 import enumentries.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 /** The main tabs in pager order; each page shows the AppScreens screen of the same role. */
 public enum RuleTypeTab {

@@ -1,7 +1,7 @@
 package app.tabs;
 
-import enumentries.EnumEntries;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * kind 0: the pager's page count (the tab entries); 1: adds the missing default prefixes (the list

@@ -138,6 +138,7 @@ import w0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.enums.EnumEntries;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -1370,7 +1371,7 @@ public abstract class BlockRuleUiKt {
         if ((((changed & 6) == 0 ? (composerImpl.h(container) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
             composerImpl.N();
         } else {
-            enumentries.EnumEntries entries = RuleTypeTab.getEntries();
+            EnumEntries entries = RuleTypeTab.getEntries();
             composerImpl.S(-1604790761);
             boolean entriesChanged = composerImpl.h(entries);
             Object pageCountValue = composerImpl.I();

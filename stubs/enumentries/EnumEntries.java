@@ -1,5 +1,0 @@
-// Stand-in for kotlin.enums.EnumEntries (the list of an enum's constants).
-package enumentries;
-
-public interface EnumEntries extends java.util.List {
-}
