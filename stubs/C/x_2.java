@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function4;
 
 public final class x_2 implements Flow {
     public ProviderLambda delegate;
@@ -18,7 +19,7 @@ public final class x_2 implements Flow {
         this.delegate = delegate;
     }
 
-    public x_2(Flow[] flows, int kind, i2.g_2 transform) {
+    public x_2(Flow[] flows, int kind, Function4 transform) {
         // The transform is a suspend lambda of the three values.
         this.combined = FlowKt.combine(flows[0], flows[1], flows[2], transform);
     }

@@ -2,8 +2,9 @@
 package F;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements i2.e_2 {
+public final class f_2 implements Function2 {
     private final boolean isStartHandle;
     private final Q0.h_2 direction;
     private final U_2 manager;

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.TextKt.Text: the text is shown (added to the ComposeView's texts), nothing is drawn.
 package J;
 
+import kotlin.jvm.functions.Function1;
+
 public final class O2 {
     public static void b(String text, Y.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Q0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, i2.c_2 onTextLayout, F0.M_2 style, M.m_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Function1 onTextLayout, F0.M_2 style, M.m_2 composer, int changed, int changed1, int defaults) {
         x0.g0_2.text(text);
     }
 }

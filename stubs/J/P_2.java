@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.FilterChip: runs its label and registers onClick under it (R8 passes enabled as false).
 package J;
 
+import kotlin.jvm.functions.Function0;
+
 public final class P_2 {
-    public static void a(boolean selected, i2.a_2 onClick, U.a_2 label, Y.o_2 modifier, boolean enabled, Object leadingIcon,
+    public static void a(boolean selected, Function0 onClick, U.a_2 label, Y.o_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, M.m_2 composer,
             int changed, int changed1) {
         O1_2.clickable(onClick, true, () -> label.invoke(composer, 0));

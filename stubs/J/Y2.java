@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.material3.Switch: while enabled, registers onCheckedChange (i2.c_2) under the text beside it.
+// Stand-in for androidx.compose.material3.Switch: while enabled, registers onCheckedChange (Function1) under the text beside it.
 package J;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Y2 {
-    public static void a(boolean checked, i2.c_2 onCheckedChange, Y.o_2 modifier, Object thumbContent, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, Y.o_2 modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, M.m_2 composer, int changed, int defaults) {
         O1_2.clickable(onCheckedChange, enabled, () -> {});
     }

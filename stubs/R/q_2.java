@@ -1,18 +1,9 @@
-// Stand-in for an R8-merged class of library helpers (Kotlin stdlib, ContextCompat, Compose).
+// Stand-in for an R8-merged class of Compose helpers.
 package R;
 
+import kotlin.jvm.functions.Function0;
+
 public final class q_2 {
-    // kotlin.io.TextStreamsKt.readText
-    public static String W(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
-
-    // kotlin.LazyKt.lazy
-    public static kotlin.Lazy Q(i2.a_2 initializer) { return kotlin.LazyKt.lazy(initializer); }
-
-    // androidx.core.content.ContextCompat.checkSelfPermission
-    public static int y(android.content.Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
-    }
-
     // androidx.compose.ui.unit.TextUnitKt.getSp: the value's float bits tagged with the sp unit type
     public static long I(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 
@@ -23,10 +14,10 @@ public final class q_2 {
     }
 
     // Compose rememberSaveable: remembered like remember (nothing is saved across processes here)
-    public static Object X(Object[] inputs, C.x_2 saver, i2.a_2 init, M.m_2 composer, int changed, int defaults) {
+    public static Object X(Object[] inputs, C.x_2 saver, Function0 init, M.m_2 composer, int changed, int defaults) {
         Object value = ((M.q_2) composer).I();
         if (value == M.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             ((M.q_2) composer).c0(value);
         }
         return value;

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class of library helpers (Kotlin stdlib, Compose).
 package R0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     // kotlin.io.FilesKt.writeText body: the text's bytes in the given charset
     public static void e0(java.io.OutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {
@@ -9,9 +11,9 @@ public final class c_2 {
 
     // Compose LazyColumn: lists the items with content, then composes every one (nothing is lazy or drawn here)
     public static void i(Y.o_2 modifier, Object state, t.M_2 contentPadding, boolean reverseLayout, t.h_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, i2.c_2 content, M.m_2 composer, int changed) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, M.m_2 composer, int changed) {
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
-        content.h(scope);
+        content.invoke(scope);
         for (java.util.function.Consumer<M.m_2> item : scope.items) {
             item.accept(composer);
         }

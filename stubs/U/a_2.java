@@ -2,8 +2,10 @@
 package U;
 
 import M.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class a_2 implements i2.e_2, i2.f_2 {
+public class a_2 implements Function2, Function3 {
     private final int key;
     private final Object block;
 
@@ -21,7 +23,7 @@ public class a_2 implements i2.e_2, i2.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((q_2) composer).U(key);
         Object r = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         ((q_2) composer).s();

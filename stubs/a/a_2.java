@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged class of app and Compose helpers (number check, licence dialog, icon cache).
 package a;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     // Outlined.PersonAddAlt, built on first use by the whitelist's empty state.
     public static k0.ImageVector g;
@@ -11,7 +14,7 @@ public final class a_2 {
     }
 
     // The licence dialog (ProFeatures.proDialog).
-    public static void c(i2.e_2 onActivateLicense, i2.a_2 onDismiss, Y.o_2 modifier, M.m_2 composer, int changed) {
+    public static void c(Function2 onActivateLicense, Function0 onDismiss, Y.o_2 modifier, M.m_2 composer, int changed) {
         app.pro.ProFeatures.proDialog(onActivateLicense, onDismiss, modifier, composer, changed);
     }
 

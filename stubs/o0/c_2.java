@@ -3,6 +3,7 @@ package o0;
 
 import M.Composer;
 import ui.blockrules.BlockRuleUiKt;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     public static String H(M.m_2 composer, int id) { return BlockRuleUiKt.stringResource((Composer) composer, id); }
@@ -11,7 +12,7 @@ public final class c_2 {
         BlockRuleUiKt.sectionCard(modifier, contentPadding, content, (Composer) composer, changed, defaults);
     }
 
-    public static void e(k0.ImageVector icon, String title, String message, Y.o_2 modifier, String actionLabel, i2.a_2 onAction,
+    public static void e(k0.ImageVector icon, String title, String message, Y.o_2 modifier, String actionLabel, Function0 onAction,
             M.m_2 composer, int changed, int defaults) {
         BlockRuleUiKt.emptyState(icon, title, message, modifier, actionLabel, onAction, (Composer) composer, changed, defaults);
     }

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (H: its Saver, G: the page-count state, j: the current page, kept in a state).
 package w;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
     public static C.x_2 H;
     public final M.l0_2 G;
     final M.l0_2 page;
 
-    public d_2(int initialPage, float initialOffset, i2.a_2 pageCount) {
+    public d_2(int initialPage, float initialOffset, Function0 pageCount) {
         page = M.d_2.J(initialPage);
         G = M.d_2.K(pageCount, M.Y_2.i);
     }

@@ -15,16 +15,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // API for the other Compose stand-ins and for a run:
 //  - g0_2.current: the view that is composing (null between compositions); its context is the activity.
 //  - g0_2.text(s): a Text-like call shows s (added to current.texts).
 //  - int m = g0_2.mark(); ...content...; g0_2.click(m, handler): a clickable registers its handler
-//    (i2.a_2 for a click, i2.c_2 for a value change) under the texts shown since m (inside it) or,
+//    (Function0 for a click, Function1 for a value change) under the texts shown since m (inside it) or,
 //    when there are none, under the last text shown before it (beside it). The first handler under
 //    a text is kept.
 //  - texts / clicks: what the last composition showed. A run presses a control with
-//    ((i2.a_2) view.clicks.get("text")).a() and idles the main looper to let the screen recompose.
+//    ((Function0) view.clicks.get("text")).invoke() and idles the main looper to let the screen recompose.
 // The first composition is posted by setContent, so it runs once onCreate has set the view-tree owners.
 // A view composes again (posted) when a state it read while composing changes (M.l0_2).
 public class g0_2 extends FrameLayout {
@@ -35,14 +38,14 @@ public class g0_2 extends FrameLayout {
     /** The composition's scope: collectAsState and rememberCoroutineScope run in it. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final M.ComposerImpl composer = new M.ComposerImpl();
-    private i2.e_2 content;
+    private Function2 content;
     private volatile boolean pending;
 
     public g0_2(Context context) { super(context); }
 
     public void setParentCompositionContext(Object parent) {}
 
-    public void setContent(i2.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         schedule();
     }

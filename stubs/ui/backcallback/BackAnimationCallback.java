@@ -3,17 +3,17 @@ package ui.backcallback;
 
 import android.window.OnBackAnimationCallback;
 
-import anim.AnimationTarget;
-import functions.BackEventData;
 import host.CallbackHost;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 final class BackAnimationCallback implements OnBackAnimationCallback {
-    private final BackEventData onDismissRequest;
+    private final Function0 onDismissRequest;
 
-    BackAnimationCallback(BackEventData onDismissRequest, CallbackHost progress, AnimationTarget scope) {
+    BackAnimationCallback(Function0 onDismissRequest, CallbackHost progress, CoroutineScope scope) {
         this.onDismissRequest = onDismissRequest;
     }
 
     @Override
-    public void onBackInvoked() { onDismissRequest.a(); }
+    public void onBackInvoked() { onDismissRequest.invoke(); }
 }

@@ -1,9 +1,10 @@
 package A;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 // Reference to the settings view model's suspend checkUpdate().
-public final class FunctionReferenceAdapter implements i2.Function1, j2.i_2 {
+public final class FunctionReferenceAdapter implements Function1, j2.i_2 {
     public final Object receiver;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -11,7 +12,7 @@ public final class FunctionReferenceAdapter implements i2.Function1, j2.i_2 {
     }
 
     @Override
-    public final Object h(Object continuation) {
+    public final Object invoke(Object continuation) {
         return ((app.state.ImportState) receiver).checkUpdate((Continuation) continuation);
     }
 }

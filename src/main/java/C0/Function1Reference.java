@@ -3,12 +3,13 @@ package C0;
 import app.block.ui.BlockViewModel;
 import app.domain.BlockRuleMatch;
 import app.history.HistoryViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reference to a one-argument view model method; kind picks the view model class and the method
  * named at the call site.
  */
-public final class Function1Reference implements i2.Function1, j2.i_2 {
+public final class Function1Reference implements Function1, j2.i_2 {
     public final int kind;
     public final Object receiver;
 
@@ -18,7 +19,7 @@ public final class Function1Reference implements i2.Function1, j2.i_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 1:
                 return ((BlockViewModel) receiver).updateRule((BlockRuleMatch) value);

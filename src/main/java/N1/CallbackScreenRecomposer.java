@@ -2,14 +2,16 @@ package N1;
 
 import app.data.dao.AppScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of AppScreens.PauseScreen, which also keeps its navigation callback.
-public final class CallbackScreenRecomposer implements i2.e_2 {
+public final class CallbackScreenRecomposer implements Function2 {
     public final int changed;
     public final AppScreens screens;
-    public final i2.Function0 onNavigateToBlock;
+    public final Function0 onNavigateToBlock;
 
-    public CallbackScreenRecomposer(int changed, int kind, AppScreens screens, i2.Function0 onNavigateToBlock) {
+    public CallbackScreenRecomposer(int changed, int kind, AppScreens screens, Function0 onNavigateToBlock) {
         this.changed = changed;
         this.screens = screens;
         this.onNavigateToBlock = onNavigateToBlock;

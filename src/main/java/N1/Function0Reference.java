@@ -2,12 +2,13 @@ package N1;
 
 import app.block.ui.BlockViewModel;
 import app.history.HistoryViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reference to a view model method without arguments; kind picks the view model class and the
  * method named at the call site.
  */
-public final class Function0Reference implements i2.Function0, j2.i_2 {
+public final class Function0Reference implements Function0, j2.i_2 {
     public final int kind;
     public final Object receiver;
 
@@ -17,7 +18,7 @@ public final class Function0Reference implements i2.Function0, j2.i_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return ((BlockViewModel) receiver).unlockPro();

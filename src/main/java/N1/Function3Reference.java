@@ -2,9 +2,10 @@ package N1;
 
 import app.block.ui.BlockViewModel;
 import app.domain.MatchMode;
+import kotlin.jvm.functions.Function3;
 
 // Reference to BlockViewModel.preview(type, pattern, label), the rule sheet's live preview.
-public final class Function3Reference implements i2.Function3, j2.i_2 {
+public final class Function3Reference implements Function3, j2.i_2 {
     public final Object receiver;
 
     public Function3Reference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -12,7 +13,7 @@ public final class Function3Reference implements i2.Function3, j2.i_2 {
     }
 
     @Override
-    public final Object f(Object type, Object pattern, Object label) {
+    public final Object invoke(Object type, Object pattern, Object label) {
         return ((BlockViewModel) receiver).preview((MatchMode) type, (String) pattern, (String) label);
     }
 }

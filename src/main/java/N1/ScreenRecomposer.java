@@ -2,12 +2,13 @@ package N1;
 
 import app.data.dao.AppScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of an AppScreens screen: kind 2 the rules screen, 0 the history screen, any other
  * the settings screen.
  */
-public final class ScreenRecomposer implements i2.e_2 {
+public final class ScreenRecomposer implements Function2 {
     public final AppScreens screens;
     public final int changed;
     public final int kind;

@@ -4,12 +4,13 @@ import app.block.ui.BlockViewModel;
 import app.history.HistoryViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reference to the suspend activateLicense(key) of the view model picked by kind: 0 block, 1
  * history, 2 settings.
  */
-public final class SuspendFunctionReference implements i2.Function2, j2.i_2 {
+public final class SuspendFunctionReference implements Function2, j2.i_2 {
     public final int kind;
     public final Object receiver;
 

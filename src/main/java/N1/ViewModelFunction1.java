@@ -2,9 +2,10 @@ package N1;
 
 import app.block.ui.BlockJobs;
 import app.block.ui.BlockViewModel;
+import kotlin.jvm.functions.Function1;
 
 // The rules screen's action that adds the missing default prefixes; its argument gets the count.
-public final class ViewModelFunction1 implements i2.Function1 {
+public final class ViewModelFunction1 implements Function1 {
     public final BlockViewModel viewModel;
 
     public ViewModelFunction1(int kind, BlockViewModel viewModel) {
@@ -12,7 +13,7 @@ public final class ViewModelFunction1 implements i2.Function1 {
     }
 
     @Override
-    public final Object h(Object onCount) {
-        return BlockJobs.addDefaultRules(viewModel, (i2.c_2) onCount);
+    public final Object invoke(Object onCount) {
+        return BlockJobs.addDefaultRules(viewModel, (Function1) onCount);
     }
 }

@@ -5,12 +5,14 @@ import app.block.ui.BlockViewModel;
 import app.domain.MatchMode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The rules screen's three-argument actions: kind 0 adds a rule (type, pattern, label), 1 adds a
  * whitelist entry (number, label, onResult), 2 imports pasted numbers (patterns, type, onCount).
  */
-public final class ViewModelFunction3 implements i2.Function3 {
+public final class ViewModelFunction3 implements Function3 {
     public final BlockViewModel viewModel;
     public final int kind;
 
@@ -20,14 +22,14 @@ public final class ViewModelFunction3 implements i2.Function3 {
     }
 
     @Override
-    public final Object f(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0:
                 return BlockJobs.addRule(viewModel, (MatchMode) a, (String) b, (String) c);
             case 1:
-                return BlockJobs.addToWhitelist(viewModel, (String) a, (String) b, (i2.c_2) c);
+                return BlockJobs.addToWhitelist(viewModel, (String) a, (String) b, (Function1) c);
             default:
-                return BlockJobs.importRules(viewModel, (List) a, (MatchMode) b, (i2.c_2) c);
+                return BlockJobs.importRules(viewModel, (List) a, (MatchMode) b, (Function1) c);
         }
     }
 }

@@ -9,6 +9,9 @@ import app.common.CallbackLambda;
 import app.ui.purchase.LabeledButton;
 
 import com.raldetor.stopcall.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The settings screen, the theme selector, and the remembered state, column, text, button and switch the tab screens share. */
 public abstract class AppUtils {
@@ -48,17 +51,17 @@ public abstract class AppUtils {
         J.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void button(String label, i2.a_2 onClick, m_2 composer) {
+    public static void button(String label, Function0 onClick, m_2 composer) {
         J.O1_2.b(onClick, null, true, null, null, null, null, null, null, U.f_2.b(-1946018641, new LabeledButton(label, 0), composer), composer, 0, 0);
     }
 
     // A disabled switch takes no change.
-    public static void switchRow(String label, boolean checked, boolean enabled, i2.c_2 onChange, m_2 composer) {
+    public static void switchRow(String label, boolean checked, boolean enabled, Function1 onChange, m_2 composer) {
         text(label, composer);
         J.Y2.a(checked, onChange, null, null, enabled, null, null, composer, 0, 0);
     }
 
-    public static void themeModeSelector(ThemeMode mode, i2.c_2 onSelect, m_2 composer, int changed) {
+    public static void themeModeSelector(ThemeMode mode, Function1 onSelect, m_2 composer, int changed) {
         int[] labels = {R.string.theme_light, R.string.theme_dark, R.string.theme_system};
         for (ThemeMode option : ThemeMode.values()) {
             J.P_2.a(option == mode, new CallbackLambda(onSelect, 0, option), U.f_2.b(1409187005, new ContentLambda(2, o0.c_2.H(composer, labels[option.ordinal()])), composer),
@@ -71,9 +74,9 @@ public abstract class AppUtils {
      * activated licence there, so unlockPro and resetPro have no control here.
      */
     public static void settingsScreen(boolean silent, boolean blockHidden, boolean blockAllUnknown, boolean proUnlocked, boolean roleHeld,
-            i2.c_2 setSilent, i2.c_2 setBlockHidden, i2.c_2 setBlockAllUnknown, F1.ScreenCallback requestRole, F1.ScreenCallback shareExport,
-            F1.ValueProvider pickBackup, i2.a_2 unlockPro, i2.a_2 resetPro, i2.e_2 activateLicense, ThemeMode themeMode, i2.c_2 setThemeMode,
-            i2.c_2 checkUpdate, m_2 composer, int changed, int changed1) {
+            Function1 setSilent, Function1 setBlockHidden, Function1 setBlockAllUnknown, Function0 requestRole, Function0 shareExport,
+            Function0 pickBackup, Function0 unlockPro, Function0 resetPro, Function2 activateLicense, ThemeMode themeMode, Function1 setThemeMode,
+            Function1 checkUpdate, m_2 composer, int changed, int changed1) {
         M.q_2 c = (M.q_2) composer;
         c.U(-1190464385);
         column(c);

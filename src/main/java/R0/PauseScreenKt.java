@@ -13,11 +13,13 @@ import com.raldetor.stopcall.R;
 
 import java.util.Date;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PauseScreenKt {
     /** Protection status, the screening switch, pause and resume, the call-screening role, and the way to the rules. */
-    public static void pauseScreen(PauseUiState state, boolean roleHeld, boolean roleAvailable, i2.c_2 setMasterEnabled, i2.c_2 pauseFor,
-            i2.a_2 resume, F1.ScreenCallback requestRole, i2.a_2 onNavigateToBlock, i2.a_2 onOpenRules, M.m_2 composer, int changed) {
+    public static void pauseScreen(PauseUiState state, boolean roleHeld, boolean roleAvailable, Function1 setMasterEnabled, Function1 pauseFor,
+            Function0 resume, Function0 requestRole, Function0 onNavigateToBlock, Function0 onOpenRules, M.m_2 composer, int changed) {
         q_2 c = (q_2) composer;
         c.U(-1734255873);
         AppUtils.column(c);

@@ -7,8 +7,6 @@ import app.update.UpdateResult;
 
 import com.raldetor.stopcall.R;
 
-import functions.ValueCallback;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import M.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the update check (the settings view model's checkUpdate): an offer goes to result, for the
@@ -24,13 +23,13 @@ import M.MutableState;
  */
 public final class RestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final ValueCallback check;
+    public final Function1 check;
     public final Context context;
     public final MutableState message;
     public final MutableState result;
     public final MutableState busy;
 
-    public RestoreCoroutine(ValueCallback check, Context context, MutableState message, MutableState result, MutableState busy,
+    public RestoreCoroutine(Function1 check, Context context, MutableState message, MutableState result, MutableState busy,
             Continuation continuation) {
         super(2, continuation);
         this.check = check;

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Imports a picked backup's text, then reports true or false to onResult. */
-class ImportTask(private val text: String, private val vm: ImportState, private val onResult: i2.c_2, c: Continuation<*>?) :
+class ImportTask(private val text: String, private val vm: ImportState, private val onResult: (Any?) -> Any?, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        onResult.h(vm.importBackup(text))
+        onResult(vm.importBackup(text))
     }
 }

@@ -1,9 +1,10 @@
 package app.backup;
 
 import com.raldetor.stopcall.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The view model lazy's store (0) and creation extras (1) producers. */
-public final class ActivityLambda implements i2.a_2 {
+public final class ActivityLambda implements Function0 {
     public final int index;
     public final MainActivity activity;
 
@@ -13,7 +14,7 @@ public final class ActivityLambda implements i2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return index == 0 ? activity.getViewModelStore() : activity.d();
     }
 }

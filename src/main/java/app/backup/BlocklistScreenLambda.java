@@ -46,9 +46,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas of several screens, selected by classId.
-public final class BlocklistScreenLambda implements i2.e_2 {
+public final class BlocklistScreenLambda implements Function2 {
     public final int classId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -177,7 +180,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 composerImpl.q(false);
                 composerImpl.q(true);
                 composerImpl.S(2133424090);
-                i2.c_2 callback = (i2.c_2) firstValue;
+                Function1 callback = (Function1) firstValue;
                 // The single `|` makes both f calls run on every pass. Turning it into `||` would
                 // skip the second call whenever the first returns true.
                 boolean inputsChanged = composerImpl.f(callback) | composerImpl.f(whitelistEntity);
@@ -188,7 +191,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                     remembered = new WhitelistActionLambda(callback, whitelistEntity);
                     composerImpl.c0(remembered);
                 }
-                i2.a_2 action = (i2.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 composerImpl.q(false);
                 O1_2.e(action, null, false, null, null, BlockRuleComposables.iconContent, composer, 196608);
                 composerImpl.q(true);
@@ -282,7 +285,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 // just the two text lines.
                 if (blockedCallEntity.getBlocked()) {
                     composerImpl.S(1190622483);
-                    i2.c_2 callback = (i2.c_2) secondValue;
+                    Function1 callback = (Function1) secondValue;
                     // Both the callback and the entity are checked with a single `|`, so a
                     // different entity with the same callback still gets a fresh CallbackLambda
                     // built with tag 3.
@@ -292,7 +295,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                         remembered = new CallbackLambda(callback, 3, blockedCallEntity);
                         composerImpl.c0(remembered);
                     }
-                    i2.a_2 action = (i2.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composerImpl.q(false);
                     O1_2.g(action, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButtonStyle, composer, 805306368, 510);
                 }
@@ -323,7 +326,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                 // The selector receives the current ThemeMode from the first capture and the
                 // callback from the second.
-                AppUtils.themeModeSelector((ThemeMode) firstValue, (i2.c_2) secondValue, composer, 0);
+                AppUtils.themeModeSelector((ThemeMode) firstValue, (Function1) secondValue, composer, 0);
                 return unit;
             }
             default: {
@@ -338,7 +341,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                 }
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.S(-1770239094);
-                i2.c_2 callback = (i2.c_2) firstValue;
+                Function1 callback = (Function1) firstValue;
                 // Only the callback is checked here. A new secondValue alone keeps the
                 // CallbackLambda built earlier with the old e0_2, until the slot is empty or the
                 // callback changes.
@@ -348,7 +351,7 @@ public final class BlocklistScreenLambda implements i2.e_2 {
                     remembered = new CallbackLambda(callback, 6, (e0_2) secondValue);
                     composerImpl.c0(remembered);
                 }
-                i2.a_2 action = (i2.a_2) remembered;
+                Function0 action = (Function0) remembered;
                 composerImpl.q(false);
                 O1_2.i(action, null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, composerImpl, 805306368, 510);
                 return unit;

@@ -8,12 +8,13 @@ import app.tabs.SelectLambda;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambdas selected by kind: 0 the main tabs (capture: the screens), 1 the rules screen's
  * two tabs (capture: the selected tab state), 2 a chip's label (capture: the text).
  */
-public final class ContentLambda implements i2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object capture;
 

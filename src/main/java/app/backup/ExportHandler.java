@@ -13,15 +13,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
-import i2.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 /**
  * Variant 0 writes and shares the backup; any other variant reports an import result.
  */
-public final class ExportHandler implements c_2
+public final class ExportHandler implements Function1
 {
 	public final int variant;
 	public final MainActivity activity;
@@ -34,7 +35,7 @@ public final class ExportHandler implements c_2
 
 	// Variant 0 writes and shares the backup file, the other variants report the import outcome.
 	@Override
-	public final Object h(Object result)
+	public final Object invoke(Object result)
 	{
 		Unit unit=Unit.INSTANCE;
 		MainActivity mainActivity=activity;
@@ -68,11 +69,11 @@ public final class ExportHandler implements c_2
 						}
 						catch(Throwable rethrown)
 						{
-							R0.a_2.s(fileOutputStream,error);
+							CloseableKt.closeFinally(fileOutputStream,error);
 							throw rethrown;
 						}
 					}
-					R0.a_2.s(fileOutputStream,null);
+					CloseableKt.closeFinally(fileOutputStream,null);
 					// The authority must match the provider declared for this package. Otherwise
 					// this throws and the export error is shown.
 					Uri uriForFile=FileProvider.getUriForFile(mainActivity,mainActivity.getPackageName()+".fileprovider",file);

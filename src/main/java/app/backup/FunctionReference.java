@@ -1,15 +1,14 @@
 package app.backup;
 
-import F1.ScreenCallback;
-
 import com.raldetor.stopcall.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A reference to a no-argument MainActivity method: index 0 is requestScreeningRole, 1 is
  * shareExport. The other arguments describe the reference as Kotlin does and go unused.
  */
-public final class FunctionReference implements ScreenCallback, j2.i_2 {
+public final class FunctionReference implements Function0, j2.i_2 {
     public final Object receiver;
     public final int index;
 
@@ -19,7 +18,7 @@ public final class FunctionReference implements ScreenCallback, j2.i_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         MainActivity activity = (MainActivity) receiver;
         if (index == 0) {
             activity.requestScreeningRole();

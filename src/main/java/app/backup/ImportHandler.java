@@ -1,6 +1,5 @@
 package app.backup;
 
-import R.q_2;
 
 import viewmodel.ImportTask;
 import app.state.ImportState;
@@ -9,7 +8,6 @@ import W.o_2;
 
 import android.net.Uri;
 import android.widget.Toast;
-
 
 import com.raldetor.stopcall.MainActivity;
 import com.raldetor.stopcall.R;
@@ -28,6 +26,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Which of the two stored targets is valid depends on variant: variant 2 holds an observer, the
@@ -44,16 +45,16 @@ public final class ImportHandler implements f.b_2
 		target=mainActivity;
 	}
 
-	public ImportHandler(i2.e_2 observer)
+	public ImportHandler(Function2 observer)
 	{
 		variant = 2;
-		target=(j2.l_2) observer;
+		target=observer;
 	}
 
 	// Drops the first occurrence of the held observer from the shared observer list.
 	public void removeObserver()
 	{
-		j2.l_2 observer=(j2.l_2) target;
+		Function2 observer=(Function2) target;
 		synchronized(o_2.b)
 		{
 			// Builds a fresh list and swaps it in under the lock, so a list that was handed out
@@ -119,7 +120,7 @@ public final class ImportHandler implements f.b_2
 							BufferedReader bufferedReader=new BufferedReader(inputStreamReader,8192);
 							try
 							{
-								contents=q_2.W(bufferedReader);
+								contents=TextStreamsKt.readText(bufferedReader);
 							}
 							catch(Throwable error)
 							{
@@ -131,11 +132,11 @@ public final class ImportHandler implements f.b_2
 								{
 									// Closes the reader with the read error attached, then
 									// rethrows it to the outer catch.
-									R0.a_2.s(bufferedReader,error);
+									CloseableKt.closeFinally(bufferedReader,error);
 									throw rethrown;
 								}
 							}
-							R0.a_2.s(bufferedReader,null);
+							CloseableKt.closeFinally(bufferedReader,null);
 						}
 						else
 						{

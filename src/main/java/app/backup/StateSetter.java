@@ -7,16 +7,16 @@ import R.q_2;
 import java.text.SimpleDateFormat;
 
 import app.history.HistoryComposables;
-import i2.a_2;
 import ui.blockrules.BlockRuleUiKt;
 import app.domain.MatchMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several indices write the same value, but callers pick by index, so renumbering changes what
  * existing callers write.
  */
-public final class StateSetter implements a_2
+public final class StateSetter implements Function0
 {
 	public final int variant;
 	public final e0_2 state;
@@ -29,7 +29,7 @@ public final class StateSetter implements a_2
 
 	// Each variant writes a fixed value into the held state.
 	@Override
-	public final Object a()
+	public final Object invoke()
 	{
 		Unit unit=Unit.INSTANCE;
 		e0_2 state=this.state;

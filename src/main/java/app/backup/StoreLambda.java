@@ -1,19 +1,18 @@
 package app.backup;
 
-import F1.ValueProvider;
-
 import N1.ViewModelFactory;
 
 import com.raldetor.stopcall.MainActivity;
 import com.raldetor.stopcall.StopCallApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The activity's small providers, picked by index: 0 builds the view model factory, 1 hands it to
  * the view model lazy, 2 and 3 read the role held / role available flags, 4 opens the backup file
  * picker.
  */
-public final class StoreLambda implements ValueProvider {
+public final class StoreLambda implements Function0 {
     public final int index;
     public final MainActivity activity;
 
@@ -23,7 +22,7 @@ public final class StoreLambda implements ValueProvider {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         MainActivity activity = this.activity;
         switch (index) {
             case 0:

@@ -4,14 +4,16 @@ import app.history.HistoryComposables;
 
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart callback of HistoryComposables.blockedCallCard (kind 4).
-public final class CallCardRestartLambda implements i2.e_2 {
+public final class CallCardRestartLambda implements Function2 {
     public final int changed;
     public final BlockedCallEntity entity;
-    public final i2.c_2 onAllow;
+    public final Function1 onAllow;
 
-    public CallCardRestartLambda(int changed, int kind, BlockedCallEntity entity, i2.c_2 onAllow) {
+    public CallCardRestartLambda(int changed, int kind, BlockedCallEntity entity, Function1 onAllow) {
         this.changed = changed;
         this.entity = entity;
         this.onAllow = onAllow;

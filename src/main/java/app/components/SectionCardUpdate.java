@@ -2,9 +2,10 @@ package app.components;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of BlockRuleUiKt.sectionCard.
-public final class SectionCardUpdate implements i2.e_2 {
+public final class SectionCardUpdate implements Function2 {
     public final Y.o_2 modifier;
     public final t.M_2 padding;
     public final U.a_2 content;

@@ -11,9 +11,10 @@ import Y.l_2;
 import t.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Label contents of the history screen's buttons; kind selects which one.
-public final class ButtonContent implements i2.f_2 {
+public final class ButtonContent implements Function3 {
     /**
      * The shared instances use kinds 0, 1 and 2. Any other kind falls to the default branch and
      * renders the outlined content.
@@ -28,7 +29,7 @@ public final class ButtonContent implements i2.f_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0:
                 {

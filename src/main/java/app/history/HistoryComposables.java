@@ -37,6 +37,9 @@ import t.t_2;
 
 import w0.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HistoryComposables {
     /**
@@ -46,7 +49,7 @@ public abstract class HistoryComposables {
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM \u00b7 HH:mm", Locale.FRANCE);
 
-    public static final void blockedCallCard(BlockedCallEntity entity, i2.c_2 onAllow, m_2 composer, int changed) {
+    public static final void blockedCallCard(BlockedCallEntity entity, Function1 onAllow, m_2 composer, int changed) {
         q_2 $composer = (q_2) composer;
         $composer.U(827169282);
         int dirty;
@@ -72,7 +75,7 @@ public abstract class HistoryComposables {
         }
     }
 
-    public static final void clearAllButton(i2.a_2 onClearAll, m_2 composer, int changed) {
+    public static final void clearAllButton(Function0 onClearAll, m_2 composer, int changed) {
         q_2 $composer = (q_2) composer;
         $composer.U(-566863793);
         // With a single parameter, mask 3 must equal 2 (the lower answer, bit 0 clear) before z()
@@ -88,7 +91,7 @@ public abstract class HistoryComposables {
         }
     }
 
-    public static final void historyScreen(HistoryUiState state, i2.c_2 onAllow, i2.a_2 onClearAll, i2.a_2 onUnlockPro, i2.e_2 onActivateLicense, m_2 composer, int changed) {
+    public static final void historyScreen(HistoryUiState state, Function1 onAllow, Function0 onClearAll, Function0 onUnlockPro, Function2 onActivateLicense, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAllow, "onAllow");
         Intrinsics.checkNotNullParameter(onClearAll, "onClearAll");
@@ -205,7 +208,7 @@ public abstract class HistoryComposables {
                 it$iv$iv2 = new CallListContent(state, onAllow, showPro);
                 $composer.c0(it$iv$iv2);
             }
-            i2.c_2 listContent = (i2.c_2) it$iv$iv2;
+            Function1 listContent = (Function1) it$iv$iv2;
             $composer.q(false);
             R0.c_2.i($this$fillMaxWidth$iv, null, contentPadding, false, horizontalArrangement$iv, null, null, false, listContent, $composer, 24966);
             $composer.q(true);
@@ -218,7 +221,7 @@ public abstract class HistoryComposables {
                     it$iv$crsn_3 = new StateSetter(showPro, 16);
                     $composer.c0(it$iv$crsn_3);
                 }
-                i2.a_2 onDismiss = (i2.a_2) it$iv$crsn_3;
+                Function0 onDismiss = (Function0) it$iv$crsn_3;
                 $composer.q(false);
                 // (dirty >> 12) & 14 moves onActivateLicense's slot into bits 1 to 3, so 16384
                 // becomes 4. The 48 fills the second slot.

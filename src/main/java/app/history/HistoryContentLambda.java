@@ -6,9 +6,14 @@ import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
 import app.rules.ui.BlockRuleComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 // Restart callback: kinds 0 and 1 recompose the history screen, kind 2 the match mode section.
-public final class HistoryContentLambda implements i2.e_2 {
+public final class HistoryContentLambda implements Function2 {
     /**
      * One class serves two call sites, and the constructor decides what each field holds. For kind
      * 2, onUnlockPro and onActivateLicense carry the match-mode callbacks, and state and secondary
@@ -17,12 +22,12 @@ public final class HistoryContentLambda implements i2.e_2 {
     public final int kind;
     public final Object state;
     public final Object secondary;
-    public final V1.c_2 onUnlockPro;
-    public final V1.c_2 onActivateLicense;
-    public final i2.c_2 onAllow;
+    public final Function onUnlockPro;
+    public final Function onActivateLicense;
+    public final Function1 onAllow;
     public final int changedFlags;
 
-    public HistoryContentLambda(BlockRuleMatch from, MatchMode to, i2.f_2 onLengthChange, i2.f_2 onMatchTypeChange, i2.c_2 onAllow, int changedFlags) {
+    public HistoryContentLambda(BlockRuleMatch from, MatchMode to, Function3 onLengthChange, Function3 onMatchTypeChange, Function1 onAllow, int changedFlags) {
         this.kind = 2;
         this.state = from;
         this.secondary = to;
@@ -36,7 +41,7 @@ public final class HistoryContentLambda implements i2.e_2 {
      * Callers should pass kind 0 or 1. Any other value runs the match-mode branch, and casting a
      * HistoryUiState to BlockRuleMatch then throws.
      */
-    public HistoryContentLambda(HistoryUiState state, i2.c_2 onAllow, i2.a_2 onClearAll, i2.a_2 onUnlockPro, i2.e_2 onActivateLicense, int changedFlags, int kind) {
+    public HistoryContentLambda(HistoryUiState state, Function1 onAllow, Function0 onClearAll, Function0 onUnlockPro, Function2 onActivateLicense, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAllow = onAllow;
@@ -58,7 +63,7 @@ public final class HistoryContentLambda implements i2.e_2 {
                     // The restart reuses the changed value from the original call, with bit 0
                     // added.
                     int flags = M.d_2.U(this.changedFlags | 1);
-                    HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (i2.a_2) this.secondary, (i2.a_2) this.onUnlockPro, (i2.e_2) this.onActivateLicense, composer, flags);
+                    HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (Function0) this.secondary, (Function0) this.onUnlockPro, (Function2) this.onActivateLicense, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -66,7 +71,7 @@ public final class HistoryContentLambda implements i2.e_2 {
                     m_2 composer = (m_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = M.d_2.U(this.changedFlags | 1);
-                    HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (i2.a_2) this.secondary, (i2.a_2) this.onUnlockPro, (i2.e_2) this.onActivateLicense, composer, flags);
+                    HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (Function0) this.secondary, (Function0) this.onUnlockPro, (Function2) this.onActivateLicense, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -74,7 +79,7 @@ public final class HistoryContentLambda implements i2.e_2 {
                     m_2 composer = (m_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = M.d_2.U(this.changedFlags | 1);
-                    BlockRuleComposables.MatchModeSection((BlockRuleMatch) this.state, (MatchMode) this.secondary, (i2.f_2) this.onUnlockPro, (i2.f_2) this.onActivateLicense, this.onAllow, composer, flags);
+                    BlockRuleComposables.MatchModeSection((BlockRuleMatch) this.state, (MatchMode) this.secondary, (Function3) this.onUnlockPro, (Function3) this.onActivateLicense, this.onAllow, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

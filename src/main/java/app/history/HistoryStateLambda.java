@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 // Combines the stored calls with the pro flag into the screen state.
-public final class HistoryStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements i2.f_2 {
+public final class HistoryStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List calls;
     public boolean isPro;
 
@@ -17,7 +19,7 @@ public final class HistoryStateLambda extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object f(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         // Each call fills a fresh instance, so no data carries over between emissions.
         HistoryStateLambda lambda = new HistoryStateLambda(3, (kotlin.coroutines.Continuation) p2);
         lambda.calls = (List) obj;
@@ -28,7 +30,7 @@ public final class HistoryStateLambda extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object param1) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        R0.a_2.V(param1);
+        ResultKt.throwOnFailure(param1);
         List<BlockedCallEntity> list = this.calls;
         boolean pro = this.isPro;
         // Pro users get the full list, and truncated is always false.

@@ -15,24 +15,27 @@ import app.history.HistoryUiState;
 import com.raldetor.stopcall.R;
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The history list (h): the notice that older calls are hidden, then one card per call. The same
  * object is the notice item (f) and the call items (b).
  */
-public final class CallListContent implements i2.c_2, i2.f_2, i2.g_2 {
+public final class CallListContent implements Function1, Function3, Function4 {
     public final HistoryUiState state;
-    public final i2.c_2 onAllow;
+    public final Function1 onAllow;
     public final e0_2 showPro;
 
-    public CallListContent(HistoryUiState state, i2.c_2 onAllow, e0_2 showPro) {
+    public CallListContent(HistoryUiState state, Function1 onAllow, e0_2 showPro) {
         this.state = state;
         this.onAllow = onAllow;
         this.showPro = showPro;
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         if (state.truncated) {
             list.item(null, null, this);
@@ -42,7 +45,7 @@ public final class CallListContent implements i2.c_2, i2.f_2, i2.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         m_2 c = (m_2) composer;
         AppUtils.text(o0.c_2.H(c, R.string.history_truncated), c);
         // The full history is a pro feature: its button opens the licence dialog.
@@ -51,7 +54,7 @@ public final class CallListContent implements i2.c_2, i2.f_2, i2.g_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         HistoryComposables.blockedCallCard((BlockedCallEntity) state.calls.get((Integer) index), onAllow, (m_2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -11,16 +11,16 @@ import app.update.UpdateAvailable;
 
 import com.raldetor.stopcall.R;
 
-import functions.BackEventData;
-import functions.Callback;
-import functions.ValueCallback;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import M.MutableState;
 import M.q_2;
 
 import R.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The pro dialog (offer, licence key, contact links) and the settings screen's pro and update entries. */
 public final class ProFeatures {
@@ -35,7 +35,7 @@ public final class ProFeatures {
         return x0.g0_2.current.getContext();
     }
 
-    private static void textButton(i2.a_2 onClick, U.a_2 content, q_2 c) {
+    private static void textButton(Function0 onClick, U.a_2 content, q_2 c) {
         J.O1_2.i(onClick, null, true, null, null, null, null, null, null, content, c, 0, 0);
     }
 
@@ -43,14 +43,14 @@ public final class ProFeatures {
      * Buying opens the web checkout; an activation goes through onActivateLicense (the view model's
      * activateLicense), closes the dialog when the key is accepted and shows the refusal otherwise.
      */
-    public static void proDialog(i2.e_2 onActivateLicense, i2.a_2 onDismiss, Y.o_2 modifier, M.m_2 composer, int changed) {
+    public static void proDialog(Function2 onActivateLicense, Function0 onDismiss, Y.o_2 modifier, M.m_2 composer, int changed) {
         q_2 c = (q_2) composer;
         c.U(-1406247829);
         Context context = context();
         CoroutineScope scope = M.d_2.y(c);
         MutableState key = AppUtils.state(c, ""), loading = AppUtils.state(c, Boolean.FALSE), error = AppUtils.state(c, null);
         J.a1_2.a(onDismiss, modifier, J.a1_2.f(true, c, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                U.f_2.b(-1079532176, (i2.f_2) (s, k, ch) -> {
+                U.f_2.b(-1079532176, (Function3) (s, k, ch) -> {
                     AppUtils.column(c);
                     AppUtils.text(o0.c_2.H(c, R.string.pro_title), c);
                     AppUtils.text(o0.c_2.H(c, R.string.pro_body), c);
@@ -62,8 +62,8 @@ public final class ProFeatures {
                     if (error.getValue() != null) {
                         AppUtils.text(o0.c_2.H(c, R.string.pro_license_refused), c);
                     }
-                    J.O1_2.b(new PurchaseActionRunner(scope, error, loading, (Callback) onActivateLicense::invoke,
-                            (BackEventData) onDismiss::a, key, 0), null, !(Boolean) loading.getValue(), null, null, null, null, null,
+                    J.O1_2.b(new PurchaseActionRunner(scope, error, loading, (Function2) onActivateLicense::invoke,
+                            (Function0) onDismiss::invoke, key, 0), null, !(Boolean) loading.getValue(), null, null, null, null, null,
                             null, ComposableSingletons.RESTORE_BUTTON, c, 0, 0);
                     textButton(new ContactActions(context, 2), ComposableSingletons.SUPPORT_BUTTON, c);
                     textButton(new ContactActions(context, 1),
@@ -79,7 +79,7 @@ public final class ProFeatures {
      * The settings screen's entries: the pro offer while pro is off, the update check, then the offered
      * version and its download.
      */
-    public static void settingsEntries(boolean proUnlocked, i2.e_2 activateLicense, i2.c_2 checkUpdate, M.m_2 composer) {
+    public static void settingsEntries(boolean proUnlocked, Function2 activateLicense, Function1 checkUpdate, M.m_2 composer) {
         q_2 c = (q_2) composer;
         c.U(1380525546);
         Context context = context();
@@ -94,7 +94,7 @@ public final class ProFeatures {
         }
         if (!(Boolean) busy.getValue()) {
             AppUtils.button(o0.c_2.H(c, R.string.update_check),
-                    new PurchaseActionRunner(scope, busy, message, (ValueCallback) checkUpdate::h, context, offer, 2), c);
+                    new PurchaseActionRunner(scope, busy, message, (Function1) checkUpdate::invoke, context, offer, 2), c);
         }
         if (message.getValue() != null) {
             AppUtils.text((String) message.getValue(), c);

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 2 is the whitelist DAO and kind 1 the blocked-call DAO, both on the database's slots.
@@ -53,7 +54,7 @@ public final class DbHolder implements WhitelistDao, BlockedCallDao, Flow {
         }
     }
 
-    public DbHolder(Flow first, Flow second, i2.f_2 transform) {
+    public DbHolder(Flow first, Flow second, Function3 transform) {
         this.kind = 3;
         // The transform is a suspend lambda of the two values.
         this.combined = FlowKt.combine(first, second, transform);

@@ -53,7 +53,7 @@ class ImportState(private val repo: CallBlockRepository, private val settings: C
         return JSONObject().put("rules", JSONArray(rules)).put("whitelist", JSONArray(whitelist)).toString(2)
     }
 
-    fun export(onText: i2.c_2) = job { onText.h(exportText()) }
+    fun export(onText: (Any?) -> Any?) = job { onText(exportText()) }
 
     // False for text that is not a JSON object (parseConfig reads missing lists as empty); the
     // caller shows the empty-file message then.

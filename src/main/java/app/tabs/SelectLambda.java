@@ -2,13 +2,15 @@ package app.tabs;
 
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0: the pager's page count (the tab entries); 1: adds the missing default prefixes (the list
  * shows the new count); 2 and 3: selects the rules or the whitelist tab of the rules screen; 2 + n
  * with the pager: shows page n of the main tabs.
  */
-public final class SelectLambda implements i2.Function0 {
+public final class SelectLambda implements Function0 {
     public final int kind;
     public final Object capture;
 
@@ -18,12 +20,12 @@ public final class SelectLambda implements i2.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return ((EnumEntries) capture).size();
             case 1:
-                return ((i2.c_2) capture).h(null);
+                return ((Function1) capture).invoke(null);
             default:
                 if (capture instanceof w.d_2) {
                     ((w.d_2) capture).requestScrollToPage(kind - 2);

@@ -21,18 +21,19 @@ import enumentries.EnumEntriesList;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas selected by kind: 0 the main screen's body (the pager's pages), 1 the rules
  * screen's import sheet (pasted numbers, their type, import, and how many were added).
  */
-public final class TabBodyLambda implements i2.f_2 {
+public final class TabBodyLambda implements Function3 {
     public final int kind;
     public final w.d_2 pagerState;
     public final EnumEntriesList entries;
     public final AppScreens container;
     public final BlockUiState state;
-    public final i2.f_2 onBulkImport;
+    public final Function3 onBulkImport;
     public final MutableState showLicenseDialog;
 
     public TabBodyLambda(w.d_2 pagerState, EnumEntriesList entries, AppScreens container, CoroutineScope scope, int kind) {
@@ -45,7 +46,7 @@ public final class TabBodyLambda implements i2.f_2 {
         this.showLicenseDialog = null;
     }
 
-    public TabBodyLambda(BlockUiState state, i2.f_2 onBulkImport, MutableState showImportSheet, MutableState showLicenseDialog, int kind) {
+    public TabBodyLambda(BlockUiState state, Function3 onBulkImport, MutableState showImportSheet, MutableState showLicenseDialog, int kind) {
         this.kind = kind;
         this.pagerState = null;
         this.entries = null;
@@ -56,7 +57,7 @@ public final class TabBodyLambda implements i2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         if (kind == 0) {
             // The pager composes the page it shows; the protection page's link opens the rules page.

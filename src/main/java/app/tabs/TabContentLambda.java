@@ -6,9 +6,10 @@ import enumentries.EnumEntriesList;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The main screen's bottom bar: one button per tab, pressing one shows its page. */
-public final class TabContentLambda implements i2.e_2 {
+public final class TabContentLambda implements Function2 {
     public final EnumEntriesList entries;
     public final w.d_2 pagerState;
 

@@ -4,12 +4,14 @@ import R.AppUtils;
 
 import app.navigation.RuleTypeTab;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A tab's title: kind 0 inside its button in the tab bar (row content), 1 as the top bar, which
  * names the current page.
  */
-public final class TabLabelLambda implements i2.e_2, i2.f_2 {
+public final class TabLabelLambda implements Function2, Function3 {
     public final RuleTypeTab tab;
 
     public TabLabelLambda(RuleTypeTab tab, int kind) {
@@ -24,7 +26,7 @@ public final class TabLabelLambda implements i2.e_2, i2.f_2 {
     }
 
     @Override
-    public final Object f(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

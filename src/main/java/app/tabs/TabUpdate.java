@@ -4,9 +4,10 @@ import app.data.dao.AppScreens;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of the main tabs screen (kind 3).
-public final class TabUpdate implements i2.e_2 {
+public final class TabUpdate implements Function2 {
     public final AppScreens screens;
     public final int changed;
 

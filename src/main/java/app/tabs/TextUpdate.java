@@ -4,9 +4,11 @@ import app.theme.RuleTypeStyle;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of a composable with a text and one more argument: kind 1 typeBadge, 2 secondaryButton.
-public final class TextUpdate implements i2.e_2 {
+public final class TextUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final Object text;
@@ -25,7 +27,7 @@ public final class TextUpdate implements i2.e_2 {
         if (kind == 1) {
             BlockRuleUiKt.typeBadge((String) text, (RuleTypeStyle) second, (M.Composer) composer, flags);
         } else {
-            BlockRuleUiKt.secondaryButton((String) text, (i2.a_2) second, (M.Composer) composer, flags);
+            BlockRuleUiKt.secondaryButton((String) text, (Function0) second, (M.Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

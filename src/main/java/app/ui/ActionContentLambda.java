@@ -2,12 +2,14 @@ package app.ui;
 
 import app.history.ButtonStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Card body of HistoryComposables.clearAllButton (kind 3): the clear-all text button.
-public final class ActionContentLambda implements i2.e_2 {
-    public final i2.a_2 onClick;
+public final class ActionContentLambda implements Function2 {
+    public final Function0 onClick;
 
-    public ActionContentLambda(int kind, i2.a_2 onClick) {
+    public ActionContentLambda(int kind, Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -2,13 +2,15 @@ package app.ui;
 
 import app.history.HistoryComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart callback of HistoryComposables.clearAllButton (kind 1).
-public final class ActionRestartLambda implements i2.e_2 {
+public final class ActionRestartLambda implements Function2 {
     public final int changed;
-    public final i2.a_2 onClearAll;
+    public final Function0 onClearAll;
 
-    public ActionRestartLambda(int changed, int kind, i2.a_2 onClearAll) {
+    public ActionRestartLambda(int changed, int kind, Function0 onClearAll) {
         this.changed = changed;
         this.onClearAll = onClearAll;
     }

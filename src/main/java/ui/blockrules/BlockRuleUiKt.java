@@ -139,6 +139,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -325,7 +330,7 @@ public abstract class BlockRuleUiKt {
         return textRange(start, end);
     }
 
-    public static final void secondaryButton(String label, i2.a_2 onClick, Composer composer, int changed) {
+    public static final void secondaryButton(String label, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(359942820);
         int dirty;
@@ -357,7 +362,7 @@ public abstract class BlockRuleUiKt {
         }
     }
 
-    public static final void actionRowCard(int titleRes, int subtitleRes, i2.a_2 onClick, Composer composer, int changed) {
+    public static final void actionRowCard(int titleRes, int subtitleRes, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-689406540);
         int dirty;
@@ -389,9 +394,9 @@ public abstract class BlockRuleUiKt {
      * dialog. Screen-local flags live here, while data only arrives through state and leaves
      * through the callbacks.
      */
-    public static final void blockRulesScreen(BlockUiState state, i2.f_2 preview, i2.f_2 onAddRule, i2.c_2 onUpdateRule,
-            i2.e_2 onToggleRule, i2.c_2 onDeleteRule, i2.f_2 onAddWhitelist, i2.c_2 onRemoveWhitelist,
-            i2.f_2 onBulkImport, i2.c_2 onActivateArcep, i2.a_2 onUnlockPro, i2.e_2 onActivateLicense, Composer composer,
+    public static final void blockRulesScreen(BlockUiState state, Function3 preview, Function3 onAddRule, Function1 onUpdateRule,
+            Function2 onToggleRule, Function1 onDeleteRule, Function3 onAddWhitelist, Function1 onRemoveWhitelist,
+            Function3 onBulkImport, Function1 onActivateArcep, Function0 onUnlockPro, Function2 onActivateLicense, Composer composer,
             int changed, int changed1) {
         // Every argument is checked for null before any composer work, so a null fails before a
         // group is opened.
@@ -585,19 +590,19 @@ public abstract class BlockRuleUiKt {
                     onEditValue = new app.ui.purchase.StateSetter(editingRule, showRuleSheet, 1);
                     composerImpl.c0(onEditValue);
                 }
-                i2.c_2 onEdit = (i2.c_2) onEditValue;
+                Function1 onEdit = (Function1) onEditValue;
                 Object onAddValue = g0_2.g(composerImpl, false, 1931047732);
                 if (onAddValue == empty) {
                     onAddValue = new RuleFormAction(editingRule, selectedType, showRuleSheet);
                     composerImpl.c0(onAddValue);
                 }
-                i2.a_2 onAdd = (i2.a_2) onAddValue;
+                Function0 onAdd = (Function0) onAddValue;
                 Object onImportValue = g0_2.g(composerImpl, false, 1931051143);
                 if (onImportValue == empty) {
                     onImportValue = new StateSetter(showImportSheet, 3);
                     composerImpl.c0(onImportValue);
                 }
-                i2.a_2 onImport = (i2.a_2) onImportValue;
+                Function0 onImport = (Function0) onImportValue;
                 composerImpl.q(false);
                 composerImpl.S(1931053220);
                 // onActivateArcep is slot 10 of changed (bits 28-30). 536870912 is 0b010 << 28,
@@ -609,7 +614,7 @@ public abstract class BlockRuleUiKt {
                     onArcepValue = new SelectLambda(1, onActivateArcep);
                     composerImpl.c0(onArcepValue);
                 }
-                i2.a_2 onArcep = (i2.a_2) onArcepValue;
+                Function0 onArcep = (Function0) onArcepValue;
                 composerImpl.q(false);
                 // dirty >> 6 & 0x380 moves onToggleRule from bits 13-15 into ruleList's third
                 // slot. dirty >> 3 & 0xe000 moves onDeleteRule from bits 16-18 into its fifth
@@ -625,7 +630,7 @@ public abstract class BlockRuleUiKt {
                     onAddValue = new StateSetter(showWhitelistSheet, 4);
                     composerImpl.c0(onAddValue);
                 }
-                i2.a_2 onAdd = (i2.a_2) onAddValue;
+                Function0 onAdd = (Function0) onAddValue;
                 composerImpl.q(false);
                 // dirty >> 18 & 0x70 moves onRemoveWhitelist from bits 22-24 into whitelistList's
                 // second slot.
@@ -646,7 +651,7 @@ public abstract class BlockRuleUiKt {
                     onDismissValue = new StateSetter(showRuleSheet, 5);
                     composerImpl.c0(onDismissValue);
                 }
-                i2.a_2 onDismiss = (i2.a_2) onDismissValue;
+                Function0 onDismiss = (Function0) onDismissValue;
                 composerImpl.q(false);
                 // The rule sheet content, like the import sheet content below, receives
                 // showLicenseDialog, so either can raise the license dialog composed after them.
@@ -665,7 +670,7 @@ public abstract class BlockRuleUiKt {
                     onDismissValue = new StateSetter(showWhitelistSheet, 6);
                     composerImpl.c0(onDismissValue);
                 }
-                i2.a_2 onDismiss = (i2.a_2) onDismissValue;
+                Function0 onDismiss = (Function0) onDismissValue;
                 composerImpl.q(false);
                 a1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         U.f_2.b(-1893074143, new DelegatingLambda(onAddWhitelist, 1, showWhitelistSheet), composerImpl), composerImpl, 6, 384);
@@ -680,7 +685,7 @@ public abstract class BlockRuleUiKt {
                     onDismissValue = new StateSetter(showImportSheet, 7);
                     composerImpl.c0(onDismissValue);
                 }
-                i2.a_2 onDismiss = (i2.a_2) onDismissValue;
+                Function0 onDismiss = (Function0) onDismissValue;
                 composerImpl.q(false);
                 a1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         U.f_2.b(225976832, new TabBodyLambda(state, onBulkImport, showImportSheet, showLicenseDialog, 1), composerImpl), composerImpl, 6, 384);
@@ -693,7 +698,7 @@ public abstract class BlockRuleUiKt {
                     onDismissValue = new StateSetter(showLicenseDialog, 2);
                     composerImpl.c0(onDismissValue);
                 }
-                i2.a_2 onDismiss = (i2.a_2) onDismissValue;
+                Function0 onDismiss = (Function0) onDismissValue;
                 composerImpl.q(false);
                 // dirty2 >> 3 & 0xe moves onActivateLicense from the second slot of changed1 into
                 // the first slot of the dialog's mask.
@@ -719,7 +724,7 @@ public abstract class BlockRuleUiKt {
      * layout.
      */
     public static final void emptyState(ImageVector icon, String title, String message, o_2 modifier, String actionLabel,
-            i2.a_2 onAction, Composer composer, int changed, int defaults) {
+            Function0 onAction, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -752,7 +757,7 @@ public abstract class BlockRuleUiKt {
             label = actionLabel;
         }
         int onActionDefault = defaults & 0x20;
-        i2.a_2 action;
+        Function0 action;
         if (onActionDefault != 0) {
             dirtyAll |= 0x30000;
             action = onAction;
@@ -832,7 +837,7 @@ public abstract class BlockRuleUiKt {
         }
     }
 
-    public static final void filterChip(String label, boolean selected, i2.a_2 onClick, Composer composer, int changed) {
+    public static final void filterChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(2125904160);
         int dirty;
@@ -867,7 +872,7 @@ public abstract class BlockRuleUiKt {
      * Card for one rule. Colors and icon follow rule.type and the dark theme, the number is shown
      * in pairs, and a +33 line is added for national numbers.
      */
-    public static final void ruleItem(BlockRuleMatch rule, i2.e_2 onToggle, i2.c_2 onEdit, i2.c_2 onDelete, Composer composer, int changed) {
+    public static final void ruleItem(BlockRuleMatch rule, Function2 onToggle, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(247448841);
         int dirty;
@@ -1122,8 +1127,8 @@ public abstract class BlockRuleUiKt {
      * Searchable list of rules with a type filter. The query and filter are held here, while rules
      * and all changes come from the caller.
      */
-    public static final void ruleList(List rules, boolean proUnlocked, i2.e_2 onToggle, i2.c_2 onEdit, i2.c_2 onDelete, i2.a_2 onAdd,
-            i2.a_2 onImport, i2.a_2 onActivateArcep, Composer composer, int changed) {
+    public static final void ruleList(List rules, boolean proUnlocked, Function2 onToggle, Function1 onEdit, Function1 onDelete, Function0 onAdd,
+            Function0 onImport, Function0 onActivateArcep, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1982955835);
         int dirty;
@@ -1282,7 +1287,7 @@ public abstract class BlockRuleUiKt {
                 composerImpl.c0(content);
                 contentValue = content;
             }
-            i2.c_2 listContent = (i2.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composerImpl.q(false);
             R0.c_2.i(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
         }
@@ -1381,7 +1386,7 @@ public abstract class BlockRuleUiKt {
                 pageCountValue = new SelectLambda(0, entries);
                 composerImpl.c0(pageCountValue);
             }
-            i2.a_2 pageCount = (i2.a_2) pageCountValue;
+            Function0 pageCount = (Function0) pageCountValue;
             composerImpl.q(false);
             float defaultPageSpacing = w.L_2.a;
             Object[] inputs = new Object[0];
@@ -1394,7 +1399,7 @@ public abstract class BlockRuleUiKt {
                 initValue = new K_2(0, 0.0F, pageCount);
                 composerImpl.c0(initValue);
             }
-            w.d_2 pagerState = (w.d_2) R.q_2.X(inputs, saver, (i2.a_2) initValue, composerImpl, 0, 4);
+            w.d_2 pagerState = (w.d_2) R.q_2.X(inputs, saver, (Function0) initValue, composerImpl, 0, 4);
             // Written on every composition that runs the body, so a restored state always holds
             // the current page-count lambda.
             pagerState.G.setValue(pageCount);
@@ -1531,7 +1536,7 @@ public abstract class BlockRuleUiKt {
             }
             // dirty << 3 & 0x3f0 moves isStartHandle and direction into the callee's second and
             // third slots, behind positionProvider.
-            l2.a_2.e(positionProvider, isStartHandle, direction, collapsed, 0L, v_2.a(modifierCompanion, observer, (i2.e_2) pointerValue), composerImpl, dirty << 3 & 0x3f0);
+            l2.a_2.e(positionProvider, isStartHandle, direction, collapsed, 0L, v_2.a(modifierCompanion, observer, (Function2) pointerValue), composerImpl, dirty << 3 & 0x3f0);
         }
         M.u0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -1611,7 +1616,7 @@ public abstract class BlockRuleUiKt {
      * Number and label fields for a new whitelist entry; the save button hands them to onSave
      * through RuleFormAction.
      */
-    public static final void whitelistEntryForm(i2.e_2 onSave, Composer composer, int changed) {
+    public static final void whitelistEntryForm(Function2 onSave, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-2052288685);
@@ -1679,7 +1684,7 @@ public abstract class BlockRuleUiKt {
                 onNumberValue = new FieldValueCallback(numberState, 7);
                 composerImpl.c0(onNumberValue);
             }
-            i2.c_2 onNumberChange = (i2.c_2) onNumberValue;
+            Function1 onNumberChange = (Function1) onNumberValue;
             composerImpl.q(false);
             A1_2.a(number, onNumberChange, numberModifier, false, false, null, BlockRuleComposables.numberFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
@@ -1692,7 +1697,7 @@ public abstract class BlockRuleUiKt {
                 onLabelValue = new FieldValueCallback(labelState, 8);
                 composerImpl.c0(onLabelValue);
             }
-            i2.c_2 onLabelChange = (i2.c_2) onLabelValue;
+            Function1 onLabelChange = (Function1) onLabelValue;
             composerImpl.q(false);
             A1_2.a(label, onLabelChange, labelModifier, false, false, null, BlockRuleComposables.labelFieldLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
@@ -1707,7 +1712,7 @@ public abstract class BlockRuleUiKt {
                 onClickValue = new RuleFormAction(onSave, numberState, labelState);
                 composerImpl.c0(onClickValue);
             }
-            i2.a_2 onClick = (i2.a_2) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             composerImpl.q(false);
             O1_2.b(onClick, buttonModifier, canSave, null, null, null, null, null, null, BlockRuleComposables.saveButtonContent, composerImpl, 805306416, 504);
             t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
@@ -1719,7 +1724,7 @@ public abstract class BlockRuleUiKt {
         }
     }
 
-    public static final void whitelistList(List entries, i2.c_2 onRemove, i2.a_2 onAdd, Composer composer, int changed) {
+    public static final void whitelistList(List entries, Function1 onRemove, Function0 onAdd, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-260502342);
         int dirty;
@@ -1819,7 +1824,7 @@ public abstract class BlockRuleUiKt {
                 contentValue = new WhitelistContent(entries, onAdd, onRemove);
                 composerImpl.c0(contentValue);
             }
-            i2.c_2 listContent = (i2.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composerImpl.q(false);
             R0.c_2.i(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
         }
@@ -1853,9 +1858,9 @@ public abstract class BlockRuleUiKt {
     public static final long coerceRangeIn(long range, int length) {
         int rangeMarker = L_2.c;
         int start = (int) (range >> 32);
-        int coercedStart = R0.a_2.x(start, 0, length);
+        int coercedStart = RangesKt.coerceIn(start, 0, length);
         int end = (int) (0xffffffffL & range);
-        int coercedEnd = R0.a_2.x(end, 0, length);
+        int coercedEnd = RangesKt.coerceIn(end, 0, length);
         // The original packed value is returned untouched when neither end needed changing; only
         // otherwise is it re-packed through textRange.
         if (coercedStart == start && coercedEnd == end) {

@@ -33,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCallScreeningService;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
@@ -70,9 +72,9 @@ public class HistoryScreenTest {
             Object handler = view().clicks.get(text);
             assertNotNull(text + " in " + view().texts, handler);
             if (value.length == 0) {
-                ((i2.a_2) handler).a();
+                ((Function0) handler).invoke();
             } else {
-                ((i2.c_2) handler).h(value[0]);
+                ((Function1) handler).invoke(value[0]);
             }
             idle();
         }

@@ -3,21 +3,24 @@ package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // LazyColumn (R0.c_2.i) composes the listed items right after its content lambda has listed them.
 public final class LazyListScope {
     public final ArrayList<Consumer<M.m_2>> items = new ArrayList<>();
 
     // item(key, contentType) { content }
-    public void item(Object key, Object contentType, i2.f_2 content) {
-        items.add(c -> content.f(this, c, 0));
+    public void item(Object key, Object contentType, Function3 content) {
+        items.add(c -> content.invoke(this, c, 0));
     }
 
     // items(count, key, contentType) { index -> itemContent }
-    public void items(int count, i2.c_2 key, i2.c_2 contentType, i2.g_2 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         for (int i = 0; i < count; i++) {
             Integer index = i;
-            items.add(c -> itemContent.b(this, index, c, 0));
+            items.add(c -> itemContent.invoke(this, index, c, 0));
         }
     }
 }

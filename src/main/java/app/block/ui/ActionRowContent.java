@@ -6,14 +6,16 @@ import app.ui.purchase.LabeledButton;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Body of an action card: the title as a text button, the subtitle under it.
-public final class ActionRowContent implements i2.e_2 {
+public final class ActionRowContent implements Function2 {
     public final int titleRes;
     public final int subtitleRes;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionRowContent(int titleRes, int subtitleRes, i2.a_2 onClick) {
+    public ActionRowContent(int titleRes, int subtitleRes, Function0 onClick) {
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
         this.onClick = onClick;

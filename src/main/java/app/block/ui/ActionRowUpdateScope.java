@@ -2,15 +2,17 @@ package app.block.ui;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of BlockRuleUiKt.actionRowCard.
-public final class ActionRowUpdateScope implements i2.e_2 {
+public final class ActionRowUpdateScope implements Function2 {
     public final int titleRes;
     public final int subtitleRes;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ActionRowUpdateScope(int titleRes, int subtitleRes, i2.a_2 onClick, int changed) {
+    public ActionRowUpdateScope(int titleRes, int subtitleRes, Function0 onClick, int changed) {
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
         this.onClick = onClick;

@@ -3,14 +3,12 @@ package app.block.ui
 import androidx.room.h_2
 import app.data.dao.EntityWriteCallable
 import app.data.dao.AppScreens as RuleDaoImpl
-import callbacks.ResultCallback
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
 import model.BlockRuleMatch
 import model.MatchMode
 import ui.blockrules.toEntity
 import util.PatternUtils
-
-suspend fun BlockViewModel.blockRuleExists(p0: MatchMode, pkg: String, ruleId: String, onResult: ResultCallback) {
+suspend fun BlockViewModel.blockRuleExists(p0: MatchMode, pkg: String, ruleId: String, onResult: (Any?) -> Any?) {
             val rule = repo
             // Validation mode for the pattern: 4 for exact matches, 2 otherwise
             val matchModeVal =

@@ -2,27 +2,31 @@ package app.block.ui;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Restart lambda of BlockRuleUiKt.blockRulesScreen.
-public final class BlockRulesScreenUpdate implements i2.e_2 {
+public final class BlockRulesScreenUpdate implements Function2 {
     public final BlockUiState state;
-    public final i2.f_2 preview;
-    public final i2.f_2 onAddRule;
-    public final i2.c_2 onUpdateRule;
-    public final i2.e_2 onToggleRule;
-    public final i2.c_2 onDeleteRule;
-    public final i2.f_2 onAddWhitelist;
-    public final i2.c_2 onRemoveWhitelist;
-    public final i2.f_2 onBulkImport;
-    public final i2.c_2 onActivateArcep;
-    public final i2.a_2 onUnlockPro;
-    public final i2.e_2 onActivateLicense;
+    public final Function3 preview;
+    public final Function3 onAddRule;
+    public final Function1 onUpdateRule;
+    public final Function2 onToggleRule;
+    public final Function1 onDeleteRule;
+    public final Function3 onAddWhitelist;
+    public final Function1 onRemoveWhitelist;
+    public final Function3 onBulkImport;
+    public final Function1 onActivateArcep;
+    public final Function0 onUnlockPro;
+    public final Function2 onActivateLicense;
     public final int changed;
     public final int changed1;
 
-    public BlockRulesScreenUpdate(BlockUiState state, i2.f_2 preview, i2.f_2 onAddRule, i2.c_2 onUpdateRule, i2.e_2 onToggleRule,
-            i2.c_2 onDeleteRule, i2.f_2 onAddWhitelist, i2.c_2 onRemoveWhitelist, i2.f_2 onBulkImport, i2.c_2 onActivateArcep,
-            i2.a_2 onUnlockPro, i2.e_2 onActivateLicense, int changed, int changed1) {
+    public BlockRulesScreenUpdate(BlockUiState state, Function3 preview, Function3 onAddRule, Function1 onUpdateRule, Function2 onToggleRule,
+            Function1 onDeleteRule, Function3 onAddWhitelist, Function1 onRemoveWhitelist, Function3 onBulkImport, Function1 onActivateArcep,
+            Function0 onUnlockPro, Function2 onActivateLicense, int changed, int changed1) {
         this.state = state;
         this.preview = preview;
         this.onAddRule = onAddRule;

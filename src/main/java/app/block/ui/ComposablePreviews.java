@@ -9,12 +9,14 @@ import M.Y0_2;
 import app.domain.MatchMode;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
  * new constant needs its own case or it renders what the default branch renders.
  */
-public final class ComposablePreviews implements i2.e_2, i2.f_2 {
+public final class ComposablePreviews implements Function2, Function3 {
     public static final ComposablePreviews TEXT_2131361814 = new ComposablePreviews(0);
     public static final ComposablePreviews ICON_LABEL = new ComposablePreviews(1);
     public static final ComposablePreviews ICON_LABEL_ALT = new ComposablePreviews(2);
@@ -42,7 +44,7 @@ public final class ComposablePreviews implements i2.e_2, i2.f_2 {
 
     // As the content of a button (a Row scope), the same piece.
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 

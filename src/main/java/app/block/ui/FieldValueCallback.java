@@ -1,9 +1,10 @@
 package app.block.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // onValueChange of a text field (or a result callback): stores the value in its state.
-public final class FieldValueCallback implements i2.c_2 {
+public final class FieldValueCallback implements Function1 {
     public final M.e0_2 state;
 
     public FieldValueCallback(M.e0_2 state, int kind) {
@@ -11,7 +12,7 @@ public final class FieldValueCallback implements i2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

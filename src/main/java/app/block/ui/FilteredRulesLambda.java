@@ -16,30 +16,35 @@ import java.util.List;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the rules list: a header item (search, type filter, free-version count, ARCEP
  * prefixes, add and import), then one item per filtered rule.
  */
-public final class FilteredRulesLambda implements i2.c_2, i2.f_2, i2.g_2 {
+public final class FilteredRulesLambda implements Function1, Function3, Function4 {
     public final boolean proUnlocked;
     public final int presentCount;
     public final int patternCount;
     public final List rules;
     public final List filtered;
-    public final i2.a_2 onAdd;
-    public final i2.a_2 onImport;
+    public final Function0 onAdd;
+    public final Function0 onImport;
     public final int customRuleCount;
-    public final i2.a_2 onActivateArcep;
+    public final Function0 onActivateArcep;
     public final MutableState queryState;
     public final MutableState typeFilter;
-    public final i2.e_2 onToggle;
-    public final i2.c_2 onEdit;
-    public final i2.c_2 onDelete;
+    public final Function2 onToggle;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
 
-    public FilteredRulesLambda(boolean proUnlocked, int presentCount, int patternCount, List rules, List filtered, i2.a_2 onAdd,
-            i2.a_2 onImport, int customRuleCount, i2.a_2 onActivateArcep, MutableState queryState, MutableState typeFilter, String query,
-            i2.e_2 onToggle, i2.c_2 onEdit, i2.c_2 onDelete) {
+    public FilteredRulesLambda(boolean proUnlocked, int presentCount, int patternCount, List rules, List filtered, Function0 onAdd,
+            Function0 onImport, int customRuleCount, Function0 onActivateArcep, MutableState queryState, MutableState typeFilter, String query,
+            Function2 onToggle, Function1 onEdit, Function1 onDelete) {
         this.proUnlocked = proUnlocked;
         this.presentCount = presentCount;
         this.patternCount = patternCount;
@@ -57,7 +62,7 @@ public final class FilteredRulesLambda implements i2.c_2, i2.f_2, i2.g_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item(null, null, this);
         list.items(filtered.size(), null, null, this);
@@ -66,7 +71,7 @@ public final class FilteredRulesLambda implements i2.c_2, i2.f_2, i2.g_2 {
 
     // The header item.
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         M.Composer composer = (M.Composer) composerObject;
         J.A1_2.a((String) queryState.getValue(), new FieldValueCallback(queryState, 0), null, true, false, null, BlockRuleComposables.searchLabel,
                 null, BlockRuleComposables.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0,
@@ -93,7 +98,7 @@ public final class FilteredRulesLambda implements i2.c_2, i2.f_2, i2.g_2 {
 
     // One item per filtered rule.
     @Override
-    public final Object b(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         BlockRuleUiKt.ruleItem((BlockRuleMatch) filtered.get((Integer) index), onToggle, onEdit, onDelete, (M.Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package app.block.ui
 
-import callbacks.ResultCallback
-
-suspend fun BlockViewModel.findRule(resultCallback: ResultCallback, p: String, p0: String) {
+suspend fun BlockViewModel.findRule(resultCallback: (Any?) -> Any?, p: String, p0: String) {
     // Both strings are passed to addWhitelistEntry in the same order, and its result goes to the
     // callback.
     val r = repo.addWhitelistEntry(p, p0)

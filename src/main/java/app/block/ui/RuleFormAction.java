@@ -12,12 +12,14 @@ import java.util.Arrays;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A button action of the rules screen; the constructor sets kind: 0 opens the rule sheet for a new
  * rule, 1 saves the whitelist form, 2 saves the rule sheet, 3 imports the pasted numbers.
  */
-public final class RuleFormAction implements i2.a_2 {
+public final class RuleFormAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final MutableState a;
@@ -28,7 +30,7 @@ public final class RuleFormAction implements i2.a_2 {
         this(0, null, editingRule, selectedType, showRuleSheet);
     }
 
-    public RuleFormAction(i2.e_2 onSave, MutableState number, MutableState label) {
+    public RuleFormAction(Function2 onSave, MutableState number, MutableState label) {
         this(1, onSave, number, label, null);
     }
 
@@ -49,7 +51,7 @@ public final class RuleFormAction implements i2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 a.setValue(null);
@@ -57,7 +59,7 @@ public final class RuleFormAction implements i2.a_2 {
                 BlockRuleUiKt.setFlag(c, true);
                 break;
             case 1:
-                ((i2.e_2) owner).invoke(a.getValue(), b.getValue());
+                ((Function2) owner).invoke(a.getValue(), b.getValue());
                 break;
             case 2: {
                 RuleFormContent form = (RuleFormContent) owner;
@@ -70,7 +72,7 @@ public final class RuleFormAction implements i2.a_2 {
                     BlockRuleUiKt.setFlag(form.showLicenseDialog, true);
                     break;
                 }
-                new PurchaseActionRunner(editing, form.onAddRule::f, form.onUpdateRule::h, a, b, c).run();
+                new PurchaseActionRunner(editing, form.onAddRule::invoke, form.onUpdateRule::invoke, a, b, c).invoke();
                 BlockRuleUiKt.setFlag(form.showRuleSheet, false);
                 if (editing == null) {
                     b.setValue("");
@@ -85,7 +87,7 @@ public final class RuleFormAction implements i2.a_2 {
                     BlockRuleUiKt.setFlag(body.showLicenseDialog, true);
                     break;
                 }
-                body.onBulkImport.f(Arrays.asList(((String) a.getValue()).split("[\\n,;]")), b.getValue(), new FieldValueCallback(c, 0));
+                body.onBulkImport.invoke(Arrays.asList(((String) a.getValue()).split("[\\n,;]")), b.getValue(), new FieldValueCallback(c, 0));
             }
         }
         return Unit.INSTANCE;

@@ -12,25 +12,27 @@ import app.backup.StateSetter;
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the rule sheet: type, pattern and label of a new or edited rule, its live preview, and
  * save, which RuleFormAction guards with the free-version limit.
  */
-public final class RuleFormContent implements i2.f_2 {
+public final class RuleFormContent implements Function3 {
     // Prefix and pattern rules of their own a free user may keep; the ARCEP defaults do not count.
     public static final int FREE_CUSTOM_RULES = 3;
-    public final i2.f_2 preview;
+    public final Function3 preview;
     public final BlockUiState state;
     public final int customRuleCount;
-    public final i2.f_2 onAddRule;
-    public final i2.c_2 onUpdateRule;
+    public final Function3 onAddRule;
+    public final Function1 onUpdateRule;
     public final MutableState editingRule;
     public final MutableState selectedType;
     public final MutableState showRuleSheet;
     public final MutableState showLicenseDialog;
 
-    public RuleFormContent(i2.f_2 preview, BlockUiState state, int customRuleCount, i2.f_2 onAddRule, i2.c_2 onUpdateRule,
+    public RuleFormContent(Function3 preview, BlockUiState state, int customRuleCount, Function3 onAddRule, Function1 onUpdateRule,
             MutableState editingRule, MutableState selectedType, MutableState showRuleSheet, MutableState showLicenseDialog) {
         this.preview = preview;
         this.state = state;
@@ -54,7 +56,7 @@ public final class RuleFormContent implements i2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         BlockRuleMatch editing = (BlockRuleMatch) editingRule.getValue();
         // The fields are made again for each rule opened, from the rule or empty; a new rule takes
@@ -74,7 +76,7 @@ public final class RuleFormContent implements i2.f_2 {
                 null, null, null, null, null, null, false, null, new A.t0(4, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         A1_2.a((String) label.getValue(), new FieldValueCallback(label, 0), null, true, false, null, BlockRuleComposables.ruleLabelLabel,
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
-        RulePreview rulePreview = (RulePreview) preview.f(type.getValue(), pattern.getValue(), label.getValue());
+        RulePreview rulePreview = (RulePreview) preview.invoke(type.getValue(), pattern.getValue(), label.getValue());
         AppUtils.text(rulePreview.text, composer);
         // Save is enabled only for a pattern long enough for its type.
         J.O1_2.b(new RuleFormAction(this, type, pattern, label), null, rulePreview.valid, null, null, null, null, null, null,

@@ -9,22 +9,24 @@ import app.ui.purchase.LabeledButton;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a rule card: icon, type badge, number in pairs (and in +33 form), label, then the switch,
  * edit and delete. As the switch's onCheckedChange it turns the rule on or off.
  */
-public final class RuleItemContent implements i2.e_2, i2.c_2 {
+public final class RuleItemContent implements Function2, Function1 {
     public final RuleTypeStyle style;
     public final BlockRuleMatch rule;
-    public final i2.e_2 onToggle;
+    public final Function2 onToggle;
     public final String grouped;
     public final String international;
-    public final i2.c_2 onEdit;
-    public final i2.c_2 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
 
-    public RuleItemContent(float alpha, RuleTypeStyle style, BlockRuleMatch rule, i2.e_2 onToggle, String grouped, String international,
-            i2.c_2 onEdit, i2.c_2 onDelete) {
+    public RuleItemContent(float alpha, RuleTypeStyle style, BlockRuleMatch rule, Function2 onToggle, String grouped, String international,
+            Function1 onEdit, Function1 onDelete) {
         this.style = style;
         this.rule = rule;
         this.onToggle = onToggle;
@@ -52,7 +54,7 @@ public final class RuleItemContent implements i2.e_2, i2.c_2 {
     }
 
     @Override
-    public final Object h(Object enabled) {
+    public final Object invoke(Object enabled) {
         return onToggle.invoke(rule.id, enabled);
     }
 }

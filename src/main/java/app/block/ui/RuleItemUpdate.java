@@ -4,16 +4,18 @@ import app.domain.BlockRuleMatch;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of BlockRuleUiKt.ruleItem.
-public final class RuleItemUpdate implements i2.e_2 {
+public final class RuleItemUpdate implements Function2 {
     public final BlockRuleMatch rule;
-    public final i2.e_2 onToggle;
-    public final i2.c_2 onEdit;
-    public final i2.c_2 onDelete;
+    public final Function2 onToggle;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
     public final int changed;
 
-    public RuleItemUpdate(BlockRuleMatch rule, i2.e_2 onToggle, i2.c_2 onEdit, i2.c_2 onDelete, int changed) {
+    public RuleItemUpdate(BlockRuleMatch rule, Function2 onToggle, Function1 onEdit, Function1 onDelete, int changed) {
         this.rule = rule;
         this.onToggle = onToggle;
         this.onEdit = onEdit;

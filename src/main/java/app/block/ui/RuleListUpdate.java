@@ -4,21 +4,24 @@ import java.util.List;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of BlockRuleUiKt.ruleList.
-public final class RuleListUpdate implements i2.e_2 {
+public final class RuleListUpdate implements Function2 {
     public final List rules;
     public final boolean proUnlocked;
-    public final i2.e_2 onToggle;
-    public final i2.c_2 onEdit;
-    public final i2.c_2 onDelete;
-    public final i2.a_2 onAdd;
-    public final i2.a_2 onImport;
-    public final i2.a_2 onActivateArcep;
+    public final Function2 onToggle;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function0 onAdd;
+    public final Function0 onImport;
+    public final Function0 onActivateArcep;
     public final int changed;
 
-    public RuleListUpdate(List rules, boolean proUnlocked, i2.e_2 onToggle, i2.c_2 onEdit, i2.c_2 onDelete, i2.a_2 onAdd, i2.a_2 onImport,
-            i2.a_2 onActivateArcep, int changed) {
+    public RuleListUpdate(List rules, boolean proUnlocked, Function2 onToggle, Function1 onEdit, Function1 onDelete, Function0 onAdd, Function0 onImport,
+            Function0 onActivateArcep, int changed) {
         this.rules = rules;
         this.proUnlocked = proUnlocked;
         this.onToggle = onToggle;

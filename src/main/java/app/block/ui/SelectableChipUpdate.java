@@ -2,15 +2,17 @@ package app.block.ui;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of BlockRuleUiKt.filterChip.
-public final class SelectableChipUpdate implements i2.e_2 {
+public final class SelectableChipUpdate implements Function2 {
     public final String label;
     public final boolean selected;
-    public final i2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SelectableChipUpdate(String label, boolean selected, i2.a_2 onClick, int changed) {
+    public SelectableChipUpdate(String label, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

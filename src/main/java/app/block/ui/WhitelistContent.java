@@ -8,21 +8,25 @@ import java.util.List;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Content of the whitelist: the add action, then one card per entry with its remove button.
-public final class WhitelistContent implements i2.c_2, i2.f_2, i2.g_2 {
+public final class WhitelistContent implements Function1, Function3, Function4 {
     public final List entries;
-    public final i2.a_2 onAdd;
-    public final i2.c_2 onRemove;
+    public final Function0 onAdd;
+    public final Function1 onRemove;
 
-    public WhitelistContent(List entries, i2.a_2 onAdd, i2.c_2 onRemove) {
+    public WhitelistContent(List entries, Function0 onAdd, Function1 onRemove) {
         this.entries = entries;
         this.onAdd = onAdd;
         this.onRemove = onRemove;
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.item(null, null, this);
         list.items(entries.size(), null, null, this);
@@ -30,13 +34,13 @@ public final class WhitelistContent implements i2.c_2, i2.f_2, i2.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         BlockRuleUiKt.secondaryButton(BlockRuleUiKt.stringResource((M.Composer) composer, 2131362035), onAdd, (M.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object b(Object scope, Object index, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerObject, Object changed) {
         M.Composer composer = (M.Composer) composerObject;
         BlockRuleUiKt.sectionCard(null, null, U.f_2.b(-1725137760, new BlocklistScreenLambda(onRemove, 1, entries.get((Integer) index)), composer),
                 composer, 384, 3);

@@ -4,15 +4,18 @@ import java.util.List;
 
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of BlockRuleUiKt.whitelistList; kind only tells which exit registered it.
-public final class WhitelistUpdate implements i2.e_2 {
+public final class WhitelistUpdate implements Function2 {
     public final List entries;
-    public final i2.c_2 onRemove;
-    public final i2.a_2 onAdd;
+    public final Function1 onRemove;
+    public final Function0 onAdd;
     public final int changed;
 
-    public WhitelistUpdate(List entries, i2.c_2 onRemove, i2.a_2 onAdd, int changed, int kind) {
+    public WhitelistUpdate(List entries, Function1 onRemove, Function0 onAdd, int changed, int kind) {
         this.entries = entries;
         this.onRemove = onRemove;
         this.onAdd = onAdd;

@@ -4,9 +4,6 @@ import A.FunctionReferenceAdapter;
 
 import C0.Function1Reference;
 
-import F1.ScreenCallback;
-import F1.ValueProvider;
-
 import app.callblock.ThemeMode;
 
 import M.Composer;
@@ -55,11 +52,6 @@ import kotlin.coroutines.Continuation;
 
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
-import i2.Function0;
-import i2.Function1;
-import i2.Function2;
-import i2.Function3;
-
 import o.L_2;
 
 import ui.blockrules.BlockRuleUiKt;
@@ -69,6 +61,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import z0.MenuAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
@@ -86,7 +82,7 @@ public final class AppScreens implements BlockRuleDao {
     public Object quaternaryProvider;
     public Object quinaryProvider;
 
-    public AppScreens(ViewModelFactory factory, ValueProvider primary, ValueProvider secondary, ScreenCallback tertiary, ScreenCallback quaternary, ValueProvider quinary) {
+    public AppScreens(ViewModelFactory factory, Function0 primary, Function0 secondary, Function0 tertiary, Function0 quaternary, Function0 quinary) {
         // The factory is required. The five providers are stored without null checks, so a null
         // one fails only when a screen that reads it runs.
         Intrinsics.checkNotNullParameter(factory, "factory");
@@ -391,8 +387,8 @@ public final class AppScreens implements BlockRuleDao {
             PauseUiState value = (PauseUiState) M.d_2.u(viewModel.state, composerImpl).getValue();
             // Both providers are read on every full pass and unboxed as Boolean, so each must
             // return a non-null Boolean.
-            boolean primaryValue = (Boolean) ((ValueProvider) this.primaryProvider).a();
-            boolean secondaryValue = (Boolean) ((ValueProvider) this.secondaryProvider).a();
+            boolean primaryValue = (Boolean) ((Function0) this.primaryProvider).invoke();
+            boolean secondaryValue = (Boolean) ((Function0) this.secondaryProvider).invoke();
             composerImpl.S(-854693579);
             boolean masterInvalid = composerImpl.h(viewModel);
             Object masterSlot = composerImpl.I();
@@ -425,7 +421,7 @@ public final class AppScreens implements BlockRuleDao {
             Function0 resume = (Function0) resumeSlot;
             composerImpl.q(false);
             // The navigation callback fills two parameter slots, so its change bits are forwarded to both
-            PauseScreenKt.pauseScreen(value, primaryValue, secondaryValue, setMasterEnabled, pauseFor, resume, (ScreenCallback) this.tertiaryProvider, onNavigateToBlock, onNavigateToBlock, composerImpl, (dirty << 21) & 0x1c00000 | (dirty << 24) & 0xe000000);
+            PauseScreenKt.pauseScreen(value, primaryValue, secondaryValue, setMasterEnabled, pauseFor, resume, (Function0) this.tertiaryProvider, onNavigateToBlock, onNavigateToBlock, composerImpl, (dirty << 21) & 0x1c00000 | (dirty << 24) & 0xe000000);
         }
         u0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -465,7 +461,7 @@ public final class AppScreens implements BlockRuleDao {
             boolean proUnlocked = (Boolean) proUnlockedState.getValue();
             // Only the first provider is read here. The third to fifth slots go to the screen
             // unread, as two callbacks and a provider.
-            boolean primaryValue = (Boolean) ((ValueProvider) this.primaryProvider).a();
+            boolean primaryValue = (Boolean) ((Function0) this.primaryProvider).invoke();
             composerImpl.S(-1372235977);
             boolean silentInvalid = composerImpl.h(viewModel);
             Object silentSlot = composerImpl.I();
@@ -550,7 +546,7 @@ public final class AppScreens implements BlockRuleDao {
             j2.i_2 updateReference = (j2.i_2) updateSlot;
             composerImpl.q(false);
             Function1 checkUpdate = (Function1) updateReference;
-            AppUtils.settingsScreen(silentNotifications, blockHidden, blockAllUnknown, proUnlocked, primaryValue, setSilentNotifications, setBlockHidden, setBlockAllUnknown, (ScreenCallback) this.tertiaryProvider, (ScreenCallback) this.quaternaryProvider, (ValueProvider) this.quinaryProvider, unlockPro, resetPro, activateLicense, themeMode, setThemeMode, checkUpdate, composerImpl, 0, 0);
+            AppUtils.settingsScreen(silentNotifications, blockHidden, blockAllUnknown, proUnlocked, primaryValue, setSilentNotifications, setBlockHidden, setBlockAllUnknown, (Function0) this.tertiaryProvider, (Function0) this.quaternaryProvider, (Function0) this.quinaryProvider, unlockPro, resetPro, activateLicense, themeMode, setThemeMode, checkUpdate, composerImpl, 0, 0);
         }
         u0_2 scope = composerImpl.s();
         if (scope != null) {

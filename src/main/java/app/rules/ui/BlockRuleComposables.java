@@ -2,11 +2,13 @@ package app.rules.ui;
 
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class BlockRuleComposables {
     // Only HistoryContentLambda's second form restarts it, and no caller builds that form, so it
     // draws nothing.
-    public static void MatchModeSection(BlockRuleMatch rule, MatchMode mode, i2.f_2 onLengthChange, i2.f_2 onMatchTypeChange, i2.c_2 onAllow,
+    public static void MatchModeSection(BlockRuleMatch rule, MatchMode mode, Function3 onLengthChange, Function3 onMatchTypeChange, Function1 onAllow,
             M.m_2 composer, int changed) {
     }
 }

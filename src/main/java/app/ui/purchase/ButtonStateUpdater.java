@@ -4,33 +4,32 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import i2.a_2;
-import functions.Callback;
-
 import k0.ImageVector;
 
 import Y.o_2;
 
 import M.Composer;
 import runtime.ComposerFlags;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one emptyState call, so the call can be repeated later with only a
  * new Composer.
  */
-public final class ButtonStateUpdater implements Callback {
+public final class ButtonStateUpdater implements Function2 {
 
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final o_2 modifier;
     public final String tag;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int extraFlags;
 
     public ButtonStateUpdater(ImageVector icon, String title, String subtitle, o_2 modifier, String tag,
-            a_2 onClick, int changed, int extraFlags) {
+            Function0 onClick, int changed, int extraFlags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

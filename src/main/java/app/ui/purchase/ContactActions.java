@@ -8,16 +8,15 @@ import android.widget.Toast;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 
-import functions.BackEventData;
-
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 opens the checkout page, type 1 the privacy page, and any other type a mail composer
  * addressed to the support address.
  */
-public final class ContactActions implements BackEventData {
+public final class ContactActions implements Function0 {
 
     public final int type;
     public final Context context;
@@ -28,7 +27,7 @@ public final class ContactActions implements BackEventData {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 Unit unit = Unit.INSTANCE;

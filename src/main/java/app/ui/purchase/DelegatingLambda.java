@@ -4,19 +4,19 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import functions.Callback;
-
 import helpers.ComposeHelpers;
 
 import M.Composer;
 import runtime.ComposerFlags;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0 requires target to be a String, and any other kind a Callback. A mismatched target throws
+ * Kind 0 requires target to be a String, and any other kind a Function2. A mismatched target throws
  * ClassCastException when invoked, not at construction. The second constructor makes content
  * lambdas instead (kinds 2 and 3).
  */
-public final class DelegatingLambda implements Callback, i2.f_2 {
+public final class DelegatingLambda implements Function2, Function3 {
 
     public final int kind;
     public final Object target;
@@ -45,9 +45,9 @@ public final class DelegatingLambda implements Callback, i2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 2) {
-            ((i2.e_2) second).invoke(composer, 0);
+            ((Function2) second).invoke(composer, 0);
         } else {
             BlockRuleUiKt.whitelistEntryForm(this, (Composer) composer, 0);
         }
@@ -58,7 +58,7 @@ public final class DelegatingLambda implements Callback, i2.f_2 {
     public final Object invoke(Object ptr, Object ref) {
         if (kind == 3) {
             // onSave(number, label): add the entry, then close the sheet.
-            ((i2.f_2) target).f(ptr, ref, null);
+            ((Function3) target).invoke(ptr, ref, null);
             BlockRuleUiKt.setFlag((M.MutableState) second, false);
             return Unit.INSTANCE;
         }
@@ -71,7 +71,7 @@ public final class DelegatingLambda implements Callback, i2.f_2 {
                 return Unit.INSTANCE;
 
             default:
-                BlockRuleUiKt.whitelistEntryForm((Callback) target, composer, intVal);
+                BlockRuleUiKt.whitelistEntryForm((Function2) target, composer, intVal);
                 return Unit.INSTANCE;
         }
     }

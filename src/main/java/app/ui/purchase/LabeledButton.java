@@ -2,8 +2,6 @@ package app.ui.purchase;
 
 import kotlin.Unit;
 
-import functions.Callback3;
-
 import graphics.VectorImage;
 
 import helpers.ComposeHelpers;
@@ -17,12 +15,13 @@ import modifiers.ModifierCompanion;
 
 import M.Composer;
 import M.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the label text only. Any other kind draws an icon, a spacer and then the same
  * label.
  */
-public final class LabeledButton implements Callback3 {
+public final class LabeledButton implements Function3 {
 
     public final int kind;
     public final String label;

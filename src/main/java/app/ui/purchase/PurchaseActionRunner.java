@@ -5,13 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import core.Pending;
 import kotlin.Unit;
-
-import functions.BackEventData;
-import functions.Callback;
-import functions.Callback3;
-import functions.ValueCallback;
 
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
@@ -30,12 +24,17 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /**
  * Fields are reused with a different meaning per kind. The constructor that ran decides what each
  * field holds, so the casts in run must match it.
  */
-public final class PurchaseActionRunner implements BackEventData {
+public final class PurchaseActionRunner implements Function0 {
 
     public final int kind;
     public final Object callback;
@@ -49,7 +48,7 @@ public final class PurchaseActionRunner implements BackEventData {
      * Fixes kind 1. callback is the rule being edited or null, context is the create callback and
      * action is the update callback.
      */
-    public PurchaseActionRunner(BlockRuleMatch callback, Callback3 context, ValueCallback action,
+    public PurchaseActionRunner(BlockRuleMatch callback, Function3 context, Function1 action,
             MutableState stateA, MutableState stateB, MutableState stateC) {
         this.kind = 1;
         this.callback = callback;
@@ -76,11 +75,11 @@ public final class PurchaseActionRunner implements BackEventData {
     }
 
     /**
-     * For kind 0, purchasePending must also be a Callback and callback a BackEventData. For kind
-     * 2, they must be a ValueCallback and a Context. Any other kind runs the update branch and
+     * For kind 0, purchasePending must also be a Function2 and callback a Function0. For kind
+     * 2, they must be a Function1 and a Context. Any other kind runs the update branch and
      * needs a Context in purchasePending.
      */
-    public PurchaseActionRunner(CoroutineScope scope, MutableState stateA, MutableState stateB, Pending purchasePending,
+    public PurchaseActionRunner(CoroutineScope scope, MutableState stateA, MutableState stateB, Function purchasePending,
             Object callback, MutableState stateC, int kind) {
         this.kind = kind;
         this.callback = scope;
@@ -92,14 +91,14 @@ public final class PurchaseActionRunner implements BackEventData {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Both states are set before the launch and are also handed to the coroutine. It
                 // therefore starts with stateA cleared and stateB TRUE.
                 stateA.setValue(null);
                 stateB.setValue(Boolean.TRUE);
-                PurchaseCoroutine dc = new PurchaseCoroutine((Callback) context, (BackEventData) action,
+                PurchaseCoroutine dc = new PurchaseCoroutine((Function2) context, (Function0) action,
                         stateC, stateB, stateA, null);
                 BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dc);
                 return Unit.INSTANCE;
@@ -109,19 +108,19 @@ public final class PurchaseActionRunner implements BackEventData {
                 State matchDisplay = stateB;
                 State nameField = stateC;
                 BlockRuleMatch existing = (BlockRuleMatch) callback;
-                // A null rule means create, and the raw state values go to the Callback3
+                // A null rule means create, and the raw state values go to the Function3
                 // untrimmed. Otherwise the text fields are trimmed, copied into the existing rule
-                // and passed to the ValueCallback.
+                // and passed to the Function1.
                 if (existing == null) {
                     MatchMode newMode = (MatchMode) mode.getValue();
                     String newMatchDisplay = (String) matchDisplay.getValue();
                     String newNameField = (String) nameField.getValue();
-                    ((Callback3) context).invoke(newMode, newMatchDisplay, newNameField);
+                    ((Function3) context).invoke(newMode, newMatchDisplay, newNameField);
                 } else {
                     BlockRuleMatch updated = BlockRuleMatch.copy(existing, (MatchMode) mode.getValue(),
                             StringsKt.trim((String) matchDisplay.getValue()).toString(), null,
                             StringsKt.trim((String) nameField.getValue()).toString(), 105);
-                    ((ValueCallback) action).invoke(updated);
+                    ((Function1) action).invoke(updated);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +129,7 @@ public final class PurchaseActionRunner implements BackEventData {
                 // coroutine starts.
                 stateA.setValue(Boolean.TRUE);
                 stateB.setValue(null);
-                RestoreCoroutine fc = new RestoreCoroutine((ValueCallback) context, (Context) action,
+                RestoreCoroutine fc = new RestoreCoroutine((Function1) context, (Context) action,
                         stateB, stateC, stateA, null);
                 BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fc);
                 return Unit.INSTANCE;

@@ -4,18 +4,17 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import functions.Callback3;
-
 import material.TextViews;
 
 import M.Composer;
 import M.ComposerImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per button label, chosen by kind. The four shared instances use kinds 0 to
  * 3, and any kind other than 0, 1 or 2 renders the same text as DISMISS.
  */
-public final class PurchaseButtonContent implements Callback3 {
+public final class PurchaseButtonContent implements Function3 {
 
     public static final PurchaseButtonContent PURCHASE = new PurchaseButtonContent(0);
     public static final PurchaseButtonContent RESTORE = new PurchaseButtonContent(1);

@@ -7,11 +7,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import functions.BackEventData;
-import functions.Callback;
-
 import M.MutableState;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Activates the typed licence key through the view model's activateLicense. An accepted key closes
@@ -19,13 +17,13 @@ import kotlin.text.StringsKt;
  */
 public final class PurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final Callback activate;
-    public final BackEventData onSuccess;
+    public final Function2 activate;
+    public final Function0 onSuccess;
     public final MutableState keyState;
     public final MutableState loadingState;
     public final MutableState errorState;
 
-    public PurchaseCoroutine(Callback activate, BackEventData onSuccess, MutableState keyState, MutableState loadingState,
+    public PurchaseCoroutine(Function2 activate, Function0 onSuccess, MutableState keyState, MutableState loadingState,
             MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.activate = activate;
@@ -56,7 +54,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2<
             }
         }
         if ((Boolean) result) {
-            onSuccess.run();
+            onSuccess.invoke();
         } else {
             errorState.setValue("");
         }

@@ -4,17 +4,16 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import functions.ValueCallback;
-
 import app.domain.BlockRuleMatch;
 
 import M.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores obj in valueState and resets or sets errorState, depending on kind. obj must match the
  * type cast for that kind, or invoke throws.
  */
-public final class StateSetter implements ValueCallback {
+public final class StateSetter implements Function1 {
 
     public final int kind;
     public final MutableState valueState;

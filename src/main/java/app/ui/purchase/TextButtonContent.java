@@ -4,18 +4,17 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import functions.Callback;
-
 import material.TextViews;
 
 import M.Composer;
 import M.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single text label used by TEXT_CONTENT. It takes no scope argument, unlike the Callback3 button
  * bodies.
  */
-public final class TextButtonContent implements Callback {
+public final class TextButtonContent implements Function2 {
 
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 

@@ -23,7 +23,6 @@ import M.Y_2;
 import M.d_2;
 import M.l0_2;
 
-import R.q_2;
 
 import kotlin.Lazy;
 
@@ -45,11 +44,12 @@ import c.p_2;
 import com.raldetor.stopcall.service.BlockNotifier;
 import com.raldetor.stopcall.service.RoleManagerHelper;
 
-import i2.c_2;
-
 import x0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
+import androidx.core.content.ContextCompat;
 
 /** Hosts the Compose UI and tracks the call-screening role state. */
 public final class MainActivity extends k_2 {
@@ -59,7 +59,7 @@ public final class MainActivity extends k_2 {
   /**
    * Resolved lazily on first getValue, which onCreate performs when building the screens.
    */
-  public final Lazy lazyItems = q_2.Q(new StoreLambda(this, 0));
+  public final Lazy lazyItems = LazyKt.lazy(new StoreLambda(this, 0));
   public final AppContainer viewModelProvider = new AppContainer(
     Reflection.getOrCreateKotlinClass(ImportState.class), new ActivityLambda(this, 0), new StoreLambda(this, 1), new ActivityLambda(this, 1));
   /**
@@ -107,7 +107,7 @@ public final class MainActivity extends k_2 {
     super.onCreate(savedInstanceState);
     // Apply edge-to-edge system bar styling.
     int defaultLightScrim = c.m_2.a;
-    c_2 detectDarkMode = A_2.e;
+    Function1 detectDarkMode = A_2.e;
     B_2 statusBarStyle = new B_2(0, 0, detectDarkMode);
     int lightScrim = c.m_2.a;
     int darkScrim = c.m_2.b;
@@ -116,10 +116,10 @@ public final class MainActivity extends k_2 {
     Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
     Resources resources = decorView.getResources();
     Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-    boolean statusBarDark = (Boolean) detectDarkMode.h(resources);
+    boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
     Resources navigationResources = decorView.getResources();
     Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
-    boolean navigationBarDark = (Boolean) detectDarkMode.h(navigationResources);
+    boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
     int sdkInt = Build.VERSION.SDK_INT;
     // API 30 and above get the q_2 variant, older releases the base p_2; both receive the same
     // styles and darkness flags.
@@ -136,7 +136,7 @@ public final class MainActivity extends k_2 {
     // The notification permission is requested only on API 33 and above, and only when the check
     // does not return 0.
     if (sdkInt >= 33
-        && q_2.y(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
       notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
     }
     // Runs before the content is set, so the first composition already sees current role state.

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class RulesScreenTest {
@@ -47,9 +49,9 @@ public class RulesScreenTest {
         Object handler = view().clicks.get(text);
         assertNotNull(text + " in " + view().texts, handler);
         if (value.length == 0) {
-            ((i2.a_2) handler).a();
+            ((Function0) handler).invoke();
         } else {
-            ((i2.c_2) handler).h(value[0]);
+            ((Function1) handler).invoke(value[0]);
         }
         view();
     }

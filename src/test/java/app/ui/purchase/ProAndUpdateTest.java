@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import updateserver.UpdateServer;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProAndUpdateTest {
@@ -108,7 +109,7 @@ public class ProAndUpdateTest {
             shadowOf(s.app.getPackageManager()).setCanRequestPackageInstalls(true);
             // Pressed without idling, then one main-thread task at a time, so each progress shown is seen.
             x0.g0_2 view = s.view();
-            ((i2.a_2) view.clicks.get("Télécharger la mise à jour")).a();
+            ((Function0) view.clicks.get("Télécharger la mise à jour")).invoke();
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             List<String> seen = new ArrayList<>();
             for (int i = 0; i < 3000 && shadowOf(s.activity).peekNextStartedActivity() == null; i++) {
