@@ -7,11 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import o.s0_2
-
+import kotlinx.coroutines.flow.Flow
 object h_2 {
     @JvmStatic
-    fun <R> a(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): s0_2<R> = object : s0_2<R> {
+    fun <R> a(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = object : Flow<R> {
         override suspend fun collect(collector: FlowCollector<R>) {
             val changed = Channel<Unit>(Channel.CONFLATED)
             val observer = Runnable { changed.trySend(Unit) }

@@ -3,7 +3,7 @@ package matching
 import app.domain.BlockRuleMatch
 import app.domain.MatchMode
 
-// canonical comes from PhoneNormalizer; in a PATTERN rule each letter stands for one digit.
+// canonical comes from PatternNormalizer.canonicalize; in a PATTERN rule each letter stands for one digit.
 fun matchesRule(canonical: String, rule: BlockRuleMatch): Boolean {
     val p = rule.normalizedPattern
     return when (rule.mode) {

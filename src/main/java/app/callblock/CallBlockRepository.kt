@@ -1,8 +1,11 @@
 package app.callblock
 
 import app.data.dao.BlockRuleDao
-import app.data.dao.CallDao
+import app.data.dao.BlockedCallDao
 import app.data.dao.WhitelistDao
+import app.domain.BlockRuleMatch
+import app.domain.MatchMode
+import app.rules.BlockedPatterns
 import com.raldetor.stopcall.data.local.BlockedCallEntity
 import com.raldetor.stopcall.data.local.WhitelistEntity
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +16,7 @@ import ui.blockrules.toEntity
 class CallBlockRepository(
     @JvmField val ruleDao: BlockRuleDao,
     @JvmField val whitelistDao: WhitelistDao,
-    @JvmField val callDao: CallDao
+    @JvmField val callDao: BlockedCallDao
 ) {
     @JvmField val rules: Flow<List<BlockRuleMatch>> =
         ruleDao.observeAll().map { rules -> rules.map { it.toDomainRule() } }
@@ -30,9 +33,9 @@ class CallBlockRepository(
 
     suspend fun addMissingDefaultRules(): Int {
         val existing = ruleDao.getAll().map { it.normalizedPattern }.toMutableSet()
-        // Entries are compared as they appear in DefaultPatterns.list and normalized only when the
+        // Entries are compared as they appear in BlockedPatterns.patterns and normalized only when the
         // rule is built.
-        val missing = DefaultPatterns.list
+        val missing = BlockedPatterns.patterns
             .filter { normalized -> normalized !in existing }
             .map {
                 BlockRuleMatch(

@@ -21,7 +21,6 @@ class ConfigRepository(context: Context) {
         store.data.map { it[key] as? Boolean ?: default }
 
     @JvmField val pro: Flow<Boolean> = flag(SettingsKeys.isProKey)
-    @JvmField val settingsFlow: Flow<Boolean> = pro
     val masterEnabled: Flow<Boolean> = flag(SettingsKeys.masterEnabledKey, true)
     val pauseUntil: Flow<Long> = store.data.map { (it[SettingsKeys.pauseUntilKey] as? Number)?.toLong() ?: 0L }
     val silentNotifications: Flow<Boolean> = flag(SettingsKeys.silentNotificationsKey)

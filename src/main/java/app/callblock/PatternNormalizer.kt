@@ -13,14 +13,6 @@ object PatternNormalizer {
     // A pattern needs at least min digits, so a rule cannot match almost every number.
     fun matches(raw: String, min: Int): Boolean = normalize(raw).count { it.isDigit() } >= min
 
-    // A caller's number: digits only, "" when there are none (hidden or unknown caller).
-    fun canonicalize(number: String): String = normalize(number).filter { it.isDigit() }
-}
-
-/** The prefixes ARCEP reserves for telemarketing (mainland, then overseas). */
-object DefaultPatterns {
-    val list = listOf(
-        "0162", "0163", "0270", "0271", "0377", "0378", "0424", "0425", "0568", "0569", "0948", "0949",
-        "09475", "09476", "09477", "09478", "09479"
-    )
+    // A caller's number: digits only, "" when there are none or no number (hidden or unknown caller).
+    fun canonicalize(number: String?): String = normalize(number ?: "").filter { it.isDigit() }
 }

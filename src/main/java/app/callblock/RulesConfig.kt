@@ -1,8 +1,5 @@
 package app.callblock
 
-typealias BlockRuleMatch = app.domain.BlockRuleMatch
-typealias MatchMode = app.domain.MatchMode
-
 /** The rules and whitelist as a backup file holds them. */
 data class RulesConfig(val rules: List<Rule>, val whitelist: List<WhitelistEntry>)
 

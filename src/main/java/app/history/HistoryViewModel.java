@@ -9,8 +9,6 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
-import o.s0_2;
-
 import app.shared.DbHolder;
 
 import kotlin.coroutines.Continuation;
@@ -22,6 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class HistoryViewModel extends ViewModel {
     public final CallBlockRepository repository;
@@ -42,11 +41,11 @@ public final class HistoryViewModel extends ViewModel {
         query.G(500, 1);
         String[] tables = {"blocked_calls"};
         BlockedCallQuery queryWrapper = new BlockedCallQuery(holder, query, 0);
-        s0_2 callsFlow = androidx.room.h_2.a((StopCallDatabase_Impl) holder.database, tables, queryWrapper);
+        Flow callsFlow = androidx.room.h_2.a((StopCallDatabase_Impl) holder.database, tables, queryWrapper);
         HistoryStateLambda transform = new HistoryStateLambda(3, null);
         // For non-pro users, the seven-day filter runs on these at most 500 rows. Older calls
         // beyond the cap never count toward truncated.
-        this.state = FlowKt.stateIn(new DbHolder(callsFlow, settings.settingsFlow, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HistoryUiState(CollectionsKt.emptyList(), false, false));
+        this.state = FlowKt.stateIn(new DbHolder(callsFlow, settings.pro, transform), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HistoryUiState(CollectionsKt.emptyList(), false, false));
     }
 
     public final Job allow(String number) {

@@ -1,6 +1,5 @@
 package collections.trie
 
-import util.PatternUtils
 import java.util.NoSuchElementException
 
 /**
@@ -35,7 +34,7 @@ class TrieIterator(root: Array<Any?>, index: Int, size: Int, depth: Int) :
         // 10 and then 5, leaving the low 5 bits for currentElement.
         var shift = (depth - startLevel) * 5
         for (i in startLevel until depth) {
-            path[i] = (path[i-1] as Array<Any?>)[PatternUtils.indexSegment(position, shift)]
+            path[i] = (path[i-1] as Array<Any?>)[indexSegment(position, shift)]
             shift -= 5
         }
     }
@@ -45,7 +44,7 @@ class TrieIterator(root: Array<Any?>, index: Int, size: Int, depth: Int) :
         var shift = 0
         // Each matching low segment means one more level has wrapped. With depth 3 and one match,
         // only path[2] is refetched.
-        while (PatternUtils.indexSegment(index, shift) == targetIndex) {
+        while (indexSegment(index, shift) == targetIndex) {
             shift += 5
         }
         if (shift > 0) {

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import phone.PhoneNormalizer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DomainTest {
@@ -64,7 +63,7 @@ public class DomainTest {
         // Losing pro turns the pro-only options off and drops the licence.
         run(c -> b.setPro(false, c));
         ConfigRepository d = config();
-        assertEquals(false, first(d.settingsFlow));
+        assertEquals(false, first(d.pro));
         assertEquals(false, first(d.getBlockHidden()));
         assertEquals(false, first(d.getBlockAllUnknown()));
         assertNull(first(d.getLicenseKey()));
@@ -86,7 +85,7 @@ public class DomainTest {
 
     static boolean matches(String number, MatchMode mode, String pattern) {
         BlockRuleMatch rule = new BlockRuleMatch(mode, pattern, PatternNormalizer.INSTANCE.normalize(pattern), "");
-        return RuleMatchingKt.matchesRule(PhoneNormalizer.INSTANCE.canonicalize(number), rule);
+        return RuleMatchingKt.matchesRule(PatternNormalizer.INSTANCE.canonicalize(number), rule);
     }
 
     @Test
@@ -102,9 +101,9 @@ public class DomainTest {
         assertFalse(matches("0612995678", MatchMode.PATTERN, "06 12 XX 56 XX 1"));
         assertFalse(matches("0613345678", MatchMode.PATTERN, "06 12 XX 56 XX"));
         // A hidden or empty number has no canonical form, so the service treats it apart.
-        assertEquals("", PhoneNormalizer.INSTANCE.canonicalize(null));
-        assertEquals("", PhoneNormalizer.INSTANCE.canonicalize(""));
-        assertEquals("", PhoneNormalizer.INSTANCE.canonicalize("anonymous"));
+        assertEquals("", PatternNormalizer.INSTANCE.canonicalize(null));
+        assertEquals("", PatternNormalizer.INSTANCE.canonicalize(""));
+        assertEquals("", PatternNormalizer.INSTANCE.canonicalize("anonymous"));
         // Exact rules need four digits, the others two.
         assertFalse(PatternNormalizer.INSTANCE.matches("061", 4));
         assertTrue(PatternNormalizer.INSTANCE.matches("06", 2));

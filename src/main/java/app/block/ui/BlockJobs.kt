@@ -7,8 +7,8 @@ import app.callblock.PatternNormalizer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import model.BlockRuleMatch
-import model.MatchMode
+import app.domain.BlockRuleMatch
+import app.domain.MatchMode
 import ui.blockrules.BlockRuleUiKt
 
 // Starts the suspend bodies of this package in the view model's scope for the Java view model and

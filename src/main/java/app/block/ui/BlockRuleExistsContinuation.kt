@@ -1,13 +1,13 @@
 package app.block.ui
 
+import app.callblock.PatternNormalizer
 import androidx.room.h_2
 import app.data.dao.EntityWriteCallable
-import app.data.dao.AppScreens as RuleDaoImpl
+import app.data.dao.AppScreens
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
-import model.BlockRuleMatch
-import model.MatchMode
+import app.domain.BlockRuleMatch
+import app.domain.MatchMode
 import ui.blockrules.toEntity
-import util.PatternUtils
 suspend fun BlockViewModel.blockRuleExists(p0: MatchMode, pkg: String, ruleId: String, onResult: (Any?) -> Any?) {
             val rule = repo
             // Validation mode for the pattern: 4 for exact matches, 2 otherwise
@@ -16,8 +16,8 @@ suspend fun BlockViewModel.blockRuleExists(p0: MatchMode, pkg: String, ruleId: S
             // An invalid pattern, or one that normalizes to empty, gives -1 without touching the
             // database.
             val successInsert: Long =
-                if (PatternUtils.isValid(pkg, matchModeVal)) {
-                    val normalized = PatternUtils.normalize(pkg)
+                if (PatternNormalizer.matches(pkg, matchModeVal)) {
+                    val normalized = PatternNormalizer.normalize(pkg)
                     if (normalized.isEmpty()) {
                         -1L
                     } else {
@@ -29,7 +29,7 @@ suspend fun BlockViewModel.blockRuleExists(p0: MatchMode, pkg: String, ruleId: S
                             normalizedPattern = normalized,
                             regex = ruleId.trim(),
                         ).toEntity()
-                        val dao = rule.ruleDao as RuleDaoImpl
+                        val dao = rule.ruleDao as AppScreens
                         // This call passes 0 as the third argument, where insertRule passes 2 to
                         // the same callable.
                         h_2.b(dao.db as StopCallDatabase_Impl, EntityWriteCallable(dao, entityRule, 0)) as Long

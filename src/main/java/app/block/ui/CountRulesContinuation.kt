@@ -1,6 +1,6 @@
 package app.block.ui
 
-import model.MatchMode
+import app.domain.MatchMode
 
 /**
  * Extension function to execute the database operation on the ViewModel.

@@ -3,13 +3,13 @@ package app.block.ui
 import androidx.room.h_2
 import app.data.dao.DaoWriteCallable
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
-import app.shared.DbHolder as WhitelistDaoImpl
+import app.shared.DbHolder
 
 suspend fun BlockViewModel.deleteRulesByPackage(targetPackage: String) {
     val repo = this.repo
     // Deletion goes through the whitelist DAO, and the cast throws unless it is a
-    // WhitelistDaoImpl.
-    val dao = repo.whitelistDao as WhitelistDaoImpl
+    // DbHolder.
+    val dao = repo.whitelistDao as DbHolder
     // 4 selects the callable's operation
     h_2.b(dao.db as StopCallDatabase_Impl, DaoWriteCallable(dao, 4, targetPackage))
 }

@@ -1,18 +1,18 @@
 package app.block.ui
 
+import app.callblock.PatternNormalizer
 import androidx.room.h_2
 import app.data.dao.EntityWriteCallable
-import app.data.dao.AppScreens as RuleDaoImpl
+import app.data.dao.AppScreens
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
-import model.BlockRuleMatch
+import app.domain.BlockRuleMatch
 import ui.blockrules.toEntity
-import util.PatternUtils
 
 suspend fun BlockViewModel.insertRule(rule: BlockRuleMatch) {
     val repo = this.repo
     // The normalized pattern is always recomputed from pattern, replacing any value the caller
     // set. Unlike blockRuleExists, no validity or empty check is made.
-    val entityRule = rule.copy(normalizedPattern = PatternUtils.normalize(rule.pattern)).toEntity()
-    val dao = repo.ruleDao as RuleDaoImpl
+    val entityRule = rule.copy(normalizedPattern = PatternNormalizer.normalize(rule.pattern)).toEntity()
+    val dao = repo.ruleDao as AppScreens
     h_2.b(dao.db as StopCallDatabase_Impl, EntityWriteCallable(dao, entityRule, 2))
 }

@@ -30,5 +30,3 @@ interface BlockedCallDao {
     suspend fun insert(call: BlockedCallEntity)
     suspend fun deleteAll()
 }
-
-typealias CallDao = BlockedCallDao

@@ -10,7 +10,7 @@ import domain.ScreeningDecision
 import domain.ScreeningReason
 import kotlinx.coroutines.runBlocking
 import matching.matchesRule
-import phone.PhoneNormalizer
+import app.callblock.PatternNormalizer
 
 @RequiresApi(android.os.Build.VERSION_CODES.Q)
 class StopCallScreeningService : CallScreeningService() {
@@ -47,7 +47,7 @@ class StopCallScreeningService : CallScreeningService() {
                     return@runBlocking ScreeningDecision(false, ScreeningReason.DISABLED)
                 }
 
-                val canonical = PhoneNormalizer.canonicalize(number)
+                val canonical = PatternNormalizer.canonicalize(number)
 
                 // An empty canonical number is treated as hidden. Both hidden-number blocking and
                 // tranquility block it.
@@ -109,7 +109,7 @@ class StopCallScreeningService : CallScreeningService() {
         if ((rawNumber.isNullOrEmpty()) && !isHidden) return
         // Hidden calls are stored with an empty raw number.
         val safeRaw = rawNumber ?: ""
-        val canonical = PhoneNormalizer.canonicalize(safeRaw)
+        val canonical = PatternNormalizer.canonicalize(safeRaw)
         // Use the rule label, or the tranquility label for automatic blocks.
         val label = decision.ruleLabel
             ?: if (decision.reason == ScreeningReason.TRANQUILLITY) getString(R.string.reason_tranquility) else null

@@ -1,4 +1,0 @@
-package model
-
-typealias BlockRuleMatch = app.domain.BlockRuleMatch
-typealias MatchMode = app.domain.MatchMode
