@@ -13,6 +13,6 @@ public final class FunctionReferenceAdapter implements Function1, j2.i_2 {
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((app.state.ImportState) receiver).checkUpdate((Continuation) continuation);
+        return ((app.state.SettingsViewModel) receiver).checkUpdate((Continuation) continuation);
     }
 }

@@ -34,13 +34,13 @@ public final class Function1Reference implements Function1, j2.i_2 {
             case 6:
                 return ((S1.PauseViewModel) receiver).pauseFor((Long) value);
             case 7:
-                return ((app.state.ImportState) receiver).setSilentNotifications((Boolean) value);
+                return ((app.state.SettingsViewModel) receiver).setSilentNotifications((Boolean) value);
             case 8:
-                return ((app.state.ImportState) receiver).setBlockHidden((Boolean) value);
+                return ((app.state.SettingsViewModel) receiver).setBlockHidden((Boolean) value);
             case 9:
-                return ((app.state.ImportState) receiver).setBlockAllUnknown((Boolean) value);
+                return ((app.state.SettingsViewModel) receiver).setBlockAllUnknown((Boolean) value);
             default:
-                return ((app.state.ImportState) receiver).setThemeMode((app.callblock.ThemeMode) value);
+                return ((app.state.SettingsViewModel) receiver).setThemeMode((app.callblock.ThemeMode) value);
         }
     }
 }

@@ -29,9 +29,9 @@ public final class Function0Reference implements Function0, j2.i_2 {
             case 3:
                 return ((S1.PauseViewModel) receiver).resume();
             case 4:
-                return ((app.state.ImportState) receiver).unlockPro();
+                return ((app.state.SettingsViewModel) receiver).unlockPro();
             default:
-                return ((app.state.ImportState) receiver).resetPro();
+                return ((app.state.SettingsViewModel) receiver).resetPro();
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ScreenRecomposer implements Function2 {
                 screens.BlockRulesScreen((M.Composer) composer, flags);
                 break;
             case 0:
-                screens.AllowlistScreen((M.Composer) composer, flags);
+                screens.HistoryScreen((M.Composer) composer, flags);
                 break;
             default:
                 screens.SettingsScreen((M.Composer) composer, flags);

@@ -27,7 +27,7 @@ public final class SuspendFunctionReference implements Function2, j2.i_2 {
             case 1:
                 return ((HistoryViewModel) receiver).activateLicense((String) key, (Continuation) continuation);
             default:
-                return ((app.state.ImportState) receiver).activateLicense((String) key, (Continuation) continuation);
+                return ((app.state.SettingsViewModel) receiver).activateLicense((String) key, (Continuation) continuation);
         }
     }
 }

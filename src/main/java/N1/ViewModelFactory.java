@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.block.ui.BlockViewModel;
 import app.container.AppContainer;
 import app.history.HistoryViewModel;
-import app.state.ImportState;
+import app.state.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         } else if (modelClass.isAssignableFrom(PauseViewModel.class)) {
             model = new PauseViewModel(container.getConfigRepository());
         } else {
-            model = new ImportState(container.getCallBlockRepository(), container.getConfigRepository());
+            model = new SettingsViewModel(container.getCallBlockRepository(), container.getConfigRepository());
         }
         return modelClass.cast(model);
     }

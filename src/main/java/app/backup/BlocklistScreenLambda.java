@@ -22,7 +22,7 @@ import app.block.ui.WhitelistActionLambda;
 import app.common.CallbackLambda;
 import app.history.ButtonStyles;
 import app.history.HistoryComposables;
-import app.state.ImportState;
+import app.state.SettingsViewModel;
 import app.callblock.ThemeMode;
 import app.theme.ThemeKt;
 import R.AppUtils;
@@ -90,7 +90,7 @@ public final class BlocklistScreenLambda implements Function2 {
                     }
                 }
                 int flags = MainActivity.FLAGS_NONE;
-                ThemeMode themeMode = (ThemeMode) M.d_2.u(((ImportState) ((MainActivity) firstValue).viewModelProvider.getValue()).themeMode, composer).getValue();
+                ThemeMode themeMode = (ThemeMode) M.d_2.u(((SettingsViewModel) ((MainActivity) firstValue).settingsViewModel.getValue()).themeMode, composer).getValue();
                 q_2 composerImpl = (q_2) composer;
                 composerImpl.S(1092808849);
                 // LIGHT and DARK are fixed choices, and only SYSTEM asks the platform setting. A

@@ -2,7 +2,7 @@ package app.backup;
 
 
 import viewmodel.ImportTask;
-import app.state.ImportState;
+import app.state.SettingsViewModel;
 
 import W.o_2;
 
@@ -94,7 +94,7 @@ public final class ImportHandler implements f.b_2
 				MainActivity mainActivity=(MainActivity)captured;
 				mainActivity.refreshRoleState();
 				// A refused role is silent; only a granted role gets a toast.
-				if (!((Boolean) mainActivity.screeningRoleState.getValue()).booleanValue()) {
+				if (!((Boolean) mainActivity.roleHeldState.getValue()).booleanValue()) {
 					return;
 				}
 				String screeningRoleGranted = mainActivity.getString(R.string.screening_role_granted);
@@ -151,7 +151,7 @@ public final class ImportHandler implements f.b_2
 					}
 					if(contents!=null&&!StringsKt.isBlank(contents))
 					{
-						ImportState importState=(ImportState)mainActivity.viewModelProvider.getValue();
+						SettingsViewModel importState=(SettingsViewModel)mainActivity.settingsViewModel.getValue();
 						ExportHandler onResult=new ExportHandler(mainActivity,1);
 						// The import runs as an ImportTask; ExportHandler variant 1 shows its
 						// outcome.

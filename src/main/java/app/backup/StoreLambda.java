@@ -28,14 +28,14 @@ public final class StoreLambda implements Function0 {
             case 0:
                 return new ViewModelFactory(((StopCallApp) activity.getApplication()).getContainer());
             case 1:
-                return activity.lazyItems.getValue();
+                return activity.viewModelFactory.getValue();
             case 2:
-                return activity.screeningRoleState.getValue();
+                return activity.roleHeldState.getValue();
             case 3:
                 return activity.roleAvailableState.getValue();
             default:
                 // The picked file comes back to ImportHandler variant 1.
-                activity.screeningRoleLauncher.launch("*/*");
+                activity.backupPickerLauncher.launch("*/*");
                 return Unit.INSTANCE;
         }
     }

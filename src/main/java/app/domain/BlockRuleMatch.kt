@@ -13,10 +13,8 @@ data class BlockRuleMatch(
     // Java code reads the mode as the field "type".
     @JvmField val type: MatchMode = mode
 
-    val ruleId: Long get() = id
-
-    constructor(matchMode: MatchMode, pattern: String, normalizedPattern: String, regex: String) :
-        this(mode = matchMode, pattern = pattern, normalizedPattern = normalizedPattern, label = regex)
+    constructor(matchMode: MatchMode, pattern: String, normalizedPattern: String, label: String) :
+        this(mode = matchMode, pattern = pattern, normalizedPattern = normalizedPattern, label = label)
 
     companion object {
         // The Java form of copy with mask 105: id, normalizedPattern, enabled and createdAt are kept.

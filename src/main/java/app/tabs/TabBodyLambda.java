@@ -69,7 +69,7 @@ public final class TabBodyLambda implements Function3 {
                     container.BlockRulesScreen(composer, 0);
                     break;
                 case HISTORY:
-                    container.AllowlistScreen(composer, 0);
+                    container.HistoryScreen(composer, 0);
                     break;
                 default:
                     container.SettingsScreen(composer, 0);

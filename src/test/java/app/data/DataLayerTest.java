@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.room.RoomSQLiteQuery;
 import app.block.ui.BlockViewModel;
-import app.block.ui.DeleteRuleByIdContinuationKt;
-import app.block.ui.InsertRuleContinuationKt;
-import app.block.ui.SetRuleEnabledContinuationKt;
+import app.block.ui.DeleteRuleByIdKt;
+import app.block.ui.SaveRuleKt;
+import app.block.ui.SetRuleEnabledKt;
 import app.callblock.CallBlockRepository;
 import app.callblock.RulesConfig;
 import app.container.AppContainer;
@@ -102,16 +102,16 @@ public class DataLayerTest {
         BlockRuleMatch rule = seen.poll(5, TimeUnit.SECONDS).get(0);
         assertEquals("0899", rule.pattern);
 
-        run(c -> InsertRuleContinuationKt.insertRule(vm, new BlockRuleMatch(rule.id, MatchMode.EXACT, "08 99 11 22", "", "Pub", true, rule.createdAt), c));
+        run(c -> SaveRuleKt.saveRule(vm, new BlockRuleMatch(rule.id, MatchMode.EXACT, "08 99 11 22", "", "Pub", true, rule.createdAt), c));
         assertEquals(Set.of("EXACT 08 99 11 22 08991122 Pub true"), describe(seen.poll(5, TimeUnit.SECONDS)));
 
-        run(c -> SetRuleEnabledContinuationKt.setRuleEnabled(vm, rule.id, false, c));
+        run(c -> SetRuleEnabledKt.setRuleEnabled(vm, rule.id, false, c));
         assertEquals(Set.of("EXACT 08 99 11 22 08991122 Pub false"), describe(seen.poll(5, TimeUnit.SECONDS)));
         assertTrue(((List<?>) run(repo::getEnabledRules)).isEmpty());
-        run(c -> SetRuleEnabledContinuationKt.setRuleEnabled(vm, rule.id, true, c));
+        run(c -> SetRuleEnabledKt.setRuleEnabled(vm, rule.id, true, c));
         assertEquals(true, seen.poll(5, TimeUnit.SECONDS).get(0).enabled);
 
-        run(c -> DeleteRuleByIdContinuationKt.deleteRuleById(vm, rule.id, c));
+        run(c -> DeleteRuleByIdKt.deleteRuleById(vm, rule.id, c));
         assertEquals(List.of(), seen.poll(5, TimeUnit.SECONDS));
         collector.cancel(null);
     }

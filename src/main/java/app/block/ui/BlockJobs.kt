@@ -15,9 +15,9 @@ import ui.blockrules.BlockRuleUiKt
 // its screen lambdas. A null callback is not called.
 
 fun addRule(vm: BlockViewModel, type: MatchMode, pattern: String, label: String): Job =
-    vm.viewModelScope.launch { vm.blockRuleExists(type, pattern, label) { } }
+    vm.viewModelScope.launch { vm.addRule(type, pattern, label) { } }
 
-fun updateRule(vm: BlockViewModel, rule: BlockRuleMatch): Job = vm.viewModelScope.launch { vm.insertRule(rule) }
+fun updateRule(vm: BlockViewModel, rule: BlockRuleMatch): Job = vm.viewModelScope.launch { vm.saveRule(rule) }
 
 fun setEnabled(vm: BlockViewModel, id: Long, enabled: Boolean): Job =
     vm.viewModelScope.launch { vm.setRuleEnabled(id, enabled) }
@@ -25,16 +25,16 @@ fun setEnabled(vm: BlockViewModel, id: Long, enabled: Boolean): Job =
 fun deleteRule(vm: BlockViewModel, id: Long): Job = vm.viewModelScope.launch { vm.deleteRuleById(id) }
 
 fun addToWhitelist(vm: BlockViewModel, number: String, label: String, onResult: ((Any?) -> Any?)?): Job =
-    vm.viewModelScope.launch { vm.findRule({ onResult?.invoke(it) }, number, label) }
+    vm.viewModelScope.launch { vm.addWhitelistEntry({ onResult?.invoke(it) }, number, label) }
 
 fun removeFromWhitelist(vm: BlockViewModel, number: String): Job =
-    vm.viewModelScope.launch { vm.deleteRulesByPackage(number) }
+    vm.viewModelScope.launch { vm.removeWhitelistEntry(number) }
 
 fun importRules(vm: BlockViewModel, patterns: List<String>, type: MatchMode, onCount: ((Any?) -> Any?)?): Job =
-    vm.viewModelScope.launch { vm.countRules(patterns, type) { onCount?.invoke(it) } }
+    vm.viewModelScope.launch { vm.importRules(patterns, type) { onCount?.invoke(it) } }
 
 fun addDefaultRules(vm: BlockViewModel, onCount: ((Any?) -> Any?)?): Job =
-    vm.viewModelScope.launch { vm.emitAwaited { onCount?.invoke(it) } }
+    vm.viewModelScope.launch { vm.addMissingDefaultRules { onCount?.invoke(it) } }
 
 // Pro comes only from an accepted licence, so unlocking asks the licence server again with the
 // stored key.

@@ -36,7 +36,7 @@ import app.history.HistoryViewModel;
 import S1.PauseUiState;
 import S1.PauseViewModel;
 
-import app.state.ImportState;
+import app.state.SettingsViewModel;
 
 import android.os.CancellationSignal;
 import android.view.Menu;
@@ -278,7 +278,7 @@ public final class AppScreens implements BlockRuleDao {
             BlockRuleUiKt.blockRulesScreen(value, previewProvider, ruleLambda, updateRule, setEnabled, deleteRule, listLambda, removeFromWhitelist, entryLambda, selectLambda, unlockPro, (Function2) activateLicense, composerImpl, 0, 0);
         }
         // This runs on both the skip and the full path, and stores only when a scope is returned.
-        // Each screen passes its own index to ScreenRecomposer: 2 here, 0 for AllowlistScreen and
+        // Each screen passes its own index to ScreenRecomposer: 2 here, 0 for HistoryScreen and
         // 1 for SettingsScreen.
         u0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -289,7 +289,7 @@ public final class AppScreens implements BlockRuleDao {
     /**
      * Uses HistoryViewModel and its state, and hands four callbacks to historyScreen.
      */
-    public void AllowlistScreen(Composer composer, int changed) {
+    public void HistoryScreen(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1834608972);
         if ((((changed & 6) == 0 ? (composerImpl.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
@@ -443,11 +443,11 @@ public final class AppScreens implements BlockRuleDao {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
-            // The view model class here is ImportState. Its five flows are each read as state
+            // The view model class here is SettingsViewModel. Its five flows are each read as state
             // before any callback is built.
-            ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(ImportState.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.q(false);
-            ImportState viewModel = (ImportState) model;
+            SettingsViewModel viewModel = (SettingsViewModel) model;
             X0_2 silentNotificationsState = M.d_2.u(viewModel.silentNotifications, composerImpl);
             X0_2 blockHiddenState = M.d_2.u(viewModel.blockHidden, composerImpl);
             X0_2 blockAllUnknownState = M.d_2.u(viewModel.blockAllUnknown, composerImpl);
@@ -467,7 +467,7 @@ public final class AppScreens implements BlockRuleDao {
             Object silentSlot = composerImpl.I();
             Y_2 empty = M.l_2.a;
             if (silentInvalid || silentSlot == empty) {
-                Function1Reference reference = new Function1Reference(1, 7, ImportState.class, viewModel, "setSilentNotifications", "setSilentNotifications(Z)Lkotlinx/coroutines/Job;");
+                Function1Reference reference = new Function1Reference(1, 7, SettingsViewModel.class, viewModel, "setSilentNotifications", "setSilentNotifications(Z)Lkotlinx/coroutines/Job;");
                 silentSlot = reference;
                 composerImpl.c0(reference);
             }
@@ -477,7 +477,7 @@ public final class AppScreens implements BlockRuleDao {
             boolean hiddenInvalid = composerImpl.h(viewModel);
             Object hiddenSlot = composerImpl.I();
             if (hiddenInvalid || hiddenSlot == empty) {
-                Function1Reference reference = new Function1Reference(1, 8, ImportState.class, viewModel, "setBlockHidden", "setBlockHidden(Z)Lkotlinx/coroutines/Job;");
+                Function1Reference reference = new Function1Reference(1, 8, SettingsViewModel.class, viewModel, "setBlockHidden", "setBlockHidden(Z)Lkotlinx/coroutines/Job;");
                 composerImpl.c0(reference);
                 hiddenSlot = reference;
             }
@@ -487,7 +487,7 @@ public final class AppScreens implements BlockRuleDao {
             boolean unknownInvalid = composerImpl.h(viewModel);
             Object unknownSlot = composerImpl.I();
             if (unknownInvalid || unknownSlot == empty) {
-                Function1Reference reference = new Function1Reference(1, 9, ImportState.class, viewModel, "setBlockAllUnknown", "setBlockAllUnknown(Z)Lkotlinx/coroutines/Job;");
+                Function1Reference reference = new Function1Reference(1, 9, SettingsViewModel.class, viewModel, "setBlockAllUnknown", "setBlockAllUnknown(Z)Lkotlinx/coroutines/Job;");
                 composerImpl.c0(reference);
                 unknownSlot = reference;
             }
@@ -497,7 +497,7 @@ public final class AppScreens implements BlockRuleDao {
             boolean unlockInvalid = composerImpl.h(viewModel);
             Object unlockSlot = composerImpl.I();
             if (unlockInvalid || unlockSlot == empty) {
-                Function0Reference reference = new Function0Reference(0, 4, ImportState.class, viewModel, "unlockPro", "unlockPro()Lkotlinx/coroutines/Job;");
+                Function0Reference reference = new Function0Reference(0, 4, SettingsViewModel.class, viewModel, "unlockPro", "unlockPro()Lkotlinx/coroutines/Job;");
                 composerImpl.c0(reference);
                 unlockSlot = reference;
             }
@@ -507,7 +507,7 @@ public final class AppScreens implements BlockRuleDao {
             boolean resetInvalid = composerImpl.h(viewModel);
             Object resetSlot = composerImpl.I();
             if (resetInvalid || resetSlot == empty) {
-                Function0Reference reference = new Function0Reference(0, 5, ImportState.class, viewModel, "resetPro", "resetPro()Lkotlinx/coroutines/Job;");
+                Function0Reference reference = new Function0Reference(0, 5, SettingsViewModel.class, viewModel, "resetPro", "resetPro()Lkotlinx/coroutines/Job;");
                 composerImpl.c0(reference);
                 resetSlot = reference;
             }
@@ -517,7 +517,7 @@ public final class AppScreens implements BlockRuleDao {
             boolean licenseInvalid = composerImpl.h(viewModel);
             Object licenseSlot = composerImpl.I();
             if (licenseInvalid || licenseSlot == empty) {
-                SuspendFunctionReference reference = new SuspendFunctionReference(2, viewModel, ImportState.class, "activateLicense", "activateLicense(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
+                SuspendFunctionReference reference = new SuspendFunctionReference(2, viewModel, SettingsViewModel.class, "activateLicense", "activateLicense(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
                 composerImpl.c0(reference);
                 licenseSlot = reference;
             }
@@ -529,7 +529,7 @@ public final class AppScreens implements BlockRuleDao {
             boolean themeInvalid = composerImpl.h(viewModel);
             Object themeSlot = composerImpl.I();
             if (themeInvalid || themeSlot == empty) {
-                Function1Reference reference = new Function1Reference(1, 10, ImportState.class, viewModel, "setThemeMode", "setThemeMode(Lcom/raldetor/stopcall/data/repository/ThemeMode;)Lkotlinx/coroutines/Job;");
+                Function1Reference reference = new Function1Reference(1, 10, SettingsViewModel.class, viewModel, "setThemeMode", "setThemeMode(Lcom/raldetor/stopcall/data/repository/ThemeMode;)Lkotlinx/coroutines/Job;");
                 composerImpl.c0(reference);
                 themeSlot = reference;
             }
@@ -539,7 +539,7 @@ public final class AppScreens implements BlockRuleDao {
             boolean updateInvalid = composerImpl.h(viewModel);
             Object updateSlot = composerImpl.I();
             if (updateInvalid || updateSlot == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, ImportState.class, "checkUpdate", "checkUpdate(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, SettingsViewModel.class, "checkUpdate", "checkUpdate(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                 composerImpl.c0(reference);
                 updateSlot = reference;
             }

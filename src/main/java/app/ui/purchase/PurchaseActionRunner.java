@@ -15,8 +15,8 @@ import runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import tasks.RestoreCoroutine;
-import tasks.UpdateCoroutine;
+import tasks.UpdateCheckCoroutine;
+import tasks.UpdateDownloadCoroutine;
 
 import app.update.UpdateAvailable;
 import kotlin.ResultKt;
@@ -98,9 +98,9 @@ public final class PurchaseActionRunner implements Function0 {
                 // therefore starts with stateA cleared and stateB TRUE.
                 stateA.setValue(null);
                 stateB.setValue(Boolean.TRUE);
-                PurchaseCoroutine dc = new PurchaseCoroutine((Function2) context, (Function0) action,
+                LicenseActivationCoroutine coroutine = new LicenseActivationCoroutine((Function2) context, (Function0) action,
                         stateC, stateB, stateA, null);
-                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dc);
+                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -129,9 +129,9 @@ public final class PurchaseActionRunner implements Function0 {
                 // coroutine starts.
                 stateA.setValue(Boolean.TRUE);
                 stateB.setValue(null);
-                RestoreCoroutine fc = new RestoreCoroutine((Function1) context, (Context) action,
+                UpdateCheckCoroutine coroutine = new UpdateCheckCoroutine((Function1) context, (Context) action,
                         stateB, stateC, stateA, null);
-                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fc);
+                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
             default: {
@@ -156,8 +156,8 @@ public final class PurchaseActionRunner implements Function0 {
                 stateB.setValue(Boolean.TRUE);
                 stateC.setValue(0);
                 stateA.setValue(null);
-                UpdateCoroutine gc = new UpdateCoroutine(ctx, (UpdateAvailable) action, stateC, stateB, stateA, null);
-                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, gc);
+                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine(ctx, (UpdateAvailable) action, stateC, stateB, stateA, null);
+                BuildersKt.launch((CoroutineScope) callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import app.container.AppContainer;
 
 import app.data.dao.AppScreens;
 
-import app.state.ImportState;
+import app.state.SettingsViewModel;
 
 import N1.ViewModelFactory;
 
@@ -59,23 +59,23 @@ public final class MainActivity extends k_2 {
   /**
    * Resolved lazily on first getValue, which onCreate performs when building the screens.
    */
-  public final Lazy lazyItems = LazyKt.lazy(new StoreLambda(this, 0));
-  public final AppContainer viewModelProvider = new AppContainer(
-    Reflection.getOrCreateKotlinClass(ImportState.class), new ActivityLambda(this, 0), new StoreLambda(this, 1), new ActivityLambda(this, 1));
+  public final Lazy viewModelFactory = LazyKt.lazy(new StoreLambda(this, 0));
+  public final AppContainer settingsViewModel = new AppContainer(
+    Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ActivityLambda(this, 0), new StoreLambda(this, 1), new ActivityLambda(this, 1));
   /**
    * Both role flags start false and stay false until refreshRoleState runs in onCreate.
    */
-  public final l0_2 screeningRoleState = d_2.K(Boolean.FALSE, Y_2.i);
+  public final l0_2 roleHeldState = d_2.K(Boolean.FALSE, Y_2.i);
   public final l0_2 roleAvailableState = d_2.K(Boolean.FALSE, Y_2.i);
 
   /**
    * Built as field initializers, so all three exist before onCreate runs.
    */
-  public final DbHolder exportLauncher = 
+  public final DbHolder roleRequestLauncher = 
       i(new g.a_2(2), new ImportHandler(this, 0));
   public final DbHolder notificationPermissionLauncher =
       i(new g.a_2(1), new ConstantCallback(6));
-  public final DbHolder screeningRoleLauncher =
+  public final DbHolder backupPickerLauncher =
       i(new g.a_2(0), new ImportHandler(this, 1));
 
   public MainActivity() {}
@@ -86,20 +86,20 @@ public final class MainActivity extends k_2 {
   public final void refreshRoleState() {
     RoleManagerHelper helper = RoleManagerHelper.INSTANCE;
     roleAvailableState.setValue(helper.isRoleAvailable(this));
-    screeningRoleState.setValue(helper.isScreeningRoleHeld(this));
+    roleHeldState.setValue(helper.isScreeningRoleHeld(this));
   }
 
-  /** Opens the system role dialog; exportLauncher hands its result to ImportHandler variant 0. */
+  /** Opens the system role dialog; roleRequestLauncher hands its result to ImportHandler variant 0. */
   public final void requestScreeningRole() {
     Intent intent = RoleManagerHelper.INSTANCE.buildRequestRoleIntent(this);
     if (intent != null) {
-      exportLauncher.launch(intent);
+      roleRequestLauncher.launch(intent);
     }
   }
 
   /** Shares a backup of the rules and the whitelist. */
   public final void shareExport() {
-    ((ImportState) viewModelProvider.getValue()).export(new ExportHandler(this, 0));
+    ((SettingsViewModel) settingsViewModel.getValue()).export(new ExportHandler(this, 0));
   }
 
   @Override
@@ -143,7 +143,7 @@ public final class MainActivity extends k_2 {
     refreshRoleState();
 
     final AppScreens screens = new AppScreens(
-        (ViewModelFactory) this.lazyItems.getValue(),
+        (ViewModelFactory) this.viewModelFactory.getValue(),
         new StoreLambda(this, 2),
         new StoreLambda(this, 3),
         new FunctionReference(0, this, MainActivity.class, "requestScreeningRole", "requestScreeningRole()V", 0, 0),

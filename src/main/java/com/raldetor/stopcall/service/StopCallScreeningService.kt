@@ -80,7 +80,7 @@ class StopCallScreeningService : CallScreeningService() {
                     if (matchesRule(canonical, rule)) {
                         // Falls back to the raw pattern when the rule has no label.
                         val label = rule.label.ifEmpty { rule.pattern }
-                        return@runBlocking ScreeningDecision(true, ScreeningReason.BLOCKED_BY_RULE, rule.ruleId, label)
+                        return@runBlocking ScreeningDecision(true, ScreeningReason.BLOCKED_BY_RULE, rule.id, label)
                     }
                 }
                 ScreeningDecision(false, ScreeningReason.NO_MATCH)

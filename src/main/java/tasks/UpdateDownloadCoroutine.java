@@ -26,7 +26,7 @@ import M.MutableState;
  * Downloads the offered APK (progress in percent into progress), then opens the package installer
  * on it through the FileProvider; a failure goes to message.
  */
-public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final UpdateAvailable update;
@@ -34,7 +34,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2<Ob
     public final MutableState downloading;
     public final MutableState message;
 
-    public UpdateCoroutine(Context context, UpdateAvailable update, MutableState progress, MutableState downloading,
+    public UpdateDownloadCoroutine(Context context, UpdateAvailable update, MutableState progress, MutableState downloading,
             MutableState message, Continuation continuation) {
         super(2, continuation);
         this.context = context;
@@ -46,12 +46,12 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new UpdateCoroutine(context, update, progress, downloading, message, continuation);
+        return new UpdateDownloadCoroutine(context, update, progress, downloading, message, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateDownloadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

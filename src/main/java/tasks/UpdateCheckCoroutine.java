@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the update check (the settings view model's checkUpdate): an offer goes to result, for the
  * download; "up to date" (which takes an earlier offer away) or the error goes to message.
  */
-public final class RestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 check;
     public final Context context;
@@ -29,7 +29,7 @@ public final class RestoreCoroutine extends SuspendLambda implements Function2<O
     public final MutableState result;
     public final MutableState busy;
 
-    public RestoreCoroutine(Function1 check, Context context, MutableState message, MutableState result, MutableState busy,
+    public UpdateCheckCoroutine(Function1 check, Context context, MutableState message, MutableState result, MutableState busy,
             Continuation continuation) {
         super(2, continuation);
         this.check = check;
@@ -41,12 +41,12 @@ public final class RestoreCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new RestoreCoroutine(check, context, message, result, busy, continuation);
+        return new UpdateCheckCoroutine(check, context, message, result, busy, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RestoreCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateCheckCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

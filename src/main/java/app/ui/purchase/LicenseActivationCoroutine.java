@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Activates the typed licence key through the view model's activateLicense. An accepted key closes
  * the dialog; a refused one leaves "" in errorState (the dialog shows the refusal).
  */
-public final class PurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LicenseActivationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function2 activate;
     public final Function0 onSuccess;
@@ -23,7 +23,7 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2<
     public final MutableState loadingState;
     public final MutableState errorState;
 
-    public PurchaseCoroutine(Function2 activate, Function0 onSuccess, MutableState keyState, MutableState loadingState,
+    public LicenseActivationCoroutine(Function2 activate, Function0 onSuccess, MutableState keyState, MutableState loadingState,
             MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.activate = activate;
@@ -35,12 +35,12 @@ public final class PurchaseCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new PurchaseCoroutine(activate, onSuccess, keyState, loadingState, errorState, continuation);
+        return new LicenseActivationCoroutine(activate, onSuccess, keyState, loadingState, errorState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PurchaseCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LicenseActivationCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,10 +8,9 @@ import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
 import app.domain.BlockRuleMatch
 import ui.blockrules.toEntity
 
-suspend fun BlockViewModel.insertRule(rule: BlockRuleMatch) {
-    val repo = this.repo
+suspend fun BlockViewModel.saveRule(rule: BlockRuleMatch) {
     // The normalized pattern is always recomputed from pattern, replacing any value the caller
-    // set. Unlike blockRuleExists, no validity or empty check is made.
+    // set. Unlike addRule, no validity or empty check is made.
     val entityRule = rule.copy(normalizedPattern = PatternNormalizer.normalize(rule.pattern)).toEntity()
     val dao = repo.ruleDao as AppScreens
     h_2.b(dao.db as StopCallDatabase_Impl, EntityWriteCallable(dao, entityRule, 2))

@@ -6,7 +6,6 @@ import app.data.dao.UpdateRuleEnabledCallable
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
 
 suspend fun BlockViewModel.setRuleEnabled(ruleId: Long, enabled: Boolean) {
-    val repo = this.repo
     val dao = repo.ruleDao as AppScreens
     // The callable takes enabled before ruleId, the reverse of this function's parameter order.
     h_2.b(dao.db as StopCallDatabase_Impl, UpdateRuleEnabledCallable(dao, enabled, ruleId))

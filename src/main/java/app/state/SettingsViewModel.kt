@@ -18,7 +18,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Settings tab view model; it also writes and reads the rules backup. */
-class ImportState(private val repo: CallBlockRepository, private val settings: ConfigRepository) : ViewModel() {
+class SettingsViewModel(private val repo: CallBlockRepository, private val settings: ConfigRepository) : ViewModel() {
     private fun <T> Flow<T>.state(initial: T) = stateIn(viewModelScope, SharingStarted.Eagerly, initial)
 
     @JvmField val silentNotifications = settings.silentNotifications.state(false)
