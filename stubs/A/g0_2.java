@@ -2,15 +2,16 @@
 package A;
 
 import kotlin.jvm.internal.Intrinsics;
+import M.ComposerImpl;
 
 public final class g0_2 {
-    public static Object g(M.q_2 composer, boolean isNode, int key) {
-        composer.q(isNode);
-        composer.S(key);
-        return composer.I();
+    public static Object g(ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
-    public static void o(int hash, M.q_2 composer, int hash2, w0.h_2 setter) { composer.c0(hash); }
+    public static void o(int hash, ComposerImpl composer, int hash2, w0.h_2 setter) { composer.updateRememberedValue(hash); }
 
     public static StringBuilder m(String value, String message) {
         Intrinsics.checkNotNullExpressionValue(value, message);

@@ -19,7 +19,7 @@ public final class f_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ui.blockrules.BlockRuleUiKt.selectionHandle(isStartHandle, direction, manager, (M.Composer) composer, M.d_2.U(changed | 1));
+        ui.blockrules.BlockRuleUiKt.selectionHandle(isStartHandle, direction, manager, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

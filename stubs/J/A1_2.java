@@ -3,13 +3,14 @@ package J;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import M.Composer;
 
 public final class A1_2 {
     // Bit 3 of defaults means enabled was not passed (true).
     public static void a(String value, Function1 onValueChange, Y.o_2 modifier, boolean enabled, boolean readOnly, F0.M_2 textStyle,
             U.a_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, A.t0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, Object colors, M.m_2 composer, int changed, int changed1, int changed2,
+            int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         O1_2.clickable(onValueChange, enabled || (defaults & 8) != 0, () -> {
             for (Object text : new Object[] {label, value.isEmpty() ? placeholder : null, supportingText}) {

@@ -2,10 +2,11 @@
 package J;
 
 import kotlin.jvm.functions.Function0;
+import M.Composer;
 
 public final class P_2 {
     public static void a(boolean selected, Function0 onClick, U.a_2 label, Y.o_2 modifier, boolean enabled, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, M.m_2 composer,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer,
             int changed, int changed1) {
         O1_2.clickable(onClick, true, () -> label.invoke(composer, 0));
     }

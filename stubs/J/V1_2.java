@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold: runs the top bar, the content (with no padding) and the bottom bar.
 package J;
 
+import M.Composer;
+
 public final class V1_2 {
     public static void a(Y.o_2 modifier, U.a_2 topBar, U.a_2 bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
-            long containerColor, long contentColor, Object contentWindowInsets, U.a_2 content, M.m_2 composer, int changed) {
+            long containerColor, long contentColor, Object contentWindowInsets, U.a_2 content, Composer composer, int changed) {
         topBar.invoke(composer, 0);
         content.invoke(new t.N_2(0, 0, 0, 0), composer, 0);
         bottomBar.invoke(composer, 0);

@@ -2,10 +2,11 @@
 package J;
 
 import kotlin.jvm.functions.Function1;
+import M.Composer;
 
 public final class Y2 {
     public static void a(boolean checked, Function1 onCheckedChange, Y.o_2 modifier, Object thumbContent, boolean enabled, Object colors,
-            Object interactionSource, M.m_2 composer, int changed, int defaults) {
+            Object interactionSource, Composer composer, int changed, int defaults) {
         O1_2.clickable(onCheckedChange, enabled, () -> {});
     }
 }

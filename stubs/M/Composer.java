@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer (second name of M.m_2).
+// Stand-in for androidx.compose.runtime.Composer.
 package M;
 
-public interface Composer extends m_2 {
+public interface Composer {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (second name of M.e0_2).
+// Stand-in for androidx.compose.runtime.MutableState.
 package M;
 
-public interface MutableState extends e0_2 {
+public interface MutableState extends runtime.State {
+    void setValue(Object value);
 }

@@ -5,20 +5,21 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import runtime.State;
 
 public final class d_2 {
-    public static l0_2 K(Object value, Y_2 policy) { return new l0_2(value); }
+    public static l0_2 mutableStateOf(Object value, Y_2 policy) { return new l0_2(value); }
 
-    public static l0_2 J(int value) { return new l0_2(value); }
+    public static l0_2 mutableIntStateOf(int value) { return new l0_2(value); }
 
-    public static void R(m_2 composer, Object setter, Object value) {}
+    public static void set(Composer composer, Object setter, Object value) {}
 
-    public static int U(int flags) { return flags; }
+    public static int updateChangedFlags(int flags) { return flags; }
 
     /** collectAsState: a remembered state that the composition's scope keeps equal to the flow. */
-    public static X0_2 u(StateFlow flow, m_2 composer) {
-        q_2 c = (q_2) composer;
-        Object slot = c.I();
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object slot = c.rememberedValue();
         Object[] held = slot instanceof Object[] ? (Object[]) slot : null;
         if (held == null || held[0] != flow) {
             if (held != null) {
@@ -30,11 +31,11 @@ public final class d_2 {
                 return Unit.INSTANCE;
             }), x0.g0_2.current.scope);
             held = new Object[] {flow, state, job};
-            c.c0(held);
+            c.updateRememberedValue(held);
         }
-        return (X0_2) held[1];
+        return (State) held[1];
     }
 
     /** rememberCoroutineScope: the ComposeView's scope (the caller remembers it). */
-    public static kotlinx.coroutines.CoroutineScope y(m_2 composer) { return x0.g0_2.current.scope; }
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) { return x0.g0_2.current.scope; }
 }

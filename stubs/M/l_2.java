@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (Empty: what I() returns for an unwritten slot).
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty: what rememberedValue() returns for an unwritten slot).
 package M;
 
 public final class l_2 {

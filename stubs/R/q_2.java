@@ -2,29 +2,32 @@
 package R;
 
 import kotlin.jvm.functions.Function0;
+import M.ComposerImpl;
+import M.Composer;
+import M.MutableState;
 
 public final class q_2 {
     // androidx.compose.ui.unit.TextUnitKt.getSp: the value's float bits tagged with the sp unit type
     public static long I(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 
     // Compose isSystemInDarkTheme: the night bit of the ComposeView's configuration
-    public static boolean M(M.m_2 composer) {
+    public static boolean M(Composer composer) {
         return (l2.a_2.G(composer).getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     // Compose rememberSaveable: remembered like remember (nothing is saved across processes here)
-    public static Object X(Object[] inputs, C.x_2 saver, Function0 init, M.m_2 composer, int changed, int defaults) {
-        Object value = ((M.q_2) composer).I();
+    public static Object X(Object[] inputs, C.x_2 saver, Function0 init, Composer composer, int changed, int defaults) {
+        Object value = ((ComposerImpl) composer).rememberedValue();
         if (value == M.l_2.a) {
             value = init.invoke();
-            ((M.q_2) composer).c0(value);
+            ((ComposerImpl) composer).updateRememberedValue(value);
         }
         return value;
     }
 
     // MutableState<Boolean>.value = value (merged setter of a flag state)
-    public static void i(M.e0_2 state, boolean value) { state.setValue(value); }
+    public static void i(MutableState state, boolean value) { state.setValue(value); }
 
     // Compose BorderStroke(width, color): nothing is drawn
     public static Object a(float width, long color) { return null; }

@@ -2,6 +2,7 @@
 package R0;
 
 import kotlin.jvm.functions.Function1;
+import M.Composer;
 
 public final class c_2 {
     // kotlin.io.FilesKt.writeText body: the text's bytes in the given charset
@@ -11,10 +12,10 @@ public final class c_2 {
 
     // Compose LazyColumn: lists the items with content, then composes every one (nothing is lazy or drawn here)
     public static void i(Y.o_2 modifier, Object state, t.M_2 contentPadding, boolean reverseLayout, t.h_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, M.m_2 composer, int changed) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
-        for (java.util.function.Consumer<M.m_2> item : scope.items) {
+        for (java.util.function.Consumer<Composer> item : scope.items) {
             item.accept(composer);
         }
     }

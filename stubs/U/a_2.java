@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a group around its block, as content of 2 or 3 arguments.
 package U;
 
-import M.q_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import M.ComposerImpl;
 
 public class a_2 implements Function2, Function3 {
     private final int key;
@@ -16,17 +16,17 @@ public class a_2 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((q_2) composer).U(key);
+        ((ComposerImpl) composer).startRestartGroup(key);
         Object r = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        ((q_2) composer).s();
+        ((ComposerImpl) composer).endRestartGroup();
         return r;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((q_2) composer).U(key);
+        ((ComposerImpl) composer).startRestartGroup(key);
         Object r = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
-        ((q_2) composer).s();
+        ((ComposerImpl) composer).endRestartGroup();
         return r;
     }
 }

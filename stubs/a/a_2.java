@@ -3,6 +3,7 @@ package a;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import M.Composer;
 
 public final class a_2 {
     // Outlined.PersonAddAlt, built on first use by the whitelist's empty state.
@@ -14,7 +15,7 @@ public final class a_2 {
     }
 
     // The licence dialog (ProFeatures.proDialog).
-    public static void c(Function2 onActivateLicense, Function0 onDismiss, Y.o_2 modifier, M.m_2 composer, int changed) {
+    public static void c(Function2 onActivateLicense, Function0 onDismiss, Y.o_2 modifier, Composer composer, int changed) {
         app.pro.ProFeatures.proDialog(onActivateLicense, onDismiss, modifier, composer, changed);
     }
 

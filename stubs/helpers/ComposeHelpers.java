@@ -1,10 +1,12 @@
 // Stand-in for R8-merged statics under another name: the check-circle icon (o0.c_2.w) and a one-line label (a Text).
 package helpers;
 
+import M.Composer;
+
 public final class ComposeHelpers {
     public static graphics.VectorImage icon() { return (graphics.VectorImage) o0.c_2.w(); }
 
-    public static void label(String text, M.m_2 composer, int changed) {
+    public static void label(String text, Composer composer, int changed) {
         J.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
     }
 }

@@ -6,14 +6,14 @@ import ui.blockrules.BlockRuleUiKt;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
-    public static String H(M.m_2 composer, int id) { return BlockRuleUiKt.stringResource((Composer) composer, id); }
+    public static String H(Composer composer, int id) { return BlockRuleUiKt.stringResource((Composer) composer, id); }
 
-    public static void k(Y.o_2 modifier, t.M_2 contentPadding, U.a_2 content, M.m_2 composer, int changed, int defaults) {
+    public static void k(Y.o_2 modifier, t.M_2 contentPadding, U.a_2 content, Composer composer, int changed, int defaults) {
         BlockRuleUiKt.sectionCard(modifier, contentPadding, content, (Composer) composer, changed, defaults);
     }
 
     public static void e(k0.ImageVector icon, String title, String message, Y.o_2 modifier, String actionLabel, Function0 onAction,
-            M.m_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         BlockRuleUiKt.emptyState(icon, title, message, modifier, actionLabel, onAction, (Composer) composer, changed, defaults);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (second name of M.X0_2).
+// Stand-in for androidx.compose.runtime.State.
 package runtime;
 
-public interface State extends M.X0_2 {
+public interface State {
+    Object getValue();
 }

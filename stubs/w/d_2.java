@@ -9,8 +9,8 @@ public final class d_2 {
     final M.l0_2 page;
 
     public d_2(int initialPage, float initialOffset, Function0 pageCount) {
-        page = M.d_2.J(initialPage);
-        G = M.d_2.K(pageCount, M.Y_2.i);
+        page = M.d_2.mutableIntStateOf(initialPage);
+        G = M.d_2.mutableStateOf(pageCount, M.Y_2.i);
     }
 
     public int j() { return page.g(); }

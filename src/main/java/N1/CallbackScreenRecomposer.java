@@ -19,7 +19,7 @@ public final class CallbackScreenRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        screens.PauseScreen(onNavigateToBlock, (M.Composer) composer, M.d_2.U(changed | 1));
+        screens.PauseScreen(onNavigateToBlock, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

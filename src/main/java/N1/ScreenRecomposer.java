@@ -21,7 +21,7 @@ public final class ScreenRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = M.d_2.U(changed | 1);
+        int flags = M.d_2.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
                 screens.BlockRulesScreen((M.Composer) composer, flags);

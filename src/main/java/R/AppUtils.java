@@ -1,7 +1,5 @@
 package R;
 
-import M.m_2;
-
 import app.backup.BlocklistScreenLambda;
 import app.backup.ContentLambda;
 import app.callblock.ThemeMode;
@@ -12,56 +10,58 @@ import com.raldetor.stopcall.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import M.ComposerImpl;
+import M.Composer;
 
 /** The settings screen, the theme selector, and the remembered state, column, text, button and switch the tab screens share. */
 public abstract class AppUtils {
-    public static boolean isDarkTheme(m_2 composer) {
+    public static boolean isDarkTheme(Composer composer) {
         // R.q_2.M: isSystemInDarkTheme
         return q_2.M(composer);
     }
 
     // Starts a padded full-width Column; the caller closes it with q(true).
-    public static void column(M.q_2 c) {
+    public static void column(ComposerImpl c) {
         Y.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 20, 12);
         t.t_2 policy = t.r_2.a(t.k_2.g(12), Y.b_2.o, c, 0);
-        M.p0_2 locals = c.m();
+        M.p0_2 locals = c.getCurrentCompositionLocalMap();
         Y.o_2 materialized = Y.a_2.d(c, modifier);
-        c.W();
-        if (c.O) {
-            c.l(w0.i_2.b);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(w0.i_2.b);
         } else {
-            c.f0();
+            c.useNode();
         }
-        M.d_2.R(c, w0.i_2.e, policy);
-        M.d_2.R(c, w0.i_2.d, locals);
-        M.d_2.R(c, w0.i_2.c, materialized);
+        M.d_2.set(c, w0.i_2.e, policy);
+        M.d_2.set(c, w0.i_2.d, locals);
+        M.d_2.set(c, w0.i_2.c, materialized);
     }
 
     // remember { mutableStateOf(initial) }
-    public static M.MutableState state(M.q_2 c, Object initial) {
-        Object v = c.I();
+    public static M.MutableState state(ComposerImpl c, Object initial) {
+        Object v = c.rememberedValue();
         if (v == M.l_2.a) {
-            v = M.d_2.K(initial, M.Y_2.i);
-            c.c0(v);
+            v = M.d_2.mutableStateOf(initial, M.Y_2.i);
+            c.updateRememberedValue(v);
         }
         return (M.MutableState) v;
     }
 
-    public static void text(String text, m_2 composer) {
+    public static void text(String text, Composer composer) {
         J.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void button(String label, Function0 onClick, m_2 composer) {
+    public static void button(String label, Function0 onClick, Composer composer) {
         J.O1_2.b(onClick, null, true, null, null, null, null, null, null, U.f_2.b(-1946018641, new LabeledButton(label, 0), composer), composer, 0, 0);
     }
 
     // A disabled switch takes no change.
-    public static void switchRow(String label, boolean checked, boolean enabled, Function1 onChange, m_2 composer) {
+    public static void switchRow(String label, boolean checked, boolean enabled, Function1 onChange, Composer composer) {
         text(label, composer);
         J.Y2.a(checked, onChange, null, null, enabled, null, null, composer, 0, 0);
     }
 
-    public static void themeModeSelector(ThemeMode mode, Function1 onSelect, m_2 composer, int changed) {
+    public static void themeModeSelector(ThemeMode mode, Function1 onSelect, Composer composer, int changed) {
         int[] labels = {R.string.theme_light, R.string.theme_dark, R.string.theme_system};
         for (ThemeMode option : ThemeMode.values()) {
             J.P_2.a(option == mode, new CallbackLambda(onSelect, 0, option), U.f_2.b(1409187005, new ContentLambda(2, o0.c_2.H(composer, labels[option.ordinal()])), composer),
@@ -76,9 +76,9 @@ public abstract class AppUtils {
     public static void settingsScreen(boolean silent, boolean blockHidden, boolean blockAllUnknown, boolean proUnlocked, boolean roleHeld,
             Function1 setSilent, Function1 setBlockHidden, Function1 setBlockAllUnknown, Function0 requestRole, Function0 shareExport,
             Function0 pickBackup, Function0 unlockPro, Function0 resetPro, Function2 activateLicense, ThemeMode themeMode, Function1 setThemeMode,
-            Function1 checkUpdate, m_2 composer, int changed, int changed1) {
-        M.q_2 c = (M.q_2) composer;
-        c.U(-1190464385);
+            Function1 checkUpdate, Composer composer, int changed, int changed1) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1190464385);
         column(c);
         switchRow(o0.c_2.H(c, R.string.settings_silent), silent, true, setSilent, c);
         // The pro options stay off and locked without pro.
@@ -94,7 +94,7 @@ public abstract class AppUtils {
         button(o0.c_2.H(c, R.string.settings_export), shareExport, c);
         button(o0.c_2.H(c, R.string.settings_import), pickBackup, c);
         app.pro.ProFeatures.settingsEntries(proUnlocked, activateLicense, checkUpdate, c);
-        c.q(true);
-        c.s();
+        c.end(true);
+        c.endRestartGroup();
     }
 }

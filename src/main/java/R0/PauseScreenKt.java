@@ -1,7 +1,5 @@
 package R0;
 
-import M.q_2;
-
 import R.AppUtils;
 
 import S1.PauseUiState;
@@ -15,13 +13,15 @@ import java.util.Date;
 import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import M.ComposerImpl;
+import M.Composer;
 
 public abstract class PauseScreenKt {
     /** Protection status, the screening switch, pause and resume, the call-screening role, and the way to the rules. */
     public static void pauseScreen(PauseUiState state, boolean roleHeld, boolean roleAvailable, Function1 setMasterEnabled, Function1 pauseFor,
-            Function0 resume, Function0 requestRole, Function0 onNavigateToBlock, Function0 onOpenRules, M.m_2 composer, int changed) {
-        q_2 c = (q_2) composer;
-        c.U(-1734255873);
+            Function0 resume, Function0 requestRole, Function0 onNavigateToBlock, Function0 onOpenRules, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1734255873);
         AppUtils.column(c);
         boolean paused = state.getPaused();
         HistoryComposables.dateFormat.setTimeZone(TimeZone.getDefault());
@@ -43,7 +43,7 @@ public abstract class PauseScreenKt {
             AppUtils.button(o0.c_2.H(c, R.string.role_request), requestRole, c);
         }
         AppUtils.button(o0.c_2.H(c, R.string.pause_rules), onNavigateToBlock, c);
-        c.q(true);
-        c.s();
+        c.end(true);
+        c.endRestartGroup();
     }
 }

@@ -12,11 +12,7 @@ import J.X2;
 
 import M.Y0_2;
 import M.Y_2;
-import M.e0_2;
-import M.m_2;
 import M.p0_2;
-import M.q_2;
-
 import app.block.ui.BlockRuleComposables;
 import app.block.ui.WhitelistActionLambda;
 import app.common.CallbackLambda;
@@ -49,6 +45,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import M.ComposerImpl;
+import M.Composer;
+import M.MutableState;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements Function2 {
@@ -60,7 +59,7 @@ public final class BlocklistScreenLambda implements Function2 {
      * classId picks the branch in invoke, and each branch casts the two captures to its own types.
      * For 0 they are MainActivity and AppScreens, for 1 a callback and a WhitelistEntity, and for
      * 2 a BlockedCallEntity and a callback. For 3 they are a ThemeMode and a callback, and for any
-     * other id a callback and an e0_2. A capture of the wrong type fails with ClassCastException
+     * other id a callback and an MutableState. A capture of the wrong type fails with ClassCastException
      * only when invoke runs.
      */
     public BlocklistScreenLambda(Object firstCapture, int classId, Object secondCapture) {
@@ -79,20 +78,20 @@ public final class BlocklistScreenLambda implements Function2 {
         Object firstValue = this.firstCapture;
         switch (this.classId) {
             case 0: {
-                m_2 composer = (m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 3) == 2) {
-                    q_2 skipComposer = (q_2) composer;
-                    if (skipComposer.z()) {
-                        skipComposer.N();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 int flags = MainActivity.FLAGS_NONE;
-                ThemeMode themeMode = (ThemeMode) M.d_2.u(((SettingsViewModel) ((MainActivity) firstValue).settingsViewModel.getValue()).themeMode, composer).getValue();
-                q_2 composerImpl = (q_2) composer;
-                composerImpl.S(1092808849);
+                ThemeMode themeMode = (ThemeMode) M.d_2.collectAsState(((SettingsViewModel) ((MainActivity) firstValue).settingsViewModel.getValue()).themeMode, composer).getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1092808849);
                 // LIGHT and DARK are fixed choices, and only SYSTEM asks the platform setting. A
                 // null or any other ThemeMode value throws NoWhenBranchMatchedException, so a new enum constant needs
                 // its own branch here.
@@ -107,149 +106,149 @@ public final class BlocklistScreenLambda implements Function2 {
                     }
                     darkTheme = AppUtils.isDarkTheme(composerImpl);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 ThemeKt.appTheme(darkTheme, U.f_2.b(1862151082, new ContentLambda(0, (app.data.dao.AppScreens) secondValue), composerImpl), composerImpl, 48);
                 return unit;
             }
             case 1: {
-                m_2 composer = (m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) == 2) {
-                    q_2 skipComposer = (q_2) composer;
-                    if (skipComposer.z()) {
-                        skipComposer.N();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Y.f_2 verticalAlignment = Y.b_2.n;
                 T_2 rowPolicy = S_2.a(t.k_2.a, verticalAlignment, composer, 48);
-                q_2 composerImpl = (q_2) composer;
-                int rowKeyHash = composerImpl.P;
-                p0_2 rowLocals = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int rowKeyHash = composerImpl.compoundKeyHash;
+                p0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Y.o_2 rowModifier = Y.a_2.d(composer, modifier);
                 w0.j_2.c.getClass();
                 n_2 nodeConstructor = w0.i_2.b;
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 w0.h_2 setPolicy = w0.i_2.e;
-                M.d_2.R(composer, setPolicy, rowPolicy);
+                M.d_2.set(composer, setPolicy, rowPolicy);
                 w0.h_2 setLocals = w0.i_2.d;
-                M.d_2.R(composer, setLocals, rowLocals);
+                M.d_2.set(composer, setLocals, rowLocals);
                 w0.h_2 setKeyHash = w0.i_2.f;
                 // The key hash is written again only when O is set or the stored slot value
                 // differs from rowKeyHash. The same check guards the column below with its own
                 // hash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
-                M.d_2.R(composer, setModifier, rowModifier);
+                M.d_2.set(composer, setModifier, rowModifier);
                 Y.o_2 weightModifier = U_2.a(rowScope, modifier);
                 t_2 columnPolicy = r_2.a(t.k_2.c, Y.b_2.o, composer, 0);
-                int columnKeyHash = composerImpl.P;
-                p0_2 columnLocals = composerImpl.m();
+                int columnKeyHash = composerImpl.compoundKeyHash;
+                p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Y.o_2 columnModifier = Y.a_2.d(composer, weightModifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
-                M.d_2.R(composer, setPolicy, columnPolicy);
-                M.d_2.R(composer, setLocals, columnLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
+                M.d_2.set(composer, setPolicy, columnPolicy);
+                M.d_2.set(composer, setLocals, columnLocals);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     g0_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                M.d_2.R(composer, setModifier, columnModifier);
+                M.d_2.set(composer, setModifier, columnModifier);
                 WhitelistEntity whitelistEntity = (WhitelistEntity) secondValue;
                 String canonicalNumber = whitelistEntity.getCanonicalNumber();
                 Y0_2 localTypography = X2.a;
-                O2.b(canonicalNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M_2.a(((V2) composerImpl.k(localTypography)).h, 0L, 0L, null, K0.q_2.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
-                composerImpl.S(938598115);
+                O2.b(canonicalNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M_2.a(((V2) composerImpl.consume(localTypography)).h, 0L, 0L, null, K0.q_2.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
+                composerImpl.startReplaceGroup(938598115);
                 // The label line appears only when n0 reports false for the label. A whitelist
                 // entry without one shows just the canonical number.
                 if (!StringsKt.isBlank(whitelistEntity.getLabel())) {
                     String label = whitelistEntity.getLabel();
-                    M_2 labelStyle = ((V2) composerImpl.k(localTypography)).k;
-                    O2.b(label, null, ((Q_2) composerImpl.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    M_2 labelStyle = ((V2) composerImpl.consume(localTypography)).k;
+                    O2.b(label, null, ((Q_2) composerImpl.consume(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
-                composerImpl.S(2133424090);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.startReplaceGroup(2133424090);
                 Function1 callback = (Function1) firstValue;
                 // The single `|` makes both f calls run on every pass. Turning it into `||` would
                 // skip the second call whenever the first returns true.
-                boolean inputsChanged = composerImpl.f(callback) | composerImpl.f(whitelistEntity);
-                Object remembered = composerImpl.I();
+                boolean inputsChanged = composerImpl.changed(callback) | composerImpl.changed(whitelistEntity);
+                Object remembered = composerImpl.rememberedValue();
                 // The stored action is rebuilt when either input changed or the slot still holds
                 // the empty marker. Otherwise the lambda from an earlier pass is reused.
                 if (inputsChanged || remembered == empty) {
                     remembered = new WhitelistActionLambda(callback, whitelistEntity);
-                    composerImpl.c0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 O1_2.e(action, null, false, null, null, BlockRuleComposables.iconContent, composer, 196608);
-                composerImpl.q(true);
+                composerImpl.end(true);
                 return unit;
             }
             case 2: {
-                m_2 composer = (m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) == 2) {
-                    q_2 skipComposer = (q_2) composer;
-                    if (skipComposer.z()) {
-                        skipComposer.N();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Y.f_2 verticalAlignment = Y.b_2.n;
                 Y.l_2 modifierCompanion = Y.l_2.a;
                 T_2 rowPolicy = S_2.a(t.k_2.a, verticalAlignment, composer, 48);
-                q_2 composerImpl = (q_2) composer;
-                int rowKeyHash = composerImpl.P;
-                p0_2 rowLocals = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int rowKeyHash = composerImpl.compoundKeyHash;
+                p0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Y.o_2 rowModifier = Y.a_2.d(composer, modifierCompanion);
                 w0.j_2.c.getClass();
                 n_2 nodeConstructor = w0.i_2.b;
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 w0.h_2 setPolicy = w0.i_2.e;
-                M.d_2.R(composer, setPolicy, rowPolicy);
+                M.d_2.set(composer, setPolicy, rowPolicy);
                 w0.h_2 setLocals = w0.i_2.d;
-                M.d_2.R(composer, setLocals, rowLocals);
+                M.d_2.set(composer, setLocals, rowLocals);
                 w0.h_2 setKeyHash = w0.i_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
-                M.d_2.R(composer, setModifier, rowModifier);
+                M.d_2.set(composer, setModifier, rowModifier);
                 Y.o_2 weightModifier = U_2.a(rowScope, modifierCompanion);
                 t_2 columnPolicy = r_2.a(t.k_2.c, Y.b_2.o, composer, 0);
-                int columnKeyHash = composerImpl.P;
-                p0_2 columnLocals = composerImpl.m();
+                int columnKeyHash = composerImpl.compoundKeyHash;
+                p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Y.o_2 columnModifier = Y.a_2.d(composer, weightModifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.l(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
-                M.d_2.R(composer, setPolicy, columnPolicy);
-                M.d_2.R(composer, setLocals, columnLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
+                M.d_2.set(composer, setPolicy, columnPolicy);
+                M.d_2.set(composer, setLocals, columnLocals);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     g0_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                M.d_2.R(composer, setModifier, columnModifier);
-                composerImpl.S(1525814763);
+                M.d_2.set(composer, setModifier, columnModifier);
+                composerImpl.startReplaceGroup(1525814763);
                 BlockedCallEntity blockedCallEntity = (BlockedCallEntity) firstValue;
                 String rawNumber = blockedCallEntity.getRawNumber();
                 // A raw number for which n0 reports true is replaced by the R.string.unknown text,
@@ -257,9 +256,9 @@ public final class BlocklistScreenLambda implements Function2 {
                 if (StringsKt.isBlank(rawNumber)) {
                     rawNumber = o0.c_2.H(composer, R.string.unknown);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 Y0_2 localTypography = X2.a;
-                O2.b(rawNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M_2.a(((V2) composerImpl.k(localTypography)).h, 0L, 0L, null, K0.q_2.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
+                O2.b(rawNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M_2.a(((V2) composerImpl.consume(localTypography)).h, 0L, 0L, null, K0.q_2.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
                 // The details line always starts with the formatted timestamp. The separator and
                 // matched rule label are added only for blocked calls whose label is non-null and
                 // not reported by n0. This gives "<date> · <label>" for such calls and the date
@@ -276,53 +275,53 @@ public final class BlocklistScreenLambda implements Function2 {
                 }
                 String details = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
-                M_2 detailsStyle = ((V2) composerImpl.k(localTypography)).k;
+                M_2 detailsStyle = ((V2) composerImpl.consume(localTypography)).k;
                 float topPadding = 2;
-                O2.b(details, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), ((Q_2) composerImpl.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 65528);
-                composerImpl.q(true);
-                composerImpl.S(1190620965);
+                O2.b(details, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), ((Q_2) composerImpl.consume(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 65528);
+                composerImpl.end(true);
+                composerImpl.startReplaceGroup(1190620965);
                 // The action button exists only for blocked entries. Non-blocked history rows show
                 // just the two text lines.
                 if (blockedCallEntity.getBlocked()) {
-                    composerImpl.S(1190622483);
+                    composerImpl.startReplaceGroup(1190622483);
                     Function1 callback = (Function1) secondValue;
                     // Both the callback and the entity are checked with a single `|`, so a
                     // different entity with the same callback still gets a fresh CallbackLambda
                     // built with tag 3.
-                    boolean inputsChanged = composerImpl.f(callback) | composerImpl.f(blockedCallEntity);
-                    Object remembered = composerImpl.I();
+                    boolean inputsChanged = composerImpl.changed(callback) | composerImpl.changed(blockedCallEntity);
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         remembered = new CallbackLambda(callback, 3, blockedCallEntity);
-                        composerImpl.c0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     O1_2.g(action, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButtonStyle, composer, 805306368, 510);
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.end(false);
+                composerImpl.end(true);
                 return unit;
             }
             case 3: {
-                m_2 composer = (m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) == 2) {
-                    q_2 skipComposer = (q_2) composer;
-                    if (skipComposer.z()) {
-                        skipComposer.N();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String title = o0.c_2.H(composer, R.string.send_from_title);
                 Y0_2 localTypography = X2.a;
-                O2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V2) ((q_2) composer).k(localTypography)).h, composer, 0, 0, 65534);
+                O2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V2) ((ComposerImpl) composer).consume(localTypography)).h, composer, 0, 0, 65534);
                 // Spacers of 4 and 14 separate the title, body text and theme selector in that
                 // order.
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                 String body = o0.c_2.H(composer, R.string.send_from_body);
-                q_2 composerImpl = (q_2) composer;
-                M_2 bodyStyle = ((V2) composerImpl.k(localTypography)).k;
-                O2.b(body, null, ((Q_2) composerImpl.k(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                M_2 bodyStyle = ((V2) composerImpl.consume(localTypography)).k;
+                O2.b(body, null, ((Q_2) composerImpl.consume(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                 // The selector receives the current ThemeMode from the first capture and the
                 // callback from the second.
@@ -330,29 +329,29 @@ public final class BlocklistScreenLambda implements Function2 {
                 return unit;
             }
             default: {
-                m_2 composer = (m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) == 2) {
-                    q_2 skipComposer = (q_2) composer;
-                    if (skipComposer.z()) {
-                        skipComposer.N();
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                q_2 composerImpl = (q_2) composer;
-                composerImpl.S(-1770239094);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1770239094);
                 Function1 callback = (Function1) firstValue;
                 // Only the callback is checked here. A new secondValue alone keeps the
-                // CallbackLambda built earlier with the old e0_2, until the slot is empty or the
+                // CallbackLambda built earlier with the old MutableState, until the slot is empty or the
                 // callback changes.
-                boolean callbackChanged = composerImpl.f(callback);
-                Object remembered = composerImpl.I();
+                boolean callbackChanged = composerImpl.changed(callback);
+                Object remembered = composerImpl.rememberedValue();
                 if (callbackChanged || remembered == empty) {
-                    remembered = new CallbackLambda(callback, 6, (e0_2) secondValue);
-                    composerImpl.c0(remembered);
+                    remembered = new CallbackLambda(callback, 6, (MutableState) secondValue);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 O1_2.i(action, null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, composerImpl, 805306368, 510);
                 return unit;
             }

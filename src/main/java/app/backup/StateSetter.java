@@ -1,7 +1,5 @@
 package app.backup;
 
-import M.e0_2;
-
 import R.q_2;
 
 import java.text.SimpleDateFormat;
@@ -11,6 +9,7 @@ import ui.blockrules.BlockRuleUiKt;
 import app.domain.MatchMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import M.MutableState;
 
 /**
  * Several indices write the same value, but callers pick by index, so renumbering changes what
@@ -19,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateSetter implements Function0
 {
 	public final int variant;
-	public final e0_2 state;
+	public final MutableState state;
 
-	public StateSetter(e0_2 mutableState, int index)
+	public StateSetter(MutableState mutableState, int index)
 	{
 		variant = index;
 		state=mutableState;
@@ -32,7 +31,7 @@ public final class StateSetter implements Function0
 	public final Object invoke()
 	{
 		Unit unit=Unit.INSTANCE;
-		e0_2 state=this.state;
+		MutableState state=this.state;
 		switch(variant)
 		{
 			case 0:

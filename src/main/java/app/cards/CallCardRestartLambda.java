@@ -6,6 +6,7 @@ import com.raldetor.stopcall.data.local.BlockedCallEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import M.Composer;
 
 // Restart callback of HistoryComposables.blockedCallCard (kind 4).
 public final class CallCardRestartLambda implements Function2 {
@@ -21,7 +22,7 @@ public final class CallCardRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        HistoryComposables.blockedCallCard(entity, onAllow, (M.m_2) composer, M.d_2.U(changed | 1));
+        HistoryComposables.blockedCallCard(entity, onAllow, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.common;
 
-import M.e0_2;
-
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import M.MutableState;
 
 // Click handler that hands one value to a callback; kind tells where the value comes from.
 public final class CallbackLambda implements Function0 {
@@ -26,7 +25,7 @@ public final class CallbackLambda implements Function0 {
                 return callback.invoke(((BlockedCallEntity) value).getCanonicalNumber());
             case 6:
                 // What the held state holds when clicked.
-                return callback.invoke(((e0_2) value).getValue());
+                return callback.invoke(((MutableState) value).getValue());
             default:
                 return callback.invoke(value);
         }

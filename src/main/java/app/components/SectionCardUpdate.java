@@ -22,7 +22,7 @@ public final class SectionCardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.sectionCard(modifier, padding, content, (M.Composer) composer, M.d_2.U(changed | 1), defaults);
+        BlockRuleUiKt.sectionCard(modifier, padding, content, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

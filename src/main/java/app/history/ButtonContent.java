@@ -3,15 +3,14 @@ package app.history;
 import J.O2;
 import J.p0_2;
 
-import M.m_2;
-import M.q_2;
-
 import Y.l_2;
 
 import t.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import M.ComposerImpl;
+import M.Composer;
 
 // Label contents of the history screen's buttons; kind selects which one.
 public final class ButtonContent implements Function3 {
@@ -34,14 +33,14 @@ public final class ButtonContent implements Function3 {
             case 0:
                 {
                     U_2 $this$TextButton = (U_2) o1;
-                    m_2 composer = (m_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                    q_2 $composer;
+                    ComposerImpl $composer;
                     // The check equals 16 only when bit 4 of changed is set and bit 0 is clear. A
-                    // set bit 0 therefore always reaches the else branch, whatever z() returns.
-                    if ((changed & 17) == 16 && ($composer = (q_2) composer).z()) {
-                        $composer.N();
+                    // set bit 0 therefore always reaches the else branch, whatever getSkipping() returns.
+                    if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         O2.b(o0.c_2.H(composer, 2131361846), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
@@ -51,12 +50,12 @@ public final class ButtonContent implements Function3 {
             case 1:
                 {
                     U_2 $this$Button = (U_2) o1;
-                    m_2 composer = (m_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                    q_2 $composer;
-                    if ((changed & 17) == 16 && ($composer = (q_2) composer).z()) {
-                        $composer.N();
+                    ComposerImpl $composer;
+                    if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         O2.b(o0.c_2.H(composer, 2131361844), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
@@ -67,12 +66,12 @@ public final class ButtonContent implements Function3 {
             default:
                 {
                     U_2 $this$OutlinedButton = (U_2) o1;
-                    m_2 composer = (m_2) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                    q_2 $composer;
-                    if ((changed & 17) == 16 && ($composer = (q_2) composer).z()) {
-                        $composer.N();
+                    ComposerImpl $composer;
+                    if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         // Only the outlined variant emits an icon and a 4-unit spacer, both before
                         // its label. The text and filled variants emit just the label.

@@ -3,11 +3,8 @@ package app.history;
 import J.O1_2;
 
 import M.Y_2;
-import M.e0_2;
 import M.l_2;
-import M.m_2;
 import M.p0_2;
-import M.q_2;
 import M.u0_2;
 
 import Y.o_2;
@@ -40,6 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import M.ComposerImpl;
+import M.Composer;
+import M.MutableState;
 
 public abstract class HistoryComposables {
     /**
@@ -49,186 +49,186 @@ public abstract class HistoryComposables {
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM \u00b7 HH:mm", Locale.FRANCE);
 
-    public static final void blockedCallCard(BlockedCallEntity entity, Function1 onAllow, m_2 composer, int changed) {
-        q_2 $composer = (q_2) composer;
-        $composer.U(827169282);
+    public static final void blockedCallCard(BlockedCallEntity entity, Function1 onAllow, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(827169282);
         int dirty;
         // Each parameter has its own bit slot. Entity uses mask 6 and gets 4 or 2; onAllow uses
         // mask 48 and gets 32 or 16. A slot is only computed when the caller left it zero.
         if ((changed & 6) == 0) {
-            dirty = ($composer.f(entity) ? 4 : 2) | changed;
+            dirty = ($composer.changed(entity) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 19 covers bits 0, 1 and 4. The value 18 is 2 | 16, meaning both parameters took the
         // lower answer and bit 0 is clear.
-        if ((((changed & 48) == 0 ? dirty | ($composer.h(onAllow) ? 32 : 16) : dirty) & 19) == 18 && $composer.z()) {
-            $composer.N();
+        if ((((changed & 48) == 0 ? dirty | ($composer.changedInstance(onAllow) ? 32 : 16) : dirty) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             float padding = 16;
             o0.c_2.k(null, new N_2(padding, padding, padding, padding), U.f_2.b(-1398375534, new BlocklistScreenLambda(entity, 2, onAllow), $composer), $composer, 432, 1);
         }
-        u0_2 endRestartGroup = $composer.s();
+        u0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the caller's changed value, not dirty.
             endRestartGroup.d = new CallCardRestartLambda(changed, 4, entity, onAllow);
         }
     }
 
-    public static final void clearAllButton(Function0 onClearAll, m_2 composer, int changed) {
-        q_2 $composer = (q_2) composer;
-        $composer.U(-566863793);
-        // With a single parameter, mask 3 must equal 2 (the lower answer, bit 0 clear) before z()
+    public static final void clearAllButton(Function0 onClearAll, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-566863793);
+        // With a single parameter, mask 3 must equal 2 (the lower answer, bit 0 clear) before getSkipping()
         // is consulted.
-        if ((((changed & 6) == 0 ? ($composer.h(onClearAll) ? 4 : 2) | changed : changed) & 3) == 2 && $composer.z()) {
-            $composer.N();
+        if ((((changed & 6) == 0 ? ($composer.changedInstance(onClearAll) ? 4 : 2) | changed : changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             o0.c_2.k(null, null, U.f_2.b(-921581089, new ActionContentLambda(3, onClearAll), $composer), $composer, 384, 3);
         }
-        u0_2 endRestartGroup = $composer.s();
+        u0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionRestartLambda(changed, 1, onClearAll);
         }
     }
 
-    public static final void historyScreen(HistoryUiState state, Function1 onAllow, Function0 onClearAll, Function0 onUnlockPro, Function2 onActivateLicense, m_2 composer, int changed) {
+    public static final void historyScreen(HistoryUiState state, Function1 onAllow, Function0 onClearAll, Function0 onUnlockPro, Function2 onActivateLicense, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAllow, "onAllow");
         Intrinsics.checkNotNullParameter(onClearAll, "onClearAll");
         Intrinsics.checkNotNullParameter(onUnlockPro, "onUnlockPro");
         Intrinsics.checkNotNullParameter(onActivateLicense, "onActivateLicense");
-        q_2 $composer = (q_2) composer;
-        $composer.U(-556037027);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-556037027);
         int dirty;
         // Slots run as follows: state 4/2, onAllow 32/16, onClearAll 256/128, onUnlockPro
         // 2048/1024, onActivateLicense 16384/8192.
         if ((changed & 6) == 0) {
-            dirty = ($composer.h(state) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= $composer.h(onAllow) ? 32 : 16;
+            dirty |= $composer.changedInstance(onAllow) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= $composer.h(onClearAll) ? 256 : 128;
+            dirty |= $composer.changedInstance(onClearAll) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= $composer.h(onUnlockPro) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onUnlockPro) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= $composer.h(onActivateLicense) ? 16384 : 8192;
+            dirty |= $composer.changedInstance(onActivateLicense) ? 16384 : 8192;
         }
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192. 9362 means every slot holds its lower answer and
         // bit 0 is clear.
-        if ((dirty & 9363) == 9362 && $composer.z()) {
-            $composer.N();
+        if ((dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.S(-707094592);
-            // showPro is created only when I() yields the empty marker, starts at false and is
-            // passed to c0. Later passes reuse what I() returns.
-            Object it$iv$iv = $composer.I();
+            $composer.startReplaceGroup(-707094592);
+            // showPro is created only when rememberedValue() yields the empty marker, starts at false and is
+            // passed to updateRememberedValue. Later passes reuse what rememberedValue() returns.
+            Object it$iv$iv = $composer.rememberedValue();
             Y_2 empty = l_2.a;
             if (it$iv$iv == empty) {
-                it$iv$iv = M.d_2.K(Boolean.FALSE, Y_2.i);
-                $composer.c0(it$iv$iv);
+                it$iv$iv = M.d_2.mutableStateOf(Boolean.FALSE, Y_2.i);
+                $composer.updateRememberedValue(it$iv$iv);
             }
-            e0_2 showPro = (e0_2) it$iv$iv;
-            $composer.q(false);
-            $composer.S(-707093072);
+            MutableState showPro = (MutableState) it$iv$iv;
+            $composer.end(false);
+            $composer.startReplaceGroup(-707093072);
             // nothing stored and nothing hidden: show the empty state instead of the list
             if (state.calls.isEmpty() && !state.truncated) {
                 // This early exit must close the group with q(false) and register its own restart,
                 // kind 0, because the registration at the end is never reached.
                 o0.c_2.e(ProFeatures.getProIcon(), o0.c_2.H($composer, 2131361848), o0.c_2.H($composer, 2131361847), null, null, null, $composer, 0, 56);
-                $composer.q(false);
-                u0_2 endRestartGroup = $composer.s();
+                $composer.end(false);
+                u0_2 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new HistoryContentLambda(state, onAllow, onClearAll, onUnlockPro, onActivateLicense, changed, 0);
                 }
                 return;
             }
             // Closes the same group on the non-empty path.
-            $composer.q(false);
+            $composer.end(false);
             Y.l_2 modifier = Y.l_2.a;
             FillElement $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.b;
             t_2 columnPolicy = r_2.a(t.k_2.c, Y.b_2.o, $composer, 0);
-            int $changed$iv = $composer.P;
-            p0_2 locals = $composer.m();
+            int $changed$iv = $composer.compoundKeyHash;
+            p0_2 locals = $composer.getCurrentCompositionLocalMap();
             o_2 materialize = Y.a_2.d($composer, $this$fillMaxWidth$iv);
             w0.j_2.c.getClass();
             n_2 factory$iv = w0.i_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
             w0.h_2 setMeasurePolicy = w0.i_2.e;
-            M.d_2.R($composer, setMeasurePolicy, columnPolicy);
+            M.d_2.set($composer, setMeasurePolicy, columnPolicy);
             w0.h_2 setLocals = w0.i_2.d;
-            M.d_2.R($composer, setLocals, locals);
+            M.d_2.set($composer, setLocals, locals);
             w0.h_2 block = w0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv, $composer, $changed$iv, block);
             }
             w0.h_2 setModifier = w0.i_2.c;
-            M.d_2.R($composer, setModifier, materialize);
+            M.d_2.set($composer, setModifier, materialize);
             o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float padding = 20;
             o_2 $this$padding$iv = androidx.compose.foundation.layout.b_2.i(rowModifier, padding, 8);
             T_2 rowPolicy = S_2.a(t.k_2.b, Y.b_2.m, $composer, 6);
-            int $changed$iv_2 = $composer.P;
-            p0_2 rowLocals = $composer.m();
+            int $changed$iv_2 = $composer.compoundKeyHash;
+            p0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
             o_2 materialize2 = Y.a_2.d($composer, $this$padding$iv);
-            $composer.W();
-            if ($composer.O) {
-                $composer.l(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
-            M.d_2.R($composer, setMeasurePolicy, rowPolicy);
-            M.d_2.R($composer, setLocals, rowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.I(), $changed$iv_2)) {
+            M.d_2.set($composer, setMeasurePolicy, rowPolicy);
+            M.d_2.set($composer, setLocals, rowLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv_2)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv_2, $composer, $changed$iv_2, block);
             }
-            M.d_2.R($composer, setModifier, materialize2);
+            M.d_2.set($composer, setModifier, materialize2);
             // (dirty >> 6) & 14 moves onClearAll's slot into bits 1 to 3, so 256 becomes 4.
             O1_2.i(onClearAll, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, $composer, (dirty >> 6) & 14 | 0x30000000, 510);
             // Closes the row. The later q(true) closes the column.
-            $composer.q(true);
+            $composer.end(true);
             N_2 contentPadding = androidx.compose.foundation.layout.b_2.c(padding, padding, padding, 2);
             t.h_2 horizontalArrangement$iv = t.k_2.g(12);
-            $composer.S(1652787308);
+            $composer.startReplaceGroup(1652787308);
             // The list content is rebuilt only when h(state) is true or onAllow's slot holds 32.
             // showPro is not checked because it is the same stored object on every pass.
-            boolean invalid = $composer.h(state) | (dirty & 112) == 32;
-            Object it$iv$iv2 = $composer.I();
+            boolean invalid = $composer.changedInstance(state) | (dirty & 112) == 32;
+            Object it$iv$iv2 = $composer.rememberedValue();
             if (invalid || it$iv$iv2 == empty) {
                 it$iv$iv2 = new CallListContent(state, onAllow, showPro);
-                $composer.c0(it$iv$iv2);
+                $composer.updateRememberedValue(it$iv$iv2);
             }
             Function1 listContent = (Function1) it$iv$iv2;
-            $composer.q(false);
+            $composer.end(false);
             R0.c_2.i($this$fillMaxWidth$iv, null, contentPadding, false, horizontalArrangement$iv, null, null, false, listContent, $composer, 24966);
-            $composer.q(true);
+            $composer.end(true);
             // The dialog appears only while showPro is true. Its dismiss callback is built once
             // and then reused.
             if ((Boolean) showPro.getValue()) {
-                $composer.S(-707049643);
-                Object it$iv$crsn_3 = $composer.I();
+                $composer.startReplaceGroup(-707049643);
+                Object it$iv$crsn_3 = $composer.rememberedValue();
                 if (it$iv$crsn_3 == empty) {
                     it$iv$crsn_3 = new StateSetter(showPro, 16);
-                    $composer.c0(it$iv$crsn_3);
+                    $composer.updateRememberedValue(it$iv$crsn_3);
                 }
                 Function0 onDismiss = (Function0) it$iv$crsn_3;
-                $composer.q(false);
+                $composer.end(false);
                 // (dirty >> 12) & 14 moves onActivateLicense's slot into bits 1 to 3, so 16384
                 // becomes 4. The 48 fills the second slot.
                 ProFeatures.proDialog(onActivateLicense, onDismiss, null, $composer, ((dirty >> 12) & 14) | 48);
             }
         }
-        u0_2 endRestartGroup = $composer.s();
+        u0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HistoryContentLambda(state, onAllow, onClearAll, onUnlockPro, onActivateLicense, changed, 1);
         }

@@ -1,7 +1,5 @@
 package app.history;
 
-import M.m_2;
-
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
 import app.rules.ui.BlockRuleComposables;
@@ -11,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
+import M.Composer;
 
 // Restart callback: kinds 0 and 1 recompose the history screen, kind 2 the match mode section.
 public final class HistoryContentLambda implements Function2 {
@@ -58,27 +57,27 @@ public final class HistoryContentLambda implements Function2 {
             // registered them.
             case 0:
                 {
-                    m_2 composer = (m_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The restart reuses the changed value from the original call, with bit 0
                     // added.
-                    int flags = M.d_2.U(this.changedFlags | 1);
+                    int flags = M.d_2.updateChangedFlags(this.changedFlags | 1);
                     HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (Function0) this.secondary, (Function0) this.onUnlockPro, (Function2) this.onActivateLicense, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    m_2 composer = (m_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int flags = M.d_2.U(this.changedFlags | 1);
+                    int flags = M.d_2.updateChangedFlags(this.changedFlags | 1);
                     HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (Function0) this.secondary, (Function0) this.onUnlockPro, (Function2) this.onActivateLicense, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    m_2 composer = (m_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int flags = M.d_2.U(this.changedFlags | 1);
+                    int flags = M.d_2.updateChangedFlags(this.changedFlags | 1);
                     BlockRuleComposables.MatchModeSection((BlockRuleMatch) this.state, (MatchMode) this.secondary, (Function3) this.onUnlockPro, (Function3) this.onActivateLicense, this.onAllow, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -2,9 +2,6 @@ package app.lists;
 
 import R.AppUtils;
 
-import M.e0_2;
-import M.m_2;
-
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.backup.StateSetter;
@@ -18,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import M.Composer;
+import M.MutableState;
 
 /**
  * The history list (h): the notice that older calls are hidden, then one card per call. The same
@@ -26,9 +25,9 @@ import kotlin.jvm.functions.Function4;
 public final class CallListContent implements Function1, Function3, Function4 {
     public final HistoryUiState state;
     public final Function1 onAllow;
-    public final e0_2 showPro;
+    public final MutableState showPro;
 
-    public CallListContent(HistoryUiState state, Function1 onAllow, e0_2 showPro) {
+    public CallListContent(HistoryUiState state, Function1 onAllow, MutableState showPro) {
         this.state = state;
         this.onAllow = onAllow;
         this.showPro = showPro;
@@ -46,7 +45,7 @@ public final class CallListContent implements Function1, Function3, Function4 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        m_2 c = (m_2) composer;
+        Composer c = (Composer) composer;
         AppUtils.text(o0.c_2.H(c, R.string.history_truncated), c);
         // The full history is a pro feature: its button opens the licence dialog.
         J.O1_2.b(new StateSetter(showPro, 17), null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, c, 805306368, 510);
@@ -55,7 +54,7 @@ public final class CallListContent implements Function1, Function3, Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        HistoryComposables.blockedCallCard((BlockedCallEntity) state.calls.get((Integer) index), onAllow, (m_2) composer, 0);
+        HistoryComposables.blockedCallCard((BlockedCallEntity) state.calls.get((Integer) index), onAllow, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import com.raldetor.stopcall.R;
 import kotlinx.coroutines.CoroutineScope;
 
 import M.MutableState;
-import M.q_2;
-
 import R.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import M.ComposerImpl;
+import M.Composer;
 
 /** The pro dialog (offer, licence key, contact links) and the settings screen's pro and update entries. */
 public final class ProFeatures {
@@ -35,7 +35,7 @@ public final class ProFeatures {
         return x0.g0_2.current.getContext();
     }
 
-    private static void textButton(Function0 onClick, U.a_2 content, q_2 c) {
+    private static void textButton(Function0 onClick, U.a_2 content, ComposerImpl c) {
         J.O1_2.i(onClick, null, true, null, null, null, null, null, null, content, c, 0, 0);
     }
 
@@ -43,11 +43,11 @@ public final class ProFeatures {
      * Buying opens the web checkout; an activation goes through onActivateLicense (the view model's
      * activateLicense), closes the dialog when the key is accepted and shows the refusal otherwise.
      */
-    public static void proDialog(Function2 onActivateLicense, Function0 onDismiss, Y.o_2 modifier, M.m_2 composer, int changed) {
-        q_2 c = (q_2) composer;
-        c.U(-1406247829);
+    public static void proDialog(Function2 onActivateLicense, Function0 onDismiss, Y.o_2 modifier, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1406247829);
         Context context = context();
-        CoroutineScope scope = M.d_2.y(c);
+        CoroutineScope scope = M.d_2.rememberCoroutineScope(c);
         MutableState key = AppUtils.state(c, ""), loading = AppUtils.state(c, Boolean.FALSE), error = AppUtils.state(c, null);
         J.a1_2.a(onDismiss, modifier, J.a1_2.f(true, c, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 U.f_2.b(-1079532176, (Function3) (s, k, ch) -> {
@@ -69,21 +69,21 @@ public final class ProFeatures {
                     textButton(new ContactActions(context, 1),
                             U.f_2.b(-1946018641, new LabeledButton(o0.c_2.H(c, R.string.pro_privacy), 0), c), c);
                     textButton(onDismiss, ComposableSingletons.DISMISS_BUTTON, c);
-                    c.q(true);
+                    c.end(true);
                     return kotlin.Unit.INSTANCE;
                 }, c), c, 6, 384);
-        c.s();
+        c.endRestartGroup();
     }
 
     /**
      * The settings screen's entries: the pro offer while pro is off, the update check, then the offered
      * version and its download.
      */
-    public static void settingsEntries(boolean proUnlocked, Function2 activateLicense, Function1 checkUpdate, M.m_2 composer) {
-        q_2 c = (q_2) composer;
-        c.U(1380525546);
+    public static void settingsEntries(boolean proUnlocked, Function2 activateLicense, Function1 checkUpdate, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1380525546);
         Context context = context();
-        CoroutineScope scope = M.d_2.y(c);
+        CoroutineScope scope = M.d_2.rememberCoroutineScope(c);
         MutableState showPro = AppUtils.state(c, Boolean.FALSE), busy = AppUtils.state(c, Boolean.FALSE), message = AppUtils.state(c, null),
                 offer = AppUtils.state(c, null), downloading = AppUtils.state(c, Boolean.FALSE), progress = AppUtils.state(c, 0);
         if (!proUnlocked) {
@@ -109,6 +109,6 @@ public final class ProFeatures {
                         new PurchaseActionRunner(context, scope, message, downloading, progress, update), c);
             }
         }
-        c.s();
+        c.endRestartGroup();
     }
 }

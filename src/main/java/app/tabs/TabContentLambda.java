@@ -7,6 +7,7 @@ import enumentries.EnumEntriesList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import M.Composer;
 
 /** The main screen's bottom bar: one button per tab, pressing one shows its page. */
 public final class TabContentLambda implements Function2 {
@@ -21,7 +22,7 @@ public final class TabContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        M.m_2 composer = (M.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         for (int page = 0; page < entries.size(); page++) {
             RuleTypeTab tab = (RuleTypeTab) entries.get(page);
             J.O1_2.i(new SelectLambda(2 + page, pagerState), null, false, null, null, null, null, null, null,

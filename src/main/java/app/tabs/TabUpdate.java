@@ -18,7 +18,7 @@ public final class TabUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.mainTabsScreen(screens, (M.Composer) composer, M.d_2.U(changed | 1));
+        BlockRuleUiKt.mainTabsScreen(screens, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = M.d_2.U(changed | 1);
+        int flags = M.d_2.updateChangedFlags(changed | 1);
         if (kind == 1) {
             BlockRuleUiKt.typeBadge((String) text, (RuleTypeStyle) second, (M.Composer) composer, flags);
         } else {

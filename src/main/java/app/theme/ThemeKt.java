@@ -1,6 +1,7 @@
 package app.theme;
 
 import J.Q_2;
+import M.ComposerImpl;
 
 /** The app's Material theme: the screens read its colours through LocalColorScheme (J.U_2.a). */
 public final class ThemeKt {
@@ -19,7 +20,7 @@ public final class ThemeKt {
         return scheme;
     }
 
-    public static void appTheme(boolean darkTheme, U.a_2 content, M.q_2 composer, int changed) {
+    public static void appTheme(boolean darkTheme, U.a_2 content, ComposerImpl composer, int changed) {
         J.U_2.a.value = darkTheme ? DARK : LIGHT;
         content.invoke(composer, 0);
     }

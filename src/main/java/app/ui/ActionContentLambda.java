@@ -4,6 +4,7 @@ import app.history.ButtonStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import M.Composer;
 
 // Card body of HistoryComposables.clearAllButton (kind 3): the clear-all text button.
 public final class ActionContentLambda implements Function2 {
@@ -15,7 +16,7 @@ public final class ActionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        J.O1_2.i(onClick, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, (M.m_2) composer, 0x30000000, 510);
+        J.O1_2.i(onClick, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, (Composer) composer, 0x30000000, 510);
         return Unit.INSTANCE;
     }
 }

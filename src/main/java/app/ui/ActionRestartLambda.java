@@ -4,6 +4,7 @@ import app.history.HistoryComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import M.Composer;
 
 // Restart callback of HistoryComposables.clearAllButton (kind 1).
 public final class ActionRestartLambda implements Function2 {
@@ -17,7 +18,7 @@ public final class ActionRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        HistoryComposables.clearAllButton(onClearAll, (M.m_2) composer, M.d_2.U(changed | 1));
+        HistoryComposables.clearAllButton(onClearAll, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -332,23 +332,23 @@ public abstract class BlockRuleUiKt {
 
     public static final void secondaryButton(String label, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(359942820);
+        composerImpl.startRestartGroup(359942820);
         int dirty;
         // changed holds three bits per parameter after a force bit at bit 0. In a slot, 2 means
         // equal to the last call, 4 means different, and 0 means unknown. Only unknown slots are
         // compared here, and the result is or'ed into dirty.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // Skips only when both slots read unchanged, bit 0 is clear and the composer allows
         // skipping. 0x13 picks bit 0 plus the low bit of each slot, and 18 is 2 | 16.
-        if ((dirty & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe moves onClick's slot into the first slot expected by O1_2.g.
             O1_2.g(onClick, androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0F), false, null, null, null, null, null, null,
@@ -356,7 +356,7 @@ public abstract class BlockRuleUiKt {
         }
         // Registers a restart lambda on the current scope, so this function can be re-invoked with
         // the same arguments. It runs after both the skip path and the compose path.
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextUpdate(changed, 2, label, onClick);
         }
@@ -364,26 +364,26 @@ public abstract class BlockRuleUiKt {
 
     public static final void actionRowCard(int titleRes, int subtitleRes, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-689406540);
+        composerImpl.startRestartGroup(-689406540);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(titleRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(subtitleRes) ? 32 : 16;
+            dirty |= composerImpl.changed(subtitleRes) ? 32 : 16;
         }
         // onClick's slot is computed inline and only used for this skip test. 0x93 covers bit 0
         // and the low bit of the three slots; 146 is 2 | 16 | 128.
-        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.z()) {
-            composerImpl.N();
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // sectionCard gets null for modifier and padding, and defaults 3 marks both as not
             // supplied, so the card applies its own padding of 20.
             sectionCard(null, null, U.f_2.b(-1044123836, new ActionRowContent(titleRes, subtitleRes, onClick), composerImpl), composerImpl, 384, 3);
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionRowUpdateScope(titleRes, subtitleRes, onClick, changed);
         }
@@ -413,109 +413,109 @@ public abstract class BlockRuleUiKt {
         Intrinsics.checkNotNullParameter(onUnlockPro, "onUnlockPro");
         Intrinsics.checkNotNullParameter(onActivateLicense, "onActivateLicense");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1129506416);
+        composerImpl.startRestartGroup(1129506416);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 16 is the "unchanged" code of the second slot, reused for onActivateLicense in changed1.
         int notChanged = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(preview) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(preview) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onAddRule) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onAddRule) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onUpdateRule) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onUpdateRule) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onToggleRule) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onToggleRule) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onDeleteRule) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDeleteRule) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onAddWhitelist) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onAddWhitelist) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.h(onRemoveWhitelist) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onRemoveWhitelist) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.h(onBulkImport) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onBulkImport) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.h(onActivateArcep) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onActivateArcep) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.h(onUnlockPro) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changedInstance(onUnlockPro) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composerImpl.h(onActivateLicense) ? 32 : notChanged) : dirty1;
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (composerImpl.changedInstance(onActivateLicense) ? 32 : notChanged) : dirty1;
         // Ten parameters fill changed (three bits each after the force bit at bit 0, 31 bits in
         // all), so onUnlockPro and onActivateLicense live in changed1. The body is skipped only
         // when every slot in dirty and both slots in dirty2 have their low bit set (unchanged or
         // static), no force bit is on, and the composer allows skipping. 306783378 is 0x12492492,
         // that low bit in each of the ten slots.
-        if ((0x12492493 & dirty) == 306783378 && (dirty2 & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.N();
+        if ((0x12492493 & dirty) == 306783378 && (dirty2 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.S(-1314334351);
+            composerImpl.startReplaceGroup(-1314334351);
             // Each remembered value is created only when its slot reads M.l_2.a, the composer's
             // empty marker, and is then stored with c0. That keeps tab, edit target and open flags
             // across recomposition. The slots are positional: their order must not change, and
             // none may be read conditionally, or later reads pick up another slot's value.
-            Object selectedTabValue = composerImpl.I();
+            Object selectedTabValue = composerImpl.rememberedValue();
             Y_2 empty = M.l_2.a;
             if (selectedTabValue == empty) {
                 // selectedTab starts at 0, the rules tab.
-                selectedTabValue = M.d_2.J(0);
-                composerImpl.c0(selectedTabValue);
+                selectedTabValue = M.d_2.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(selectedTabValue);
             }
             i0_2 selectedTab = (i0_2) selectedTabValue;
             Object editingRuleValue = g0_2.g(composerImpl, false, -1314332643);
             Y_2 structuralPolicy = Y_2.i;
             if (editingRuleValue == empty) {
-                editingRuleValue = M.d_2.K(null, structuralPolicy);
-                composerImpl.c0(editingRuleValue);
+                editingRuleValue = M.d_2.mutableStateOf(null, structuralPolicy);
+                composerImpl.updateRememberedValue(editingRuleValue);
             }
             MutableState editingRule = (MutableState) editingRuleValue;
             Object showRuleSheetValue = g0_2.g(composerImpl, false, -1314330382);
             if (showRuleSheetValue == empty) {
-                showRuleSheetValue = M.d_2.K(Boolean.FALSE, structuralPolicy);
-                composerImpl.c0(showRuleSheetValue);
+                showRuleSheetValue = M.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                composerImpl.updateRememberedValue(showRuleSheetValue);
             }
             MutableState showRuleSheet = (MutableState) showRuleSheetValue;
             Object selectedTypeValue = g0_2.g(composerImpl, false, -1314328517);
             if (selectedTypeValue == empty) {
                 // selectedType starts at EXACT.
-                selectedTypeValue = M.d_2.K(MatchMode.EXACT, structuralPolicy);
-                composerImpl.c0(selectedTypeValue);
+                selectedTypeValue = M.d_2.mutableStateOf(MatchMode.EXACT, structuralPolicy);
+                composerImpl.updateRememberedValue(selectedTypeValue);
             }
             MutableState selectedType = (MutableState) selectedTypeValue;
             Object showWhitelistSheetValue = g0_2.g(composerImpl, false, -1314326158);
             if (showWhitelistSheetValue == empty) {
-                showWhitelistSheetValue = M.d_2.K(Boolean.FALSE, structuralPolicy);
-                composerImpl.c0(showWhitelistSheetValue);
+                showWhitelistSheetValue = M.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                composerImpl.updateRememberedValue(showWhitelistSheetValue);
             }
             MutableState showWhitelistSheet = (MutableState) showWhitelistSheetValue;
             Object showImportSheetValue = g0_2.g(composerImpl, false, -1314324206);
             if (showImportSheetValue == empty) {
-                showImportSheetValue = M.d_2.K(Boolean.FALSE, structuralPolicy);
-                composerImpl.c0(showImportSheetValue);
+                showImportSheetValue = M.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                composerImpl.updateRememberedValue(showImportSheetValue);
             }
             MutableState showImportSheet = (MutableState) showImportSheetValue;
             Object showLicenseDialogValue = g0_2.g(composerImpl, false, -1314322350);
             if (showLicenseDialogValue == empty) {
-                showLicenseDialogValue = M.d_2.K(Boolean.FALSE, structuralPolicy);
-                composerImpl.c0(showLicenseDialogValue);
+                showLicenseDialogValue = M.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                composerImpl.updateRememberedValue(showLicenseDialogValue);
             }
             MutableState showLicenseDialog = (MutableState) showLicenseDialogValue;
-            composerImpl.q(false);
+            composerImpl.end(false);
             List rules = state.rules;
             Intrinsics.checkNotNullParameter(rules, "rules");
             // Counts PREFIX and PATTERN rules whose pattern is not in BlockedPatterns.patterns. An
@@ -537,122 +537,122 @@ public abstract class BlockRuleUiKt {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             t_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.o, composerImpl, 0);
-            int columnKey = composerImpl.P;
-            p0_2 columnLocals = composerImpl.m();
+            int columnKey = composerImpl.compoundKeyHash;
+            p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 columnModifier = Y.a_2.d(composerImpl, fillMaxSize);
             j_2.c.getClass();
             n_2 constructor = i_2.b;
-            composerImpl.W();
-            // A layout node is created only while inserting (composerImpl.O). On recomposition the
+            composerImpl.startReusableNode();
+            // A layout node is created only while inserting (composerImpl.inserting). On recomposition the
             // existing node is reused, and only its policy, locals, composite key and modifier are
             // written again.
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             w0.h_2 setMeasurePolicy = i_2.e;
-            M.d_2.R(composerImpl, setMeasurePolicy, columnPolicy);
+            M.d_2.set(composerImpl, setMeasurePolicy, columnPolicy);
             w0.h_2 setLocals = i_2.d;
-            M.d_2.R(composerImpl, setLocals, columnLocals);
+            M.d_2.set(composerImpl, setLocals, columnLocals);
             w0.h_2 setCompositeKey = i_2.f;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             w0.h_2 setModifier = i_2.c;
-            M.d_2.R(composerImpl, setModifier, columnModifier);
+            M.d_2.set(composerImpl, setModifier, columnModifier);
             // The tab row and its ContentLambda share selectedTab, so selecting a tab recomposes
             // the box below.
             F2.a(selectedTab.g(), null, 0L, 0L, null, null, U.f_2.b(24197666, new ContentLambda(1, selectedTab), composerImpl), composerImpl, 1572864);
             H boxPolicy = t.o_2.e(Y.b_2.d, false);
-            int boxKey = composerImpl.P;
-            p0_2 boxLocals = composerImpl.m();
+            int boxKey = composerImpl.compoundKeyHash;
+            p0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 boxModifier = Y.a_2.d(composerImpl, fillMaxSize);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
-            M.d_2.R(composerImpl, setMeasurePolicy, boxPolicy);
-            M.d_2.R(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKey)) {
+            M.d_2.set(composerImpl, setMeasurePolicy, boxPolicy);
+            M.d_2.set(composerImpl, setLocals, boxLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
             }
-            M.d_2.R(composerImpl, setModifier, boxModifier);
+            M.d_2.set(composerImpl, setModifier, boxModifier);
             // Index 0 shows the rules; any other index shows the whitelist.
             if (selectedTab.g() == 0) {
-                composerImpl.S(1931039195);
-                composerImpl.S(1931044084);
-                Object onEditValue = composerImpl.I();
+                composerImpl.startReplaceGroup(1931039195);
+                composerImpl.startReplaceGroup(1931044084);
+                Object onEditValue = composerImpl.rememberedValue();
                 if (onEditValue == empty) {
                     onEditValue = new app.ui.purchase.StateSetter(editingRule, showRuleSheet, 1);
-                    composerImpl.c0(onEditValue);
+                    composerImpl.updateRememberedValue(onEditValue);
                 }
                 Function1 onEdit = (Function1) onEditValue;
                 Object onAddValue = g0_2.g(composerImpl, false, 1931047732);
                 if (onAddValue == empty) {
                     onAddValue = new RuleFormAction(editingRule, selectedType, showRuleSheet);
-                    composerImpl.c0(onAddValue);
+                    composerImpl.updateRememberedValue(onAddValue);
                 }
                 Function0 onAdd = (Function0) onAddValue;
                 Object onImportValue = g0_2.g(composerImpl, false, 1931051143);
                 if (onImportValue == empty) {
                     onImportValue = new StateSetter(showImportSheet, 3);
-                    composerImpl.c0(onImportValue);
+                    composerImpl.updateRememberedValue(onImportValue);
                 }
                 Function0 onImport = (Function0) onImportValue;
-                composerImpl.q(false);
-                composerImpl.S(1931053220);
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(1931053220);
                 // onActivateArcep is slot 10 of changed (bits 28-30). 536870912 is 0b010 << 28,
                 // the "differs" code, so the wrapper is rebuilt only when that callback changed or
                 // on first composition.
                 boolean arcepChanged = (dirty & 0x70000000) == 536870912;
-                Object onArcepValue = composerImpl.I();
+                Object onArcepValue = composerImpl.rememberedValue();
                 if (arcepChanged || onArcepValue == empty) {
                     onArcepValue = new SelectLambda(1, onActivateArcep);
-                    composerImpl.c0(onArcepValue);
+                    composerImpl.updateRememberedValue(onArcepValue);
                 }
                 Function0 onArcep = (Function0) onArcepValue;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // dirty >> 6 & 0x380 moves onToggleRule from bits 13-15 into ruleList's third
                 // slot. dirty >> 3 & 0xe000 moves onDeleteRule from bits 16-18 into its fifth
                 // slot. If ruleList's parameter order changes, these shifts must change with it.
                 ruleList(state.rules, state.isPro, onToggleRule, onEdit, onDeleteRule, onAdd, onImport, onArcep, composerImpl,
                         dirty >> 6 & 0x380 | 0x1b0c00 | 0xe000 & dirty >> 3);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.S(1931055465);
-                composerImpl.S(1931059787);
-                Object onAddValue = composerImpl.I();
+                composerImpl.startReplaceGroup(1931055465);
+                composerImpl.startReplaceGroup(1931059787);
+                Object onAddValue = composerImpl.rememberedValue();
                 if (onAddValue == empty) {
                     onAddValue = new StateSetter(showWhitelistSheet, 4);
-                    composerImpl.c0(onAddValue);
+                    composerImpl.updateRememberedValue(onAddValue);
                 }
                 Function0 onAdd = (Function0) onAddValue;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // dirty >> 18 & 0x70 moves onRemoveWhitelist from bits 22-24 into whitelistList's
                 // second slot.
                 whitelistList(state.whitelist, onRemoveWhitelist, onAdd, composerImpl, dirty >> 18 & 0x70 | 0x180);
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             // Closes the box, then the column, in reverse order of opening.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             // Each sheet is composed only while its flag is true. Its dismiss lambda is remembered
             // once and clears that same flag.
-            composerImpl.S(-1314274287);
+            composerImpl.startReplaceGroup(-1314274287);
             if ((Boolean) showRuleSheet.getValue()) {
                 i2_2 sheetState = a1_2.f(true, composerImpl, 6, 2);
-                composerImpl.S(-1314270327);
-                Object onDismissValue = composerImpl.I();
+                composerImpl.startReplaceGroup(-1314270327);
+                Object onDismissValue = composerImpl.rememberedValue();
                 if (onDismissValue == empty) {
                     onDismissValue = new StateSetter(showRuleSheet, 5);
-                    composerImpl.c0(onDismissValue);
+                    composerImpl.updateRememberedValue(onDismissValue);
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // The rule sheet content, like the import sheet content below, receives
                 // showLicenseDialog, so either can raise the license dialog composed after them.
                 a1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -660,52 +660,52 @@ public abstract class BlockRuleUiKt {
                                 selectedType, showRuleSheet, showLicenseDialog), composerImpl), composerImpl, 6,
                         384);
             }
-            composerImpl.q(false);
-            composerImpl.S(-1314233898);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1314233898);
             if ((Boolean) showWhitelistSheet.getValue()) {
                 i2_2 sheetState = a1_2.f(true, composerImpl, 6, 2);
-                composerImpl.S(-1314228978);
-                Object onDismissValue = composerImpl.I();
+                composerImpl.startReplaceGroup(-1314228978);
+                Object onDismissValue = composerImpl.rememberedValue();
                 if (onDismissValue == empty) {
                     onDismissValue = new StateSetter(showWhitelistSheet, 6);
-                    composerImpl.c0(onDismissValue);
+                    composerImpl.updateRememberedValue(onDismissValue);
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 a1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         U.f_2.b(-1893074143, new DelegatingLambda(onAddWhitelist, 1, showWhitelistSheet), composerImpl), composerImpl, 6, 384);
             }
-            composerImpl.q(false);
-            composerImpl.S(-1314217814);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1314217814);
             if ((Boolean) showImportSheet.getValue()) {
                 i2_2 sheetState = a1_2.f(true, composerImpl, 6, 2);
-                composerImpl.S(-1314213366);
-                Object onDismissValue = composerImpl.I();
+                composerImpl.startReplaceGroup(-1314213366);
+                Object onDismissValue = composerImpl.rememberedValue();
                 if (onDismissValue == empty) {
                     onDismissValue = new StateSetter(showImportSheet, 7);
-                    composerImpl.c0(onDismissValue);
+                    composerImpl.updateRememberedValue(onDismissValue);
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 a1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         U.f_2.b(225976832, new TabBodyLambda(state, onBulkImport, showImportSheet, showLicenseDialog, 1), composerImpl), composerImpl, 6, 384);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             if ((Boolean) showLicenseDialog.getValue()) {
-                composerImpl.S(-1314188505);
-                Object onDismissValue = composerImpl.I();
+                composerImpl.startReplaceGroup(-1314188505);
+                Object onDismissValue = composerImpl.rememberedValue();
                 if (onDismissValue == empty) {
                     onDismissValue = new StateSetter(showLicenseDialog, 2);
-                    composerImpl.c0(onDismissValue);
+                    composerImpl.updateRememberedValue(onDismissValue);
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // dirty2 >> 3 & 0xe moves onActivateLicense from the second slot of changed1 into
                 // the first slot of the dialog's mask.
                 a.a_2.c(onActivateLicense, onDismiss, null, composerImpl, dirty2 >> 3 & 0xe | 0x30);
             }
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's original masks, not dirty, so a restarted call
             // compares its arguments again.
@@ -714,7 +714,7 @@ public abstract class BlockRuleUiKt {
         }
     }
 
-    public static final void setFlag(M.e0_2 mutableState, boolean value) {
+    public static final void setFlag(MutableState mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
@@ -728,18 +728,18 @@ public abstract class BlockRuleUiKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-473341879);
+        composerImpl.startRestartGroup(-473341879);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(icon) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(message) ? 256 : 128;
+            dirty |= composerImpl.changed(message) ? 256 : 128;
         }
         // The modifier's slot is always marked static (0b011 << 10) without being compared.
         int dirtyAll = dirty | 0xc00;
@@ -752,7 +752,7 @@ public abstract class BlockRuleUiKt {
             label = actionLabel;
         } else if ((changed & 0x6000) == 0) {
             label = actionLabel;
-            dirtyAll |= composerImpl.f(actionLabel) ? 16384 : 8192;
+            dirtyAll |= composerImpl.changed(actionLabel) ? 16384 : 8192;
         } else {
             label = actionLabel;
         }
@@ -763,15 +763,15 @@ public abstract class BlockRuleUiKt {
             action = onAction;
         } else if ((0x30000 & changed) == 0) {
             action = onAction;
-            dirtyAll |= composerImpl.h(onAction) ? 131072 : 65536;
+            dirtyAll |= composerImpl.changedInstance(onAction) ? 131072 : 65536;
         } else {
             action = onAction;
         }
         o_2 usedModifier;
         // 0x12493 covers bit 0 and the low bit of all six slots, and 74898 is that pattern without
         // bit 0.
-        if ((dirtyAll & 0x12493) == 74898 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirtyAll & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             l_2 modifierCompanion = l_2.a;
@@ -785,37 +785,37 @@ public abstract class BlockRuleUiKt {
             o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillMaxSize, iconSizeAndPadding, 0.0F, 2);
             Y.e_2 centerHorizontally = Y.b_2.p;
             t_2 columnPolicy = t.r_2.a(t.k_2.e, centerHorizontally, composerImpl, 54);
-            int columnKey = composerImpl.P;
-            p0_2 columnLocals = composerImpl.m();
+            int columnKey = composerImpl.compoundKeyHash;
+            p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 columnModifier = Y.a_2.d(composerImpl, paddedModifier);
             j_2.c.getClass();
             n_2 constructor = i_2.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
-            M.d_2.R(composerImpl, i_2.e, columnPolicy);
-            M.d_2.R(composerImpl, i_2.d, columnLocals);
+            M.d_2.set(composerImpl, i_2.e, columnPolicy);
+            M.d_2.set(composerImpl, i_2.d, columnLocals);
             w0.h_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            M.d_2.R(composerImpl, i_2.c, columnModifier);
+            M.d_2.set(composerImpl, i_2.c, columnModifier);
             Y0_2 colorSchemeLocal = J.U_2.a;
-            long primaryColor = ((Q_2) composerImpl.k(colorSchemeLocal)).a;
+            long primaryColor = ((Q_2) composerImpl.consume(colorSchemeLocal)).a;
             J.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSizeAndPadding), primaryColor, composerImpl, dirtyAll & 0xe | 0x1b0, 0);
             Y0_2 typographyLocal = X2.a;
-            M_2 titleStyle = ((V2) composerImpl.k(typographyLocal)).g;
-            long titleColor = ((Q_2) composerImpl.k(colorSchemeLocal)).o;
+            M_2 titleStyle = ((V2) composerImpl.consume(typographyLocal)).g;
+            long titleColor = ((Q_2) composerImpl.consume(colorSchemeLocal)).o;
             O2.b(title, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), titleColor, 0L, null, null, null, 0L,
                     null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll >> 3 & 0xe | 0x30, 0, 65016);
-            M_2 messageStyle = ((V2) composerImpl.k(typographyLocal)).k;
-            long messageColor = ((Q_2) composerImpl.k(colorSchemeLocal)).s;
+            M_2 messageStyle = ((V2) composerImpl.consume(typographyLocal)).k;
+            long messageColor = ((Q_2) composerImpl.consume(colorSchemeLocal)).s;
             O2.b(message, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), messageColor, 0L, null, null, null,
                     0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, dirtyAll >> 6 & 0xe | 0x30, 0, 65016);
-            composerImpl.S(-60058502);
+            composerImpl.startReplaceGroup(-60058502);
             // The button is drawn only when both label and action are present; one without the
             // other shows nothing.
             if (label != null && action != null) {
@@ -825,11 +825,11 @@ public abstract class BlockRuleUiKt {
                 O1_2.b(action, null, false, null, null, null, null, null, null, U.f_2.b(627747786, new LabeledButton(label, 0), composerImpl),
                         composerImpl, dirtyAll >> 15 & 0xe | 0x30000000, 510);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             usedModifier = modifierCompanion;
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved label and action together with the original
             // defaults mask, so defaulted values are nulled again on restart.
@@ -839,21 +839,21 @@ public abstract class BlockRuleUiKt {
 
     public static final void filterChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(2125904160);
+        composerImpl.startRestartGroup(2125904160);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(selected) ? 32 : 16;
+            dirty |= composerImpl.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             U.a_2 labelContent = U.f_2.b(-2088413299, new ContentLambda(2, label), composerImpl);
             int shifted = dirty >> 3;
@@ -862,7 +862,7 @@ public abstract class BlockRuleUiKt {
             P_2.a(selected, onClick, labelContent, null, false, null, null, null, null, null, null, null, composerImpl, shifted & 0xe | 0x180 | shifted & 0x70,
                     0);
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableChipUpdate(label, selected, onClick, changed);
         }
@@ -874,21 +874,21 @@ public abstract class BlockRuleUiKt {
      */
     public static final void ruleItem(BlockRuleMatch rule, Function2 onToggle, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(247448841);
+        composerImpl.startRestartGroup(247448841);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(rule) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rule) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onToggle) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onToggle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onEdit) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onEdit) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.h(onDelete) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.z()) {
-            composerImpl.N();
+        if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onDelete) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MatchMode type = rule.type;
             Intrinsics.checkNotNullParameter(type, "type");
@@ -1117,7 +1117,7 @@ public abstract class BlockRuleUiKt {
                     U.f_2.b(1042683545, new RuleItemContent(alpha, style, rule, onToggle, grouped, international, onEdit, onDelete), composerImpl), composerImpl, 432,
                     1);
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RuleItemUpdate(rule, onToggle, onEdit, onDelete, changed);
         }
@@ -1130,54 +1130,54 @@ public abstract class BlockRuleUiKt {
     public static final void ruleList(List rules, boolean proUnlocked, Function2 onToggle, Function1 onEdit, Function1 onDelete, Function0 onAdd,
             Function0 onImport, Function0 onActivateArcep, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1982955835);
+        composerImpl.startRestartGroup(1982955835);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(rules) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(rules) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(proUnlocked) ? 32 : 16;
+            dirty |= composerImpl.changed(proUnlocked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onToggle) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onToggle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onEdit) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onEdit) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onDelete) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDelete) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onAdd) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onAdd) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onImport) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onImport) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.h(onActivateArcep) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onActivateArcep) ? 8388608 : 4194304;
         }
-        if ((dirty & 0x492493) == 4793490 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirty & 0x492493) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.S(-1813896533);
-            Object queryValue = composerImpl.I();
+            composerImpl.startReplaceGroup(-1813896533);
+            Object queryValue = composerImpl.rememberedValue();
             Y_2 empty = M.l_2.a;
             Y_2 structuralPolicy = Y_2.i;
             if (queryValue == empty) {
-                queryValue = M.d_2.K("", structuralPolicy);
-                composerImpl.c0(queryValue);
+                queryValue = M.d_2.mutableStateOf("", structuralPolicy);
+                composerImpl.updateRememberedValue(queryValue);
             }
             MutableState queryState = (MutableState) queryValue;
             Object typeFilterValue = g0_2.g(composerImpl, false, -1813894920);
             if (typeFilterValue == empty) {
                 // null means no type filter; the list starts unfiltered.
-                typeFilterValue = M.d_2.K(null, structuralPolicy);
-                composerImpl.c0(typeFilterValue);
+                typeFilterValue = M.d_2.mutableStateOf(null, structuralPolicy);
+                composerImpl.updateRememberedValue(typeFilterValue);
             }
             MutableState typeFilter = (MutableState) typeFilterValue;
-            composerImpl.q(false);
+            composerImpl.end(false);
             // Counts how many of the known blocked patterns already have a rule.
             List patterns = BlockedPatterns.patterns;
             int presentCount;
@@ -1272,26 +1272,26 @@ public abstract class BlockRuleUiKt {
             float contentPadding = 20;
             N_2 padding = new N_2(contentPadding, contentPadding, contentPadding, contentPadding);
             t.h_2 spacing = t.k_2.g(12);
-            composerImpl.S(-1813858374);
+            composerImpl.startReplaceGroup(-1813858374);
             // The content lambda is rebuilt when any captured input may differ: the callback and
             // proUnlocked slots whose "differs" code is set, the three counts, rules, the query
             // and the filtered list. A value newly captured by FilteredRulesLambda must also be
             // added to this check.
-            boolean invalid = (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | (dirty & 0x70) == 32 | composerImpl.d(customRuleCount)
-                    | composerImpl.d(presentCount) | composerImpl.d(patternCount) | (0x1c00000 & dirty) == 8388608 | composerImpl.h(rules) | composerImpl.f(query) | composerImpl.h(filtered)
+            boolean invalid = (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | (dirty & 0x70) == 32 | composerImpl.changed(customRuleCount)
+                    | composerImpl.changed(presentCount) | composerImpl.changed(patternCount) | (0x1c00000 & dirty) == 8388608 | composerImpl.changedInstance(rules) | composerImpl.changed(query) | composerImpl.changedInstance(filtered)
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
-            Object contentValue = composerImpl.I();
+            Object contentValue = composerImpl.rememberedValue();
             if (invalid || contentValue == empty) {
                 FilteredRulesLambda content = new FilteredRulesLambda(proUnlocked, presentCount, patternCount, rules, filtered, onAdd, onImport, customRuleCount,
                         onActivateArcep, queryState, typeFilter, query, onToggle, onEdit, onDelete);
-                composerImpl.c0(content);
+                composerImpl.updateRememberedValue(content);
                 contentValue = content;
             }
             Function1 listContent = (Function1) contentValue;
-            composerImpl.q(false);
+            composerImpl.end(false);
             R0.c_2.i(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RuleListUpdate(rules, proUnlocked, onToggle, onEdit, onDelete, onAdd, onImport, onActivateArcep, changed);
         }
@@ -1372,44 +1372,44 @@ public abstract class BlockRuleUiKt {
      */
     public static final void mainTabsScreen(AppScreens container, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-738493367);
-        if ((((changed & 6) == 0 ? (composerImpl.h(container) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
-            composerImpl.N();
+        composerImpl.startRestartGroup(-738493367);
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(container) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             EnumEntries entries = RuleTypeTab.getEntries();
-            composerImpl.S(-1604790761);
-            boolean entriesChanged = composerImpl.h(entries);
-            Object pageCountValue = composerImpl.I();
+            composerImpl.startReplaceGroup(-1604790761);
+            boolean entriesChanged = composerImpl.changedInstance(entries);
+            Object pageCountValue = composerImpl.rememberedValue();
             Y_2 empty = M.l_2.a;
             // The page-count lambda is rebuilt only when the entries object changes.
             if (entriesChanged || pageCountValue == empty) {
                 pageCountValue = new SelectLambda(0, entries);
-                composerImpl.c0(pageCountValue);
+                composerImpl.updateRememberedValue(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
-            composerImpl.q(false);
+            composerImpl.end(false);
             float defaultPageSpacing = w.L_2.a;
             Object[] inputs = new Object[0];
             x_2 saver = w.d_2.H;
             // The initializer is rebuilt when the initial page, the initial offset or the
             // page-count lambda changes.
-            boolean stateChanged = composerImpl.d(0) | composerImpl.c(0.0F) | composerImpl.f(pageCount);
-            Object initValue = composerImpl.I();
+            boolean stateChanged = composerImpl.changed(0) | composerImpl.changed(0.0F) | composerImpl.changed(pageCount);
+            Object initValue = composerImpl.rememberedValue();
             if (stateChanged || initValue == empty) {
                 initValue = new K_2(0, 0.0F, pageCount);
-                composerImpl.c0(initValue);
+                composerImpl.updateRememberedValue(initValue);
             }
             w.d_2 pagerState = (w.d_2) R.q_2.X(inputs, saver, (Function0) initValue, composerImpl, 0, 4);
             // Written on every composition that runs the body, so a restored state always holds
             // the current page-count lambda.
             pagerState.G.setValue(pageCount);
-            Object scopeValue = composerImpl.I();
+            Object scopeValue = composerImpl.rememberedValue();
             // The coroutine scope is created once and held in a z_2 wrapper. The tab content and
             // body lambdas share it to move the pager.
             if (scopeValue == empty) {
-                kotlinx.coroutines.CoroutineScope createdScope = M.d_2.y(composerImpl);
+                kotlinx.coroutines.CoroutineScope createdScope = M.d_2.rememberCoroutineScope(composerImpl);
                 z_2 scopeHolder = new z_2(createdScope);
-                composerImpl.c0(scopeHolder);
+                composerImpl.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((z_2) scopeValue).d;
@@ -1420,7 +1420,7 @@ public abstract class BlockRuleUiKt {
             V1_2.a(null, U.f_2.b(-1880956147, new TabLabelLambda(currentTab, 1), composerImpl), U.f_2.b(1894718862, new TabContentLambda(entryList, pagerState, coroutineScope), composerImpl),
                     null, null, 0, 0L, 0L, null, U.f_2.b(-1743336616, new TabBodyLambda(pagerState, entryList, container, coroutineScope, 0), composerImpl), composerImpl, 805306800);
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TabUpdate(container, changed, 3);
         }
@@ -1431,7 +1431,7 @@ public abstract class BlockRuleUiKt {
      */
     public static final void sectionCard(o_2 modifier, t.M_2 contentPadding, U.a_2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-586524980);
+        composerImpl.startRestartGroup(-586524980);
         int dirty = changed | 6;
         int paddingDefault = defaults & 2;
         t.M_2 padding;
@@ -1440,13 +1440,13 @@ public abstract class BlockRuleUiKt {
             padding = contentPadding;
         } else if ((changed & 0x30) == 0) {
             padding = contentPadding;
-            dirty |= composerImpl.f(contentPadding) ? 32 : 16;
+            dirty |= composerImpl.changed(contentPadding) ? 32 : 16;
         } else {
             padding = contentPadding;
         }
         o_2 usedModifier;
-        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.z()) {
-            composerImpl.N();
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(content) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             l_2 modifierCompanion = l_2.a;
@@ -1457,13 +1457,13 @@ public abstract class BlockRuleUiKt {
                 padding = new N_2(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
             }
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            z.d_2 shape = ((c2_2) composerImpl.k(e2_2.a)).d;
+            z.d_2 shape = ((c2_2) composerImpl.consume(e2_2.a)).d;
             Y0_2 colorSchemeLocal = J.U_2.a;
-            long containerColor = ((Q_2) composerImpl.k(colorSchemeLocal)).p;
+            long containerColor = ((Q_2) composerImpl.consume(colorSchemeLocal)).p;
             long contentColor = J.U_2.b(containerColor, composerImpl);
             long disabledContainerColor = f0.t_2.g;
             long disabledContentColor = f0.t_2.b(0.38F, J.U_2.b(containerColor, composerImpl));
-            Q_2 colorScheme = (Q_2) composerImpl.k(colorSchemeLocal);
+            Q_2 colorScheme = (Q_2) composerImpl.consume(colorSchemeLocal);
             J.F_2 defaultColors = colorScheme.N;
             // The default card colors are built once per color scheme and cached on it in N.
             if (defaultColors == null) {
@@ -1478,11 +1478,11 @@ public abstract class BlockRuleUiKt {
             long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
             long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
             O1_2.h(fillWidth, shape, new J.F_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null,
-                    R.q_2.a(1, ((Q_2) composerImpl.k(colorSchemeLocal)).A_3),
+                    R.q_2.a(1, ((Q_2) composerImpl.consume(colorSchemeLocal)).A_3),
                     U.f_2.b(804866776, new DelegatingLambda(padding, 0, content), composerImpl), composerImpl, 196608);
             usedModifier = modifierCompanion;
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionCardUpdate(usedModifier, padding, content, changed, defaults);
         }
@@ -1490,55 +1490,55 @@ public abstract class BlockRuleUiKt {
 
     public static final void selectionHandle(boolean isStartHandle, h_2 direction, U_2 manager, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-1344558920);
+        composerImpl.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(direction) ? 32 : 16;
+            dirty |= composerImpl.changed(direction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(manager) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(manager) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // startHandleBits == 4 means isStartHandle differs from the last call. The observer
             // and the position provider are rebuilt then, or when manager changed.
             int startHandleBits = dirty & 0xe;
-            boolean observerInvalid = startHandleBits == 4 | composerImpl.f(manager);
-            Object observerValue = composerImpl.I();
+            boolean observerInvalid = startHandleBits == 4 | composerImpl.changed(manager);
+            Object observerValue = composerImpl.rememberedValue();
             Y_2 empty = M.l_2.a;
             if (observerInvalid || observerValue == empty) {
                 observerValue = new T_2(manager, isStartHandle);
-                composerImpl.c0(observerValue);
+                composerImpl.updateRememberedValue(observerValue);
             }
             I0_2 observer = (I0_2) observerValue;
-            boolean providerInvalid = composerImpl.h(manager) | startHandleBits == 4;
-            Object providerValue = composerImpl.I();
+            boolean providerInvalid = composerImpl.changedInstance(manager) | startHandleBits == 4;
+            Object providerValue = composerImpl.rememberedValue();
             if (providerInvalid || providerValue == empty) {
                 providerValue = new V_2(manager, isStartHandle);
-                composerImpl.c0(providerValue);
+                composerImpl.updateRememberedValue(providerValue);
             }
             F.n_2 positionProvider = (F.n_2) providerValue;
             boolean collapsed = L_2.f(manager.j().b);
             l_2 modifierCompanion = l_2.a;
-            boolean observerChanged = composerImpl.h(observer);
-            Object pointerValue = composerImpl.I();
+            boolean observerChanged = composerImpl.changedInstance(observer);
+            Object pointerValue = composerImpl.rememberedValue();
             // The pointer handler is rebuilt whenever the observer instance changes, so it never
             // holds an older observer.
             if (observerChanged || pointerValue == empty) {
                 pointerValue = new W_2(observer, null);
-                composerImpl.c0(pointerValue);
+                composerImpl.updateRememberedValue(pointerValue);
             }
             // dirty << 3 & 0x3f0 moves isStartHandle and direction into the callee's second and
             // third slots, behind positionProvider.
             l2.a_2.e(positionProvider, isStartHandle, direction, collapsed, 0L, v_2.a(modifierCompanion, observer, (Function2) pointerValue), composerImpl, dirty << 3 & 0x3f0);
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new F.f_2(isStartHandle, direction, manager, changed);
         }
@@ -1563,18 +1563,18 @@ public abstract class BlockRuleUiKt {
 
     public static final void typeBadge(String text, RuleTypeStyle style, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1550354323);
+        composerImpl.startRestartGroup(1550354323);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(style) ? 32 : 16;
+            dirty |= composerImpl.changed(style) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             o_2 clipped = R0.c_2.u(l_2.a, z.e_2.a(20));
             A1.k_2 rectangleShape = f0.J_2.a;
@@ -1582,31 +1582,31 @@ public abstract class BlockRuleUiKt {
             // shape even though the background itself uses a rectangle.
             o_2 badgeModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clipped, style.container, rectangleShape), 8, 2);
             H boxPolicy = t.o_2.e(Y.b_2.d, false);
-            int boxKey = composerImpl.P;
-            p0_2 boxLocals = composerImpl.m();
+            int boxKey = composerImpl.compoundKeyHash;
+            p0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 boxModifier = Y.a_2.d(composerImpl, badgeModifier);
             j_2.c.getClass();
             n_2 constructor = i_2.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
-            M.d_2.R(composerImpl, i_2.e, boxPolicy);
-            M.d_2.R(composerImpl, i_2.d, boxLocals);
+            M.d_2.set(composerImpl, i_2.e, boxPolicy);
+            M.d_2.set(composerImpl, i_2.d, boxLocals);
             w0.h_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
             }
-            M.d_2.R(composerImpl, i_2.c, boxModifier);
-            M_2 labelStyle = ((V2) composerImpl.k(X2.a)).n;
+            M.d_2.set(composerImpl, i_2.c, boxModifier);
+            M_2 labelStyle = ((V2) composerImpl.consume(X2.a)).n;
             long textColor = style.content;
             O2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0,
                     65530);
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TextUpdate(changed, 1, text, style);
         }
@@ -1619,33 +1619,33 @@ public abstract class BlockRuleUiKt {
     public static final void whitelistEntryForm(Function2 onSave, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-2052288685);
+        composerImpl.startRestartGroup(-2052288685);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onSave) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onSave) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.S(1258502259);
+            composerImpl.startReplaceGroup(1258502259);
             // Both fields start empty on first composition.
-            Object numberValue = composerImpl.I();
+            Object numberValue = composerImpl.rememberedValue();
             Y_2 empty = M.l_2.a;
             Y_2 structuralPolicy = Y_2.i;
             if (numberValue == empty) {
-                numberValue = M.d_2.K("", structuralPolicy);
-                composerImpl.c0(numberValue);
+                numberValue = M.d_2.mutableStateOf("", structuralPolicy);
+                composerImpl.updateRememberedValue(numberValue);
             }
             MutableState numberState = (MutableState) numberValue;
             Object labelValue = g0_2.g(composerImpl, false, 1258503827);
             if (labelValue == empty) {
-                labelValue = M.d_2.K("", structuralPolicy);
-                composerImpl.c0(labelValue);
+                labelValue = M.d_2.mutableStateOf("", structuralPolicy);
+                composerImpl.updateRememberedValue(labelValue);
             }
             MutableState labelState = (MutableState) labelValue;
-            composerImpl.q(false);
+            composerImpl.end(false);
             // canSave is recomputed from the number on every composition, and the save button is
             // enabled only while it is true.
             boolean canSave = a.a_2.A((String) numberState.getValue(), 4);
@@ -1654,71 +1654,71 @@ public abstract class BlockRuleUiKt {
             float smallSpacing = 8;
             o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(formModifier, 24, smallSpacing);
             t_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.o, composerImpl, 0);
-            int columnKey = composerImpl.P;
-            p0_2 columnLocals = composerImpl.m();
+            int columnKey = composerImpl.compoundKeyHash;
+            p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 columnModifier = Y.a_2.d(composerImpl, paddedModifier);
             j_2.c.getClass();
             n_2 constructor = i_2.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
-            M.d_2.R(composerImpl, i_2.e, columnPolicy);
-            M.d_2.R(composerImpl, i_2.d, columnLocals);
+            M.d_2.set(composerImpl, i_2.e, columnPolicy);
+            M.d_2.set(composerImpl, i_2.d, columnLocals);
             w0.h_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            M.d_2.R(composerImpl, i_2.c, columnModifier);
+            M.d_2.set(composerImpl, i_2.c, columnModifier);
             O2.b(stringResource(composerImpl, 2131362036), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((V2) composerImpl.k(X2.a)).g, composerImpl, 0, 0, 65534);
+                    ((V2) composerImpl.consume(X2.a)).g, composerImpl, 0, 0, 65534);
             t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
             String number = (String) numberState.getValue();
             t0 keyboardOptions = new t0(4, 123);
             o_2 numberModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            composerImpl.S(-1801841662);
-            Object onNumberValue = composerImpl.I();
+            composerImpl.startReplaceGroup(-1801841662);
+            Object onNumberValue = composerImpl.rememberedValue();
             if (onNumberValue == empty) {
                 onNumberValue = new FieldValueCallback(numberState, 7);
-                composerImpl.c0(onNumberValue);
+                composerImpl.updateRememberedValue(onNumberValue);
             }
             Function1 onNumberChange = (Function1) onNumberValue;
-            composerImpl.q(false);
+            composerImpl.end(false);
             A1_2.a(number, onNumberChange, numberModifier, false, false, null, BlockRuleComposables.numberFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
             t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             String label = (String) labelState.getValue();
             o_2 labelModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            composerImpl.S(-1801829311);
-            Object onLabelValue = composerImpl.I();
+            composerImpl.startReplaceGroup(-1801829311);
+            Object onLabelValue = composerImpl.rememberedValue();
             if (onLabelValue == empty) {
                 onLabelValue = new FieldValueCallback(labelState, 8);
-                composerImpl.c0(onLabelValue);
+                composerImpl.updateRememberedValue(onLabelValue);
             }
             Function1 onLabelChange = (Function1) onLabelValue;
-            composerImpl.q(false);
+            composerImpl.end(false);
             A1_2.a(label, onLabelChange, labelModifier, false, false, null, BlockRuleComposables.labelFieldLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
             o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            composerImpl.S(-1801821140);
+            composerImpl.startReplaceGroup(-1801821140);
             // The click handler is rebuilt only when onSave differs. It captures the two
             // MutableState objects rather than their current text.
             boolean onSaveChanged = (dirty & 0xe) == 4;
-            Object onClickValue = composerImpl.I();
+            Object onClickValue = composerImpl.rememberedValue();
             if (onSaveChanged || onClickValue == empty) {
                 onClickValue = new RuleFormAction(onSave, numberState, labelState);
-                composerImpl.c0(onClickValue);
+                composerImpl.updateRememberedValue(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;
-            composerImpl.q(false);
+            composerImpl.end(false);
             O1_2.b(onClick, buttonModifier, canSave, null, null, null, null, null, null, BlockRuleComposables.saveButtonContent, composerImpl, 805306416, 504);
             t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new DelegatingLambda(changed, 1, onSave);
         }
@@ -1726,23 +1726,23 @@ public abstract class BlockRuleUiKt {
 
     public static final void whitelistList(List entries, Function1 onRemove, Function0 onAdd, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-260502342);
+        composerImpl.startRestartGroup(-260502342);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(entries) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(entries) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onRemove) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onRemove) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onAdd) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onAdd) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.S(-718646077);
+            composerImpl.startReplaceGroup(-718646077);
             // With no entries, an empty state with an add action is shown instead of the list.
             if (entries.isEmpty()) {
                 ImageVector icon = a.a_2.g;
@@ -1804,31 +1804,31 @@ public abstract class BlockRuleUiKt {
                 // The early return skips the common exit at the bottom. So the group opened for
                 // this branch is closed here, and a restart lambda is registered here too; without
                 // it the empty state could not be restarted on its own.
-                composerImpl.q(false);
-                M.u0_2 emptyScope = composerImpl.s();
+                composerImpl.end(false);
+                M.u0_2 emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.d = new WhitelistUpdate(entries, onRemove, onAdd, changed, 0);
                 }
                 return;
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float contentPadding = 20;
             N_2 padding = new N_2(contentPadding, contentPadding, contentPadding, contentPadding);
             t.h_2 spacing = t.k_2.g(12);
-            composerImpl.S(-718626907);
+            composerImpl.startReplaceGroup(-718626907);
             // The list content is rebuilt when entries, onAdd or onRemove may differ.
-            boolean invalid = (dirty & 0x380) == 256 | composerImpl.h(entries) | (dirty & 0x70) == 32;
-            Object contentValue = composerImpl.I();
+            boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(entries) | (dirty & 0x70) == 32;
+            Object contentValue = composerImpl.rememberedValue();
             if (invalid || contentValue == M.l_2.a) {
                 contentValue = new WhitelistContent(entries, onAdd, onRemove);
-                composerImpl.c0(contentValue);
+                composerImpl.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
-            composerImpl.q(false);
+            composerImpl.end(false);
             R0.c_2.i(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
         }
-        M.u0_2 scope = composerImpl.s();
+        M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WhitelistUpdate(entries, onRemove, onAdd, changed, 1);
         }

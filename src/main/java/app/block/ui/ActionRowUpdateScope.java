@@ -21,7 +21,7 @@ public final class ActionRowUpdateScope implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.actionRowCard(titleRes, subtitleRes, onClick, (M.Composer) composer, M.d_2.U(changed | 1));
+        BlockRuleUiKt.actionRowCard(titleRes, subtitleRes, onClick, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class BlockRulesScreenUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.blockRulesScreen(state, preview, onAddRule, onUpdateRule, onToggleRule, onDeleteRule, onAddWhitelist, onRemoveWhitelist,
-                onBulkImport, onActivateArcep, onUnlockPro, onActivateLicense, (M.Composer) composer, M.d_2.U(changed | 1), M.d_2.U(changed1));
+                onBulkImport, onActivateArcep, onUnlockPro, onActivateLicense, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1), M.d_2.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

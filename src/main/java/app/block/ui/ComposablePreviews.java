@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import M.ComposerImpl;
+import M.Composer;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
@@ -55,17 +57,17 @@ public final class ComposablePreviews implements Function2, Function3 {
         // fixed.
         Unit unit = Unit.INSTANCE;
         // Every branch opens the same way. When the low two bits of changed equal 2 and
-        // composerImpl.z() is true, it calls N() and returns unit without calling O2.b or p0_2.a.
+        // composerImpl.getSkipping() is true, it calls skipToGroupEnd() and returns unit without calling O2.b or p0_2.a.
         switch (kind) {
             case 0:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // changed must be a Number. Example: changed 6 gives 6 & 3 = 2 and may return
                     // early, while 7 gives 3 and 0 gives 0, so both always draw.
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -77,48 +79,48 @@ public final class ComposablePreviews implements Function2, Function3 {
                 }
             case 1:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // Kinds 1 and 2 run the same code: an icon from l2.a_2.v(), string id
-                    // 2131361798, and the w field read through composer.k(J.U_2.a). Editing one
+                    // 2131361798, and the w field read through composer.consume(J.U_2.a). Editing one
                     // without the other makes them diverge.
                     k0.f_2 icon = l2.a_2.v();
                     String s = o0.c_2.H(composer, 2131361798);
                     Y0_2 compositionLocal = J.U_2.a;
                     // The last two arguments here are 0 and 4, while the search icon in kind 5
                     // passes 48 and 12.
-                    p0_2.a(icon, s, null, ((J.Q_2) ((M.q_2) composer).k(compositionLocal)).w, composer, 0, 4);
+                    p0_2.a(icon, s, null, ((J.Q_2) ((ComposerImpl) composer).consume(compositionLocal)).w, composer, 0, 4);
                     return unit;
                 }
             case 2:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     k0.f_2 icon = l2.a_2.v();
                     String s = o0.c_2.H(composer, 2131361798);
                     Y0_2 compositionLocal = J.U_2.a;
-                    p0_2.a(icon, s, null, ((J.Q_2) ((M.q_2) composer).k(compositionLocal)).w, composer, 0, 4);
+                    p0_2.a(icon, s, null, ((J.Q_2) ((ComposerImpl) composer).consume(compositionLocal)).w, composer, 0, 4);
                     return unit;
                 }
             case 3:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -128,11 +130,11 @@ public final class ComposablePreviews implements Function2, Function3 {
                 }
             case 4:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -142,11 +144,11 @@ public final class ComposablePreviews implements Function2, Function3 {
                 }
             case 5:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -190,11 +192,11 @@ public final class ComposablePreviews implements Function2, Function3 {
                 }
             case 6:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -223,11 +225,11 @@ public final class ComposablePreviews implements Function2, Function3 {
                 }
             case 7:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -253,11 +255,11 @@ public final class ComposablePreviews implements Function2, Function3 {
                 }
             case 8:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -283,11 +285,11 @@ public final class ComposablePreviews implements Function2, Function3 {
                 }
             case 9:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -297,11 +299,11 @@ public final class ComposablePreviews implements Function2, Function3 {
                 }
             case 10:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -314,11 +316,11 @@ public final class ComposablePreviews implements Function2, Function3 {
                 }
             case 11:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -328,11 +330,11 @@ public final class ComposablePreviews implements Function2, Function3 {
                 }
             case 12:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -342,11 +344,11 @@ public final class ComposablePreviews implements Function2, Function3 {
                 }
             case 13:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -358,11 +360,11 @@ public final class ComposablePreviews implements Function2, Function3 {
             // kind 11.
             default:
                 {
-                    M.m_2 composer = (M.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((((Number) changed).intValue() & 3) == 2) {
-                        M.q_2 composerImpl = (M.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

@@ -2,12 +2,13 @@ package app.block.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import M.MutableState;
 
 // onValueChange of a text field (or a result callback): stores the value in its state.
 public final class FieldValueCallback implements Function1 {
-    public final M.e0_2 state;
+    public final MutableState state;
 
-    public FieldValueCallback(M.e0_2 state, int kind) {
+    public FieldValueCallback(MutableState state, int kind) {
         this.state = state;
     }
 

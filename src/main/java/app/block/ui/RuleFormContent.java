@@ -14,6 +14,7 @@ import app.domain.MatchMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import M.Composer;
 
 /**
  * Body of the rule sheet: type, pattern and label of a new or edited rule, its live preview, and
@@ -46,7 +47,7 @@ public final class RuleFormContent implements Function3 {
     }
 
     // The type chips of the rule sheet and of the import sheet.
-    public static void typeChips(MutableState type, M.m_2 composer) {
+    public static void typeChips(MutableState type, Composer composer) {
         P_2.a(type.getValue() == MatchMode.EXACT, new StateSetter(type, 13), BlockRuleComposables.exactLabel, null, false, null, null, null,
                 null, null, null, null, composer, 0, 0);
         P_2.a(type.getValue() == MatchMode.PREFIX, new StateSetter(type, 14), BlockRuleComposables.prefixLabel, null, false, null, null, null,
@@ -61,11 +62,11 @@ public final class RuleFormContent implements Function3 {
         BlockRuleMatch editing = (BlockRuleMatch) editingRule.getValue();
         // The fields are made again for each rule opened, from the rule or empty; a new rule takes
         // the screen's selected type.
-        Object slot = composer.I();
+        Object slot = composer.rememberedValue();
         if (slot == M.l_2.a || ((Object[]) slot)[0] != editing) {
-            slot = new Object[] {editing, editing == null ? selectedType : M.d_2.K(editing.type, M.Y_2.i),
-                    M.d_2.K(editing == null ? "" : editing.pattern, M.Y_2.i), M.d_2.K(editing == null ? "" : editing.label, M.Y_2.i)};
-            composer.c0(slot);
+            slot = new Object[] {editing, editing == null ? selectedType : M.d_2.mutableStateOf(editing.type, M.Y_2.i),
+                    M.d_2.mutableStateOf(editing == null ? "" : editing.pattern, M.Y_2.i), M.d_2.mutableStateOf(editing == null ? "" : editing.label, M.Y_2.i)};
+            composer.updateRememberedValue(slot);
         }
         MutableState type = (MutableState) ((Object[]) slot)[1];
         MutableState pattern = (MutableState) ((Object[]) slot)[2];

@@ -25,7 +25,7 @@ public final class RuleItemUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.ruleItem(rule, onToggle, onEdit, onDelete, (M.Composer) composer, M.d_2.U(changed | 1));
+        BlockRuleUiKt.ruleItem(rule, onToggle, onEdit, onDelete, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

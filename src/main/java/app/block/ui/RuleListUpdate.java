@@ -36,7 +36,7 @@ public final class RuleListUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.ruleList(rules, proUnlocked, onToggle, onEdit, onDelete, onAdd, onImport, onActivateArcep, (M.Composer) composer,
-                M.d_2.U(changed | 1));
+                M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

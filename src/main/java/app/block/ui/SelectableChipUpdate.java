@@ -21,7 +21,7 @@ public final class SelectableChipUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.filterChip(label, selected, onClick, (M.Composer) composer, M.d_2.U(changed | 1));
+        BlockRuleUiKt.filterChip(label, selected, onClick, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

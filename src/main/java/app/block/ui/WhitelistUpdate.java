@@ -24,7 +24,7 @@ public final class WhitelistUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.whitelistList(entries, onRemove, onAdd, (M.Composer) composer, M.d_2.U(changed | 1));
+        BlockRuleUiKt.whitelistList(entries, onRemove, onAdd, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.callblock.ThemeMode;
 
 import M.Composer;
 import M.ComposerImpl;
-import M.X0_2;
 import M.Y_2;
 import M.u0_2;
 
@@ -65,6 +64,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.State;
 
 /**
  * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
@@ -136,14 +136,14 @@ public final class AppScreens implements BlockRuleDao {
 
     public void BlockRulesScreen(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-122488869);
+        composerImpl.startRestartGroup(-122488869);
         // Skip when nothing changed and the composer allows skipping
-        if ((((changed & 6) == 0 ? (composerImpl.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(this) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             // With changed = 0 and an unchanged this, the check gives 2 | 0 = 2, and 2 & 3 == 2. A
             // changed this gives 4, so 4 & 3 == 0 and the full pass runs.
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
             // A missing store owner is a hard failure, not a fallback.
             if (storeOwner == null) {
@@ -153,126 +153,126 @@ public final class AppScreens implements BlockRuleDao {
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
             // The owner field must hold the ViewModelFactory from the first constructor.
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(BlockViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
-            composerImpl.q(false);
+            composerImpl.end(false);
             BlockViewModel viewModel = (BlockViewModel) model;
             // The current UI state is read once per pass and passed down as a plain value.
-            BlockUiState value = (BlockUiState) M.d_2.u(viewModel.uiState, composerImpl).getValue();
-            composerImpl.S(-996361168);
+            BlockUiState value = (BlockUiState) M.d_2.collectAsState(viewModel.uiState, composerImpl).getValue();
+            composerImpl.startReplaceGroup(-996361168);
             // Every callback below follows the same pattern. A new reference is built only when
             // the view model check is true or the slot still holds the empty marker, and the
             // stored object is reused otherwise. This way the screen gets the same callback
             // instance across passes while the view model stays the same.
-            boolean previewInvalid = composerImpl.h(viewModel);
-            Object previewSlot = composerImpl.I();
+            boolean previewInvalid = composerImpl.changedInstance(viewModel);
+            Object previewSlot = composerImpl.rememberedValue();
             Y_2 empty = M.l_2.a;
             if (previewInvalid || previewSlot == empty) {
                 Function3Reference reference = new Function3Reference(3, viewModel, BlockViewModel.class, "preview", "preview(Lcom/raldetor/stopcall/domain/model/RuleType;Ljava/lang/String;Ljava/lang/String;)Lcom/raldetor/stopcall/ui/screens/block/RulePreview;", 0, 0);
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 previewSlot = reference;
             }
             j2.i_2 previewReference = (j2.i_2) previewSlot;
-            composerImpl.q(false);
+            composerImpl.end(false);
             Function3 previewProvider = (Function3) previewReference;
-            composerImpl.S(-996359932);
-            boolean ruleInvalid = composerImpl.h(viewModel);
-            Object ruleSlot = composerImpl.I();
+            composerImpl.startReplaceGroup(-996359932);
+            boolean ruleInvalid = composerImpl.changedInstance(viewModel);
+            Object ruleSlot = composerImpl.rememberedValue();
             if (ruleInvalid || ruleSlot == empty) {
                 // ViewModelFunction3 takes an index after the view model. Here 0, 1 and 2 give
                 // three different lambdas, so the index, not the class, tells them apart.
                 ruleSlot = new ViewModelFunction3(viewModel, 0);
-                composerImpl.c0(ruleSlot);
+                composerImpl.updateRememberedValue(ruleSlot);
             }
             Function3 ruleLambda = (Function3) ruleSlot;
-            composerImpl.q(false);
-            composerImpl.S(-996357037);
-            boolean updateInvalid = composerImpl.h(viewModel);
-            Object updateSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-996357037);
+            boolean updateInvalid = composerImpl.changedInstance(viewModel);
+            Object updateSlot = composerImpl.rememberedValue();
             if (updateInvalid || updateSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 1, BlockViewModel.class, viewModel, "updateRule", "updateRule(Lcom/raldetor/stopcall/domain/model/BlockRule;)Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 updateSlot = reference;
             }
             Function1 updateRule = (Function1) updateSlot;
-            composerImpl.q(false);
-            composerImpl.S(-996355661);
-            boolean enabledInvalid = composerImpl.h(viewModel);
-            Object enabledSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-996355661);
+            boolean enabledInvalid = composerImpl.changedInstance(viewModel);
+            Object enabledSlot = composerImpl.rememberedValue();
             if (enabledInvalid || enabledSlot == empty) {
                 Function2Reference reference = new Function2Reference(2, BlockViewModel.class, viewModel, "setEnabled", "setEnabled(JZ)Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 enabledSlot = reference;
             }
             Function2 setEnabled = (Function2) enabledSlot;
-            composerImpl.q(false);
-            composerImpl.S(-996354285);
-            boolean deleteInvalid = composerImpl.h(viewModel);
-            Object deleteSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-996354285);
+            boolean deleteInvalid = composerImpl.changedInstance(viewModel);
+            Object deleteSlot = composerImpl.rememberedValue();
             if (deleteInvalid || deleteSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 2, BlockViewModel.class, viewModel, "deleteRule", "deleteRule(J)Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 deleteSlot = reference;
             }
             Function1 deleteRule = (Function1) deleteSlot;
-            composerImpl.q(false);
-            composerImpl.S(-996352800);
-            boolean listInvalid = composerImpl.h(viewModel);
-            Object listSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-996352800);
+            boolean listInvalid = composerImpl.changedInstance(viewModel);
+            Object listSlot = composerImpl.rememberedValue();
             if (listInvalid || listSlot == empty) {
                 listSlot = new ViewModelFunction3(viewModel, 1);
-                composerImpl.c0(listSlot);
+                composerImpl.updateRememberedValue(listSlot);
             }
             Function3 listLambda = (Function3) listSlot;
-            composerImpl.q(false);
-            composerImpl.S(-996349860);
-            boolean removeInvalid = composerImpl.h(viewModel);
-            Object removeSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-996349860);
+            boolean removeInvalid = composerImpl.changedInstance(viewModel);
+            Object removeSlot = composerImpl.rememberedValue();
             if (removeInvalid || removeSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 3, BlockViewModel.class, viewModel, "removeFromWhitelist", "removeFromWhitelist(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 removeSlot = reference;
             }
             Function1 removeFromWhitelist = (Function1) removeSlot;
-            composerImpl.q(false);
-            composerImpl.S(-996348148);
-            boolean entryInvalid = composerImpl.h(viewModel);
-            Object entrySlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-996348148);
+            boolean entryInvalid = composerImpl.changedInstance(viewModel);
+            Object entrySlot = composerImpl.rememberedValue();
             if (entryInvalid || entrySlot == empty) {
                 entrySlot = new ViewModelFunction3(viewModel, 2);
-                composerImpl.c0(entrySlot);
+                composerImpl.updateRememberedValue(entrySlot);
             }
             Function3 entryLambda = (Function3) entrySlot;
-            composerImpl.q(false);
-            composerImpl.S(-996344877);
-            boolean selectInvalid = composerImpl.h(viewModel);
-            Object selectSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-996344877);
+            boolean selectInvalid = composerImpl.changedInstance(viewModel);
+            Object selectSlot = composerImpl.rememberedValue();
             if (selectInvalid || selectSlot == empty) {
                 selectSlot = new ViewModelFunction1(0, viewModel);
-                composerImpl.c0(selectSlot);
+                composerImpl.updateRememberedValue(selectSlot);
             }
             Function1 selectLambda = (Function1) selectSlot;
-            composerImpl.q(false);
-            composerImpl.S(-996342542);
-            boolean unlockInvalid = composerImpl.h(viewModel);
-            Object unlockSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-996342542);
+            boolean unlockInvalid = composerImpl.changedInstance(viewModel);
+            Object unlockSlot = composerImpl.rememberedValue();
             if (unlockInvalid || unlockSlot == empty) {
                 Function0Reference reference = new Function0Reference(0, 0, BlockViewModel.class, viewModel, "unlockPro", "unlockPro()Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 unlockSlot = reference;
             }
             Function0 unlockPro = (Function0) unlockSlot;
-            composerImpl.q(false);
-            composerImpl.S(-996341032);
-            boolean licenseInvalid = composerImpl.h(viewModel);
-            Object licenseSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-996341032);
+            boolean licenseInvalid = composerImpl.changedInstance(viewModel);
+            Object licenseSlot = composerImpl.rememberedValue();
             if (licenseInvalid || licenseSlot == empty) {
                 // Arity 2 covers the string argument plus the continuation. The reference is later
                 // cast to Function2 for the screen.
                 SuspendFunctionReference reference = new SuspendFunctionReference(2, viewModel, BlockViewModel.class, "activateLicense", "activateLicense(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 licenseSlot = reference;
             }
             j2.i_2 activateLicense = (j2.i_2) licenseSlot;
-            composerImpl.q(false);
+            composerImpl.end(false);
             // The trailing zeros pass no change bits, so the called screen checks each argument
             // itself, as this method does when changed & 6 is zero.
             BlockRuleUiKt.blockRulesScreen(value, previewProvider, ruleLambda, updateRule, setEnabled, deleteRule, listLambda, removeFromWhitelist, entryLambda, selectLambda, unlockPro, (Function2) activateLicense, composerImpl, 0, 0);
@@ -280,7 +280,7 @@ public final class AppScreens implements BlockRuleDao {
         // This runs on both the skip and the full path, and stores only when a scope is returned.
         // Each screen passes its own index to ScreenRecomposer: 2 here, 0 for HistoryScreen and
         // 1 for SettingsScreen.
-        u0_2 scope = composerImpl.s();
+        u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRecomposer(this, changed, 2);
         }
@@ -291,62 +291,62 @@ public final class AppScreens implements BlockRuleDao {
      */
     public void HistoryScreen(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-1834608972);
-        if ((((changed & 6) == 0 ? (composerImpl.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
-            composerImpl.N();
+        composerImpl.startRestartGroup(-1834608972);
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(this) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
-            composerImpl.q(false);
+            composerImpl.end(false);
             HistoryViewModel viewModel = (HistoryViewModel) model;
-            HistoryUiState value = (HistoryUiState) M.d_2.u(viewModel.state, composerImpl).getValue();
-            composerImpl.S(-1275922553);
-            boolean allowInvalid = composerImpl.h(viewModel);
-            Object allowSlot = composerImpl.I();
+            HistoryUiState value = (HistoryUiState) M.d_2.collectAsState(viewModel.state, composerImpl).getValue();
+            composerImpl.startReplaceGroup(-1275922553);
+            boolean allowInvalid = composerImpl.changedInstance(viewModel);
+            Object allowSlot = composerImpl.rememberedValue();
             Y_2 empty = M.l_2.a;
             if (allowInvalid || allowSlot == empty) {
                 allowSlot = new Function1Reference(1, 4, HistoryViewModel.class, viewModel, "allow", "allow(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
-                composerImpl.c0(allowSlot);
+                composerImpl.updateRememberedValue(allowSlot);
             }
             Function1 allow = (Function1) allowSlot;
-            composerImpl.q(false);
-            composerImpl.S(-1275921398);
-            boolean clearInvalid = composerImpl.h(viewModel);
-            Object clearSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1275921398);
+            boolean clearInvalid = composerImpl.changedInstance(viewModel);
+            Object clearSlot = composerImpl.rememberedValue();
             if (clearInvalid || clearSlot == empty) {
                 clearSlot = new Function0Reference(0, 1, HistoryViewModel.class, viewModel, "clearAll", "clearAll()Lkotlinx/coroutines/Job;");
-                composerImpl.c0(clearSlot);
+                composerImpl.updateRememberedValue(clearSlot);
             }
             Function0 clearAll = (Function0) clearSlot;
-            composerImpl.q(false);
-            composerImpl.S(-1275920117);
-            boolean unlockInvalid = composerImpl.h(viewModel);
-            Object unlockSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1275920117);
+            boolean unlockInvalid = composerImpl.changedInstance(viewModel);
+            Object unlockSlot = composerImpl.rememberedValue();
             if (unlockInvalid || unlockSlot == empty) {
                 Function0Reference reference = new Function0Reference(0, 2, HistoryViewModel.class, viewModel, "unlockPro", "unlockPro()Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 unlockSlot = reference;
             }
             Function0 unlockPro = (Function0) unlockSlot;
-            composerImpl.q(false);
-            composerImpl.S(-1275918607);
-            boolean licenseInvalid = composerImpl.h(viewModel);
-            Object licenseSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1275918607);
+            boolean licenseInvalid = composerImpl.changedInstance(viewModel);
+            Object licenseSlot = composerImpl.rememberedValue();
             if (licenseInvalid || licenseSlot == empty) {
                 SuspendFunctionReference reference = new SuspendFunctionReference(2, viewModel, HistoryViewModel.class, "activateLicense", "activateLicense(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 licenseSlot = reference;
             }
             j2.i_2 activateLicense = (j2.i_2) licenseSlot;
-            composerImpl.q(false);
+            composerImpl.end(false);
             HistoryComposables.historyScreen(value, allow, clearAll, unlockPro, (Function2) activateLicense, composerImpl, 0);
         }
-        u0_2 scope = composerImpl.s();
+        u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRecomposer(this, changed, 0);
         }
@@ -356,74 +356,74 @@ public final class AppScreens implements BlockRuleDao {
         // The callback is required.
         Intrinsics.checkNotNullParameter(onNavigateToBlock, "onNavigateToBlock");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-65956403);
+        composerImpl.startRestartGroup(-65956403);
         // In the change bits, a set bit 0 blocks skipping. Bits 1-3 describe onNavigateToBlock and
         // bits 4-6 describe this. An unchanged callback (2) plus an unchanged this (16) gives
         // dirty 18, which passes the skip test below. For pauseScreen the callback's three bits
         // are shifted to 22-24 and 25-27, e.g. 2 << 21 = 0x400000 and 2 << 24 = 0x2000000.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onNavigateToBlock) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onNavigateToBlock) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Caller bits for this are kept when either bit of 0x30 is set. Otherwise 32 marks a
         // change and 16 no change.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(this) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(this) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(PauseViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
-            composerImpl.q(false);
+            composerImpl.end(false);
             PauseViewModel viewModel = (PauseViewModel) model;
-            PauseUiState value = (PauseUiState) M.d_2.u(viewModel.state, composerImpl).getValue();
+            PauseUiState value = (PauseUiState) M.d_2.collectAsState(viewModel.state, composerImpl).getValue();
             // Both providers are read on every full pass and unboxed as Boolean, so each must
             // return a non-null Boolean.
             boolean primaryValue = (Boolean) ((Function0) this.primaryProvider).invoke();
             boolean secondaryValue = (Boolean) ((Function0) this.secondaryProvider).invoke();
-            composerImpl.S(-854693579);
-            boolean masterInvalid = composerImpl.h(viewModel);
-            Object masterSlot = composerImpl.I();
+            composerImpl.startReplaceGroup(-854693579);
+            boolean masterInvalid = composerImpl.changedInstance(viewModel);
+            Object masterSlot = composerImpl.rememberedValue();
             Y_2 empty = M.l_2.a;
             if (masterInvalid || masterSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 5, PauseViewModel.class, viewModel, "setMasterEnabled", "setMasterEnabled(Z)Lkotlinx/coroutines/Job;");
                 masterSlot = reference;
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
             }
             Function1 setMasterEnabled = (Function1) masterSlot;
-            composerImpl.q(false);
-            composerImpl.S(-854692179);
-            boolean pauseInvalid = composerImpl.h(viewModel);
-            Object pauseSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-854692179);
+            boolean pauseInvalid = composerImpl.changedInstance(viewModel);
+            Object pauseSlot = composerImpl.rememberedValue();
             if (pauseInvalid || pauseSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 6, PauseViewModel.class, viewModel, "pauseFor", "pauseFor(J)Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 pauseSlot = reference;
             }
             Function1 pauseFor = (Function1) pauseSlot;
-            composerImpl.q(false);
-            composerImpl.S(-854690997);
-            boolean resumeInvalid = composerImpl.h(viewModel);
-            Object resumeSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-854690997);
+            boolean resumeInvalid = composerImpl.changedInstance(viewModel);
+            Object resumeSlot = composerImpl.rememberedValue();
             if (resumeInvalid || resumeSlot == empty) {
                 Function0Reference reference = new Function0Reference(0, 3, PauseViewModel.class, viewModel, "resume", "resume()Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 resumeSlot = reference;
             }
             Function0 resume = (Function0) resumeSlot;
-            composerImpl.q(false);
+            composerImpl.end(false);
             // The navigation callback fills two parameter slots, so its change bits are forwarded to both
             PauseScreenKt.pauseScreen(value, primaryValue, secondaryValue, setMasterEnabled, pauseFor, resume, (Function0) this.tertiaryProvider, onNavigateToBlock, onNavigateToBlock, composerImpl, (dirty << 21) & 0x1c00000 | (dirty << 24) & 0xe000000);
         }
-        u0_2 scope = composerImpl.s();
+        u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures onNavigateToBlock along with changed, so the stored action can call this
             // method again with both.
@@ -433,11 +433,11 @@ public final class AppScreens implements BlockRuleDao {
 
     public void SettingsScreen(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-690781975);
-        if ((((changed & 6) == 0 ? (composerImpl.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
-            composerImpl.N();
+        composerImpl.startRestartGroup(-690781975);
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(this) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.T(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -446,13 +446,13 @@ public final class AppScreens implements BlockRuleDao {
             // The view model class here is SettingsViewModel. Its five flows are each read as state
             // before any callback is built.
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
-            composerImpl.q(false);
+            composerImpl.end(false);
             SettingsViewModel viewModel = (SettingsViewModel) model;
-            X0_2 silentNotificationsState = M.d_2.u(viewModel.silentNotifications, composerImpl);
-            X0_2 blockHiddenState = M.d_2.u(viewModel.blockHidden, composerImpl);
-            X0_2 blockAllUnknownState = M.d_2.u(viewModel.blockAllUnknown, composerImpl);
-            X0_2 proUnlockedState = M.d_2.u(viewModel.proUnlocked, composerImpl);
-            X0_2 themeModeState = M.d_2.u(viewModel.themeMode, composerImpl);
+            State silentNotificationsState = M.d_2.collectAsState(viewModel.silentNotifications, composerImpl);
+            State blockHiddenState = M.d_2.collectAsState(viewModel.blockHidden, composerImpl);
+            State blockAllUnknownState = M.d_2.collectAsState(viewModel.blockAllUnknown, composerImpl);
+            State proUnlockedState = M.d_2.collectAsState(viewModel.proUnlocked, composerImpl);
+            State themeModeState = M.d_2.collectAsState(viewModel.themeMode, composerImpl);
             // These four flags are unboxed as Boolean, so their flows must never hold null.
             // themeMode is read later, just before setThemeMode.
             boolean silentNotifications = (Boolean) silentNotificationsState.getValue();
@@ -462,93 +462,93 @@ public final class AppScreens implements BlockRuleDao {
             // Only the first provider is read here. The third to fifth slots go to the screen
             // unread, as two callbacks and a provider.
             boolean primaryValue = (Boolean) ((Function0) this.primaryProvider).invoke();
-            composerImpl.S(-1372235977);
-            boolean silentInvalid = composerImpl.h(viewModel);
-            Object silentSlot = composerImpl.I();
+            composerImpl.startReplaceGroup(-1372235977);
+            boolean silentInvalid = composerImpl.changedInstance(viewModel);
+            Object silentSlot = composerImpl.rememberedValue();
             Y_2 empty = M.l_2.a;
             if (silentInvalid || silentSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 7, SettingsViewModel.class, viewModel, "setSilentNotifications", "setSilentNotifications(Z)Lkotlinx/coroutines/Job;");
                 silentSlot = reference;
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
             }
             Function1 setSilentNotifications = (Function1) silentSlot;
-            composerImpl.q(false);
-            composerImpl.S(-1372234001);
-            boolean hiddenInvalid = composerImpl.h(viewModel);
-            Object hiddenSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1372234001);
+            boolean hiddenInvalid = composerImpl.changedInstance(viewModel);
+            Object hiddenSlot = composerImpl.rememberedValue();
             if (hiddenInvalid || hiddenSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 8, SettingsViewModel.class, viewModel, "setBlockHidden", "setBlockHidden(Z)Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 hiddenSlot = reference;
             }
             Function1 setBlockHidden = (Function1) hiddenSlot;
-            composerImpl.q(false);
-            composerImpl.S(-1372232141);
-            boolean unknownInvalid = composerImpl.h(viewModel);
-            Object unknownSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1372232141);
+            boolean unknownInvalid = composerImpl.changedInstance(viewModel);
+            Object unknownSlot = composerImpl.rememberedValue();
             if (unknownInvalid || unknownSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 9, SettingsViewModel.class, viewModel, "setBlockAllUnknown", "setBlockAllUnknown(Z)Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 unknownSlot = reference;
             }
             Function1 setBlockAllUnknown = (Function1) unknownSlot;
-            composerImpl.q(false);
-            composerImpl.S(-1372227094);
-            boolean unlockInvalid = composerImpl.h(viewModel);
-            Object unlockSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1372227094);
+            boolean unlockInvalid = composerImpl.changedInstance(viewModel);
+            Object unlockSlot = composerImpl.rememberedValue();
             if (unlockInvalid || unlockSlot == empty) {
                 Function0Reference reference = new Function0Reference(0, 4, SettingsViewModel.class, viewModel, "unlockPro", "unlockPro()Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 unlockSlot = reference;
             }
             Function0 unlockPro = (Function0) unlockSlot;
-            composerImpl.q(false);
-            composerImpl.S(-1372225815);
-            boolean resetInvalid = composerImpl.h(viewModel);
-            Object resetSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1372225815);
+            boolean resetInvalid = composerImpl.changedInstance(viewModel);
+            Object resetSlot = composerImpl.rememberedValue();
             if (resetInvalid || resetSlot == empty) {
                 Function0Reference reference = new Function0Reference(0, 5, SettingsViewModel.class, viewModel, "resetPro", "resetPro()Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 resetSlot = reference;
             }
             Function0 resetPro = (Function0) resetSlot;
-            composerImpl.q(false);
-            composerImpl.S(-1372224336);
-            boolean licenseInvalid = composerImpl.h(viewModel);
-            Object licenseSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1372224336);
+            boolean licenseInvalid = composerImpl.changedInstance(viewModel);
+            Object licenseSlot = composerImpl.rememberedValue();
             if (licenseInvalid || licenseSlot == empty) {
                 SuspendFunctionReference reference = new SuspendFunctionReference(2, viewModel, SettingsViewModel.class, "activateLicense", "activateLicense(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 licenseSlot = reference;
             }
             j2.i_2 licenseReference = (j2.i_2) licenseSlot;
-            composerImpl.q(false);
+            composerImpl.end(false);
             Function2 activateLicense = (Function2) licenseReference;
             ThemeMode themeMode = (ThemeMode) themeModeState.getValue();
-            composerImpl.S(-1372221619);
-            boolean themeInvalid = composerImpl.h(viewModel);
-            Object themeSlot = composerImpl.I();
+            composerImpl.startReplaceGroup(-1372221619);
+            boolean themeInvalid = composerImpl.changedInstance(viewModel);
+            Object themeSlot = composerImpl.rememberedValue();
             if (themeInvalid || themeSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 10, SettingsViewModel.class, viewModel, "setThemeMode", "setThemeMode(Lcom/raldetor/stopcall/data/repository/ThemeMode;)Lkotlinx/coroutines/Job;");
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 themeSlot = reference;
             }
             Function1 setThemeMode = (Function1) themeSlot;
-            composerImpl.q(false);
-            composerImpl.S(-1372220148);
-            boolean updateInvalid = composerImpl.h(viewModel);
-            Object updateSlot = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1372220148);
+            boolean updateInvalid = composerImpl.changedInstance(viewModel);
+            Object updateSlot = composerImpl.rememberedValue();
             if (updateInvalid || updateSlot == empty) {
                 FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, SettingsViewModel.class, "checkUpdate", "checkUpdate(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
-                composerImpl.c0(reference);
+                composerImpl.updateRememberedValue(reference);
                 updateSlot = reference;
             }
             j2.i_2 updateReference = (j2.i_2) updateSlot;
-            composerImpl.q(false);
+            composerImpl.end(false);
             Function1 checkUpdate = (Function1) updateReference;
             AppUtils.settingsScreen(silentNotifications, blockHidden, blockAllUnknown, proUnlocked, primaryValue, setSilentNotifications, setBlockHidden, setBlockAllUnknown, (Function0) this.tertiaryProvider, (Function0) this.quaternaryProvider, (Function0) this.quinaryProvider, unlockPro, resetPro, activateLicense, themeMode, setThemeMode, checkUpdate, composerImpl, 0, 0);
         }
-        u0_2 scope = composerImpl.s();
+        u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenRecomposer(this, changed, 1);
         }

@@ -4,11 +4,12 @@ import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import M.Composer;
 
 public abstract class BlockRuleComposables {
     // Only HistoryContentLambda's second form restarts it, and no caller builds that form, so it
     // draws nothing.
     public static void MatchModeSection(BlockRuleMatch rule, MatchMode mode, Function3 onLengthChange, Function3 onMatchTypeChange, Function1 onAllow,
-            M.m_2 composer, int changed) {
+            Composer composer, int changed) {
     }
 }

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import helpers.ComposeHelpers;
 
 import M.Composer;
-import runtime.ComposerFlags;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import M.d_2;
 
 /**
  * Kind 0 requires target to be a String, and any other kind a Function2. A mismatched target throws
@@ -64,7 +64,7 @@ public final class DelegatingLambda implements Function2, Function3 {
         }
         Composer composer = (Composer) ptr;
         // Forces bit 0 on before the flags are updated, as in ButtonStateUpdater.
-        int intVal = ComposerFlags.updateChangedFlags(changed | 1);
+        int intVal = d_2.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 ComposeHelpers.label((String) target, composer, intVal);

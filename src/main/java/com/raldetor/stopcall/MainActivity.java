@@ -65,8 +65,8 @@ public final class MainActivity extends k_2 {
   /**
    * Both role flags start false and stay false until refreshRoleState runs in onCreate.
    */
-  public final l0_2 roleHeldState = d_2.K(Boolean.FALSE, Y_2.i);
-  public final l0_2 roleAvailableState = d_2.K(Boolean.FALSE, Y_2.i);
+  public final l0_2 roleHeldState = d_2.mutableStateOf(Boolean.FALSE, Y_2.i);
+  public final l0_2 roleAvailableState = d_2.mutableStateOf(Boolean.FALSE, Y_2.i);
 
   /**
    * Built as field initializers, so all three exist before onCreate runs.
