@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import M.ComposerImpl;
 import M.Composer;
+import android.text.format.DateUtils;
 
 public abstract class PauseScreenKt {
     /** Protection status, the screening switch, pause and resume, the call-screening role, and the way to the rules. */
@@ -33,8 +34,8 @@ public abstract class PauseScreenKt {
         if (paused) {
             AppUtils.button(o0.c_2.H(c, R.string.pause_resume), resume, c);
         } else {
-            AppUtils.button(o0.c_2.H(c, R.string.pause_1h), new CallbackLambda(pauseFor, 0, 3600000L), c);
-            AppUtils.button(o0.c_2.H(c, R.string.pause_8h), new CallbackLambda(pauseFor, 0, 28800000L), c);
+            AppUtils.button(o0.c_2.H(c, R.string.pause_1h), new CallbackLambda(pauseFor, 0, DateUtils.HOUR_IN_MILLIS), c);
+            AppUtils.button(o0.c_2.H(c, R.string.pause_8h), new CallbackLambda(pauseFor, 0, 8 * DateUtils.HOUR_IN_MILLIS), c);
         }
         if (roleHeld) {
             AppUtils.text(o0.c_2.H(c, R.string.role_held), c);

@@ -78,19 +78,19 @@ public final class ExportHandler implements Function1
 					// this throws and the export error is shown.
 					Uri uriForFile=FileProvider.getUriForFile(mainActivity,mainActivity.getPackageName()+".fileprovider",file);
 					Intrinsics.checkNotNullExpressionValue(uriForFile,"getUriForFile(...)");
-					Intent intent=new Intent("android.intent.action.SEND");
+					Intent intent=new Intent(Intent.ACTION_SEND);
 					intent.setType("text/plain");
-					intent.putExtra("android.intent.extra.STREAM",uriForFile);
-					intent.putExtra("android.intent.extra.SUBJECT",mainActivity.getString(R.string.backup_share_subject));
+					intent.putExtra(Intent.EXTRA_STREAM,uriForFile);
+					intent.putExtra(Intent.EXTRA_SUBJECT,mainActivity.getString(R.string.backup_share_subject));
 					// Grants the receiving app read access to the shared URI.
-					intent.addFlags(1);
+					intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					mainActivity.startActivity(Intent.createChooser(intent,mainActivity.getString(R.string.backup_share_title)));
 				}
 				catch(Throwable unused)
 				{
 					String exportError = mainActivity.getString(R.string.backup_error_export);
 					Intrinsics.checkNotNullExpressionValue(exportError,"getString(...)");
-					Toast.makeText(mainActivity, exportError, 0).show();
+					Toast.makeText(mainActivity, exportError, Toast.LENGTH_SHORT).show();
 				}
 				return unit;
 			}
@@ -101,7 +101,7 @@ public final class ExportHandler implements Function1
 				// A false result reuses the empty-file message.
 				String resultMessage = mainActivity.getString(booleanValue ? R.string.backup_success_import : R.string.backup_error_empty_file);
 				Intrinsics.checkNotNullExpressionValue(resultMessage,"getString(...)");
-				Toast.makeText(mainActivity, resultMessage, 0).show();
+				Toast.makeText(mainActivity, resultMessage, Toast.LENGTH_SHORT).show();
 				return unit;
 			}
 		}

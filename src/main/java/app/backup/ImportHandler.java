@@ -99,7 +99,7 @@ public final class ImportHandler implements f.b_2
 				}
 				String screeningRoleGranted = mainActivity.getString(R.string.screening_role_granted);
 				Intrinsics.checkNotNullExpressionValue(screeningRoleGranted,"getString(...)");
-				Toast.makeText(mainActivity, screeningRoleGranted, 0).show();
+				Toast.makeText(mainActivity, screeningRoleGranted, Toast.LENGTH_SHORT).show();
 				return;
 			}
 			default:
@@ -160,7 +160,7 @@ public final class ImportHandler implements f.b_2
 					}
 					String emptyFileError = mainActivity.getString(R.string.backup_error_empty_file);
 					Intrinsics.checkNotNullExpressionValue(emptyFileError,"getString(...)");
-					Toast.makeText(mainActivity, emptyFileError, 0).show();
+					Toast.makeText(mainActivity, emptyFileError, Toast.LENGTH_SHORT).show();
 				}
 				return;
 			}

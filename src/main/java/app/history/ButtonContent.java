@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import M.ComposerImpl;
 import M.Composer;
+import com.raldetor.stopcall.R;
 
 // Label contents of the history screen's buttons; kind selects which one.
 public final class ButtonContent implements Function3 {
@@ -42,7 +43,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        O2.b(o0.c_2.H(composer, 2131361846), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        O2.b(o0.c_2.H(composer, R.string.history_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -57,7 +58,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        O2.b(o0.c_2.H(composer, 2131361844), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        O2.b(o0.c_2.H(composer, R.string.history_go_pro), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class ButtonContent implements Function3 {
                         l_2 modifier = l_2.a;
                         p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.c(modifier, 18), 0L, composer, 432, 8);
                         t.c_2.a(composer, androidx.compose.foundation.layout.b_2.j(modifier, 4, 0.0F, 2));
-                        O2.b(o0.c_2.H(composer, 2131361845), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        O2.b(o0.c_2.H(composer, R.string.history_allow), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

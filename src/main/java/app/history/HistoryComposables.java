@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import M.ComposerImpl;
 import M.Composer;
 import M.MutableState;
+import com.raldetor.stopcall.R;
 
 public abstract class HistoryComposables {
     /**
@@ -140,7 +141,7 @@ public abstract class HistoryComposables {
             if (state.calls.isEmpty() && !state.truncated) {
                 // This early exit must close the group with q(false) and register its own restart,
                 // kind 0, because the registration at the end is never reached.
-                o0.c_2.e(ProFeatures.getProIcon(), o0.c_2.H($composer, 2131361848), o0.c_2.H($composer, 2131361847), null, null, null, $composer, 0, 56);
+                o0.c_2.e(ProFeatures.getProIcon(), o0.c_2.H($composer, R.string.history_empty_title), o0.c_2.H($composer, R.string.history_empty_message), null, null, null, $composer, 0, 56);
                 $composer.end(false);
                 u0_2 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {

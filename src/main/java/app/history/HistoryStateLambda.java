@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
+import android.text.format.DateUtils;
 
 // Combines the stored calls with the pro flag into the screen state.
 public final class HistoryStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class HistoryStateLambda extends kotlin.coroutines.jvm.internal.Sus
             return new HistoryUiState(list, true, false);
         }
         // without pro only the last seven days are shown
-        long cutoff = System.currentTimeMillis() - 604800000;
+        long cutoff = System.currentTimeMillis() - DateUtils.WEEK_IN_MILLIS;
         Collection destination = new ArrayList();
         for (Object element : list) {
             if (((BlockedCallEntity) element).getTimestamp() >= cutoff) {

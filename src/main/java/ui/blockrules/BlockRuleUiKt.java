@@ -175,8 +175,8 @@ public abstract class BlockRuleUiKt {
      */
     public static final int getKeyEventType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        if (action != 0) {
-            return action != 1 ? 0 : 1;
+        if (action != KeyEvent.ACTION_DOWN) {
+            return action != KeyEvent.ACTION_UP ? 0 : 1;
         }
         return 2;
     }
@@ -193,13 +193,12 @@ public abstract class BlockRuleUiKt {
     }
 
     /**
-     * Checks the seven Unicode punctuation categories by Character.getType value: 20 dash, 21
-     * start, 22 end, 23 connector, 24 other, 29 initial quote and 30 final quote. Symbols and
-     * spaces return false.
+     * Checks the seven Unicode punctuation categories by Character.getType: dash, start, end,
+     * connector, other, initial quote and final quote. Symbols and spaces return false.
      */
     public static boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     /**
@@ -1672,7 +1671,7 @@ public abstract class BlockRuleUiKt {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             M.d_2.set(composerImpl, i_2.c, columnModifier);
-            O2.b(stringResource(composerImpl, 2131362036), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            O2.b(stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((V2) composerImpl.consume(X2.a)).g, composerImpl, 0, 0, 65534);
             t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
             String number = (String) numberState.getValue();
@@ -1799,7 +1798,7 @@ public abstract class BlockRuleUiKt {
                     icon = builder.b();
                     a.a_2.g = icon;
                 }
-                emptyState(icon, stringResource(composerImpl, 2131362038), stringResource(composerImpl, 2131362037), null, stringResource(composerImpl, 2131362035), onAdd, composerImpl,
+                emptyState(icon, stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_empty_title), stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_empty_message), null, stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add), onAdd, composerImpl,
                         dirty << 9 & 0x70000, 8);
                 // The early return skips the common exit at the bottom. So the group opened for
                 // this branch is closed here, and a restart lambda is registered here too; without

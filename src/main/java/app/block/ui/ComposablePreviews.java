@@ -13,27 +13,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import M.ComposerImpl;
 import M.Composer;
+import com.raldetor.stopcall.R;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
  * new constant needs its own case or it renders what the default branch renders.
  */
 public final class ComposablePreviews implements Function2, Function3 {
-    public static final ComposablePreviews TEXT_2131361814 = new ComposablePreviews(0);
+    public static final ComposablePreviews RULES_TAB_LABEL = new ComposablePreviews(0);
     public static final ComposablePreviews ICON_LABEL = new ComposablePreviews(1);
     public static final ComposablePreviews ICON_LABEL_ALT = new ComposablePreviews(2);
-    public static final ComposablePreviews TEXT_2131361815 = new ComposablePreviews(3);
-    public static final ComposablePreviews TEXT_2131361813 = new ComposablePreviews(4);
+    public static final ComposablePreviews SEARCH_LABEL = new ComposablePreviews(3);
+    public static final ComposablePreviews SAVE_LABEL = new ComposablePreviews(4);
     public static final ComposablePreviews SEARCH_ICON = new ComposablePreviews(5);
     public static final ComposablePreviews EXACT_LABEL = new ComposablePreviews(6);
     public static final ComposablePreviews PREFIX_LABEL = new ComposablePreviews(7);
     public static final ComposablePreviews PATTERN_LABEL = new ComposablePreviews(8);
-    public static final ComposablePreviews TEXT_2131361942 = new ComposablePreviews(9);
+    public static final ComposablePreviews IMPORT_FIELD_LABEL = new ComposablePreviews(9);
     public static final ComposablePreviews EXAMPLE_NUMBERS = new ComposablePreviews(10);
-    public static final ComposablePreviews TEXT_2131361830 = new ComposablePreviews(11);
-    public static final ComposablePreviews TEXT_2131361838 = new ComposablePreviews(12);
-    public static final ComposablePreviews TEXT_2131362039 = new ComposablePreviews(13);
-    public static final ComposablePreviews TEXT_2131361830_ALT = new ComposablePreviews(14);
+    public static final ComposablePreviews RULE_LABEL_FIELD_LABEL = new ComposablePreviews(11);
+    public static final ComposablePreviews NUMBER_FIELD_LABEL = new ComposablePreviews(12);
+    public static final ComposablePreviews WHITELIST_TAB_LABEL = new ComposablePreviews(13);
+    public static final ComposablePreviews RULE_LABEL_FIELD_LABEL_ALT = new ComposablePreviews(14);
     /**
      * Set once in the constructor. Any int is accepted, and values outside 0 to 13 all go to the
      * default branch.
@@ -73,7 +74,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                     }
                     // Kinds 0, 3, 4, 9, 11, 12, 13 and the default differ only in the id handed to
                     // o0.c_2.H. Their trailing arguments are identical.
-                    O2.b(o0.c_2.H(composer, 2131361814), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O2.b(o0.c_2.H(composer, R.string.rules_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -88,10 +89,10 @@ public final class ComposablePreviews implements Function2, Function3 {
                         }
                     }
                     // Kinds 1 and 2 run the same code: an icon from l2.a_2.v(), string id
-                    // 2131361798, and the w field read through composer.consume(J.U_2.a). Editing one
+                    // R.string.rules_delete, and the w field read through composer.consume(J.U_2.a). Editing one
                     // without the other makes them diverge.
                     k0.f_2 icon = l2.a_2.v();
-                    String s = o0.c_2.H(composer, 2131361798);
+                    String s = o0.c_2.H(composer, R.string.rules_delete);
                     Y0_2 compositionLocal = J.U_2.a;
                     // The last two arguments here are 0 and 4, while the search icon in kind 5
                     // passes 48 and 12.
@@ -109,7 +110,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                         }
                     }
                     k0.f_2 icon = l2.a_2.v();
-                    String s = o0.c_2.H(composer, 2131361798);
+                    String s = o0.c_2.H(composer, R.string.rules_delete);
                     Y0_2 compositionLocal = J.U_2.a;
                     p0_2.a(icon, s, null, ((J.Q_2) ((ComposerImpl) composer).consume(compositionLocal)).w, composer, 0, 4);
                     return unit;
@@ -124,7 +125,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, 2131361815), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O2.b(o0.c_2.H(composer, R.string.rules_search), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -138,7 +139,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, 2131361813), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O2.b(o0.c_2.H(composer, R.string.rules_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -293,7 +294,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, 2131361942), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O2.b(o0.c_2.H(composer, R.string.rules_import_field), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -324,7 +325,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, 2131361830), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O2.b(o0.c_2.H(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -338,7 +339,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, 2131361838), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O2.b(o0.c_2.H(composer, R.string.rules_number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -352,11 +353,11 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, 2131362039), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O2.b(o0.c_2.H(composer, R.string.whitelist_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
-            // Reached by kind 14 and by any kind outside 0 to 13. Shows id 2131361830, the same as
+            // Reached by kind 14 and by any kind outside 0 to 13. Shows id R.string.rules_label, the same as
             // kind 11.
             default:
                 {
@@ -368,7 +369,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, 2131361830), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O2.b(o0.c_2.H(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }

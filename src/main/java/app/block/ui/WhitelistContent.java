@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import com.raldetor.stopcall.R;
 
 // Content of the whitelist: the add action, then one card per entry with its remove button.
 public final class WhitelistContent implements Function1, Function3, Function4 {
@@ -35,7 +36,7 @@ public final class WhitelistContent implements Function1, Function3, Function4 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        BlockRuleUiKt.secondaryButton(BlockRuleUiKt.stringResource((M.Composer) composer, 2131362035), onAdd, (M.Composer) composer, 0);
+        BlockRuleUiKt.secondaryButton(BlockRuleUiKt.stringResource((M.Composer) composer, R.string.whitelist_add), onAdd, (M.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -65,6 +65,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.State;
+import android.view.MenuItem;
 
 /**
  * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
@@ -117,8 +118,7 @@ public final class AppScreens implements BlockRuleDao {
     }
 
     public static void addMenuItem(Menu menu, MenuAction item) {
-        // 1 = show as action if there is room
-        menu.add(0, item.getId(), item.getOrder(), item.getTitleResource()).setShowAsAction(1);
+        menu.add(Menu.NONE, item.getId(), item.getOrder(), item.getTitleResource()).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import com.raldetor.stopcall.R;
 
 /**
  * Type 0 opens the checkout page, type 1 the privacy page, and any other type a mail composer
@@ -38,9 +39,9 @@ public final class ContactActions implements Function0 {
                 if (!placeholder) {
                     Object result;
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW",
+                        context.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://shop.example/checkout/buy/CHECKOUT_ID"))
-                                .addFlags(268435456));
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         result = unit;
                     } catch (Throwable th) {
                         result = ResultKt.createFailure(th);
@@ -54,15 +55,15 @@ public final class ContactActions implements Function0 {
                 // Only this branch tells the user about a failure. It shows the same toast whether
                 // the link was never tried or failed to start.
                 if (!opened) {
-                    Toast.makeText(context, 2131361948, 0).show();
+                    Toast.makeText(context, R.string.pro_buy_error, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
 
             case 1:
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://privacy.example/confidentialite.html")).addFlags(268435456));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://privacy.example/confidentialite.html")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     // The failure is wrapped and discarded, so a failed start shows the user
                     // nothing.
@@ -72,8 +73,8 @@ public final class ContactActions implements Function0 {
 
             default:
                 try {
-                    context.startActivity(new Intent("android.intent.action.SENDTO",
-                            Uri.parse("mailto:contact@support.example")).addFlags(268435456));
+                    context.startActivity(new Intent(Intent.ACTION_SENDTO,
+                            Uri.parse("mailto:contact@support.example")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
+import com.raldetor.stopcall.R;
 
 /**
  * Fields are reused with a different meaning per kind. The constructor that ran decides what each
@@ -148,7 +149,7 @@ public final class PurchaseActionRunner implements Function0 {
                     }
                     // The message is set even if the settings screen failed to open, and no
                     // download starts. run must be called again once permission is granted.
-                    stateA.setValue(ctx.getString(2131362032));
+                    stateA.setValue(ctx.getString(R.string.update_install_permission));
                     return Unit.INSTANCE;
                 }
                 // All three states are set before the coroutine is built, so each attempt starts

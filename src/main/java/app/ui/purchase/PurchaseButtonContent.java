@@ -9,6 +9,7 @@ import material.TextViews;
 import M.Composer;
 import M.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import com.raldetor.stopcall.R;
 
 /**
  * One composable body per button label, chosen by kind. The four shared instances use kinds 0 to
@@ -44,7 +45,7 @@ public final class PurchaseButtonContent implements Function3 {
                     // The price is fixed in this literal and formatted into the resource text, so
                     // a price change means editing this string.
                     TextViews.text(
-                            BlockRuleUiKt.formattedStringResource(2131361947, new Object[]{"3,99 \u20ac"}, composer),
+                            BlockRuleUiKt.formattedStringResource(R.string.pro_buy, new Object[]{"3,99 \u20ac"}, composer),
                             null, 0L, 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false,
@@ -64,7 +65,7 @@ public final class PurchaseButtonContent implements Function3 {
                 } else {
                     // Plain resource string with no format arguments, unlike the purchase label.
                     TextViews.text(
-                            BlockRuleUiKt.stringResource(composer, 2131361955), null, 0L, 0L,
+                            BlockRuleUiKt.stringResource(composer, R.string.pro_license_activate), null, 0L, 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false,
                             0, 0, null, null,
@@ -80,7 +81,7 @@ public final class PurchaseButtonContent implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     TextViews.text(
-                            BlockRuleUiKt.stringResource(composer, 2131361960), null, 0L, 0L,
+                            BlockRuleUiKt.stringResource(composer, R.string.pro_support), null, 0L, 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false,
                             0, 0, null, null,
@@ -96,7 +97,7 @@ public final class PurchaseButtonContent implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     TextViews.text(
-                            BlockRuleUiKt.stringResource(composer, 2131361949), null, 0L, 0L,
+                            BlockRuleUiKt.stringResource(composer, R.string.pro_close), null, 0L, 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false,
                             0, 0, null, null,

@@ -9,6 +9,7 @@ import material.TextViews;
 import M.Composer;
 import M.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import com.raldetor.stopcall.R;
 
 /**
  * Single text label used by TEXT_CONTENT. It takes no scope argument, unlike the Callback3 button
@@ -29,7 +30,7 @@ public final class TextButtonContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             TextViews.text(
-                    BlockRuleUiKt.stringResource(composer, 2131361957), null, 0L, 0L,
+                    BlockRuleUiKt.stringResource(composer, R.string.pro_license_key), null, 0L, 0L,
                     null, null, null, 0L, null, null,
                     0L, 0, false,
                     0, 0, null, null,

@@ -50,6 +50,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 import androidx.core.content.ContextCompat;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 /** Hosts the Compose UI and tracks the call-screening role state. */
 public final class MainActivity extends k_2 {
@@ -123,7 +125,7 @@ public final class MainActivity extends k_2 {
     int sdkInt = Build.VERSION.SDK_INT;
     // API 30 and above get the q_2 variant, older releases the base p_2; both receive the same
     // styles and darkness flags.
-    p_2 edgeToEdge = sdkInt >= 30 ? new c.q_2() : new p_2();
+    p_2 edgeToEdge = sdkInt >= Build.VERSION_CODES.R ? new c.q_2() : new p_2();
     Window window = getWindow();
     Intrinsics.checkNotNullExpressionValue(window, "window");
     edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
@@ -135,9 +137,9 @@ public final class MainActivity extends k_2 {
     BlockNotifier.INSTANCE.ensureChannel(this);
     // The notification permission is requested only on API 33 and above, and only when the check
     // does not return 0.
-    if (sdkInt >= 33
-        && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-      notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+    if (sdkInt >= Build.VERSION_CODES.TIRAMISU
+        && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+      notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
     }
     // Runs before the content is set, so the first composition already sees current role state.
     refreshRoleState();
@@ -176,10 +178,10 @@ public final class MainActivity extends k_2 {
         K_2.j(rootView, this);
       }
       if (K_2.f(rootView) == null) {
-        rootView.setTag(2131034199, this);
+        rootView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
       if (u1.c_2.f(rootView) == null) {
-        rootView.setTag(2131034198, this);
+        rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
       setContentView(composeView, d.a_2.a);
     }

@@ -21,6 +21,9 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import com.raldetor.stopcall.R;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 /** Shows a local notification when an incoming call is blocked. */
 public final class BlockNotifier {
@@ -38,10 +41,10 @@ public final class BlockNotifier {
     Intrinsics.checkNotNullParameter(context, "context");
     if (channelReady) return;
     NotificationChannel channel = new NotificationChannel(
-        "blocked_calls",
-        context.getString(2131361823),
+        CHANNEL_ID,
+        context.getString(R.string.notif_channel_blocked),
         NotificationManager.IMPORTANCE_LOW);
-    channel.setDescription(context.getString(2131361824));
+    channel.setDescription(context.getString(R.string.notif_channel_blocked_desc));
     channel.setShowBadge(true);
     NotificationManager systemService = context.getSystemService(NotificationManager.class);
     if (systemService != null) {
@@ -57,28 +60,28 @@ public final class BlockNotifier {
     ensureChannel(context);
     // When n0 holds for rawNumber, a resource string replaces it in the text.
     CharSequence displayNumber = StringsKt.isBlank(rawNumber)
-        ? context.getString(2131361850)
+        ? context.getString(R.string.notif_unknown_number)
         : rawNumber;
-    String title = context.getString(2131361940);
+    String title = context.getString(R.string.notif_blocked_title);
     // A null description, or one for which n0 holds, selects the one-argument text; otherwise the
     // description fills a second slot.
     CharSequence body = description == null || StringsKt.isBlank(description)
-        ? context.getString(2131361938, displayNumber)
-        : context.getString(2131361939, displayNumber, description);
+        ? context.getString(R.string.notif_blocked_text, displayNumber)
+        : context.getString(R.string.notif_blocked_text_label, displayNumber, description);
     ArrayList actions = new ArrayList<>();
     ArrayList persons = new ArrayList<>();
     ArrayList invisibleActions = new ArrayList<>();
     Notification template = new Notification();
     template.when = System.currentTimeMillis();
-    template.audioStreamType = -1;
+    template.audioStreamType = Notification.STREAM_DEFAULT;
     ArrayList people = new ArrayList<>();
-    template.icon = 2130968576;
+    template.icon = R.drawable.ic_stat_block;
     // Title and body are capped at 5120 chars; a 6000-char body keeps its first 5120.
     CharSequence limitedTitle = title.length() > 5120 ? title.subSequence(0, 5120) : title;
     CharSequence limitedBody = body.length() > 5120 ? body.subSequence(0, 5120) : body;
-    // 0x10 is FLAG_AUTO_CANCEL, read back below so setAutoCancel receives true. With no content
+    // FLAG_AUTO_CANCEL is read back below, so setAutoCancel receives true. With no content
     // intent a tap opens nothing, so the notification goes when it is swiped away.
-    template.flags |= 0x10;
+    template.flags |= Notification.FLAG_AUTO_CANCEL;
     new ArrayList<>();
     Bundle extras = new Bundle();
     Notification.Builder builder = f_2.a(context, CHANNEL_ID);
@@ -86,14 +89,13 @@ public final class BlockNotifier {
         .setContent(template.contentView).setTicker(template.tickerText, null)
         .setVibrate(template.vibrate)
         .setLights(template.ledARGB, template.ledOnMS, template.ledOffMS)
-        .setOngoing((template.flags & 2) != 0).setOnlyAlertOnce((template.flags & 8) != 0)
-        .setAutoCancel((template.flags & 0x10) != 0).setDefaults(template.defaults)
+        .setOngoing((template.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((template.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+        .setAutoCancel((template.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(template.defaults)
         .setContentTitle(limitedTitle).setContentText(limitedBody).setContentInfo(null).setContentIntent(null)
-        .setDeleteIntent(template.deleteIntent).setFullScreenIntent(null, (template.flags & 0x80) != 0)
+        .setDeleteIntent(template.deleteIntent).setFullScreenIntent(null, (template.flags & Notification.FLAG_HIGH_PRIORITY) != 0)
         .setNumber(0).setProgress(0, 0, false);
     d_2.b(builder, null);
-    // Priority -1 is low, matching the channel's low importance.
-    builder.setSubText(null).setUsesChronometer(false).setPriority(-1);
+    builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_LOW);
     // The actions list is always empty here, so this branch never runs.
     Iterator actionIterator = actions.iterator();
     if (actionIterator.hasNext()) {
@@ -105,7 +107,7 @@ public final class BlockNotifier {
     b_2.g(builder, null);
     b_2.j(builder, null);
     b_2.h(builder, false);
-    c_2.b(builder, "status");
+    c_2.b(builder, Notification.CATEGORY_STATUS);
     c_2.c(builder, 0);
     c_2.f(builder, 0);
     c_2.d(builder, null);
@@ -147,9 +149,9 @@ public final class BlockNotifier {
     f_2.f(builder, null);
     f_2.g(builder, 0L);
     f_2.d(builder, 0);
-    // The literal is never empty, so this always runs and clears sound, defaults, lights and
+    // The channel id is never empty, so this always runs and clears sound, defaults, lights and
     // vibration.
-    if (!TextUtils.isEmpty("blocked_calls")) {
+    if (!TextUtils.isEmpty(CHANNEL_ID)) {
       builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
     }
     Iterator personIterator = persons.iterator();
@@ -163,7 +165,7 @@ public final class BlockNotifier {
     m_2 manager = new m_2(context);
     // Below API 33 there is no runtime notification permission; from 33 on, posting happens only
     // when granted, and a SecurityException is swallowed.
-    if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
       try {
         // The ID is rawNumber's hash, so repeated blocks of one number replace a single
         // notification; numbers with equal hashes also replace each other.

@@ -26,15 +26,15 @@ public final class RoleManagerHelper {
     RoleManager roleManager = context.getSystemService(RoleManager.class);
     // No RoleManager is treated as the role being unavailable.
     if (roleManager == null) return null;
-    if (!roleManager.isRoleAvailable("android.app.role.CALL_SCREENING")) return null;
-    return roleManager.createRequestRoleIntent("android.app.role.CALL_SCREENING");
+    if (!roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) return null;
+    return roleManager.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING);
   }
 
   public final boolean isRoleAvailable(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
     RoleManager roleManager = context.getSystemService(RoleManager.class);
     if (roleManager == null) return false;
-    return roleManager.isRoleAvailable("android.app.role.CALL_SCREENING");
+    return roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING);
   }
 
   public final boolean isScreeningRoleHeld(Context context) {
@@ -43,8 +43,8 @@ public final class RoleManagerHelper {
     if (roleManager == null) return false;
     // Held counts only when the role is also available, so both false means the device lacks the
     // role.
-    return roleManager.isRoleAvailable("android.app.role.CALL_SCREENING")
-        && roleManager.isRoleHeld("android.app.role.CALL_SCREENING");
+    return roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)
+        && roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING);
   }
 
   public final void requestRole(Activity activity) {
