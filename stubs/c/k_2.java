@@ -31,7 +31,8 @@ public class k_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
         return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
     }
 
-    public CreationExtras d() {
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         return extras;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 // Reference to the settings view model's suspend checkUpdate().
-public final class FunctionReferenceAdapter implements Function1, j2.i_2 {
+public final class FunctionReferenceAdapter implements Function1 {
     public final Object receiver;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

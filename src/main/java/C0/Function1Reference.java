@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Reference to a one-argument view model method; kind picks the view model class and the method
  * named at the call site.
  */
-public final class Function1Reference implements Function1, j2.i_2 {
+public final class Function1Reference implements Function1 {
     public final int kind;
     public final Object receiver;
 

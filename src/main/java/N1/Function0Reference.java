@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Reference to a view model method without arguments; kind picks the view model class and the
  * method named at the call site.
  */
-public final class Function0Reference implements Function0, j2.i_2 {
+public final class Function0Reference implements Function0 {
     public final int kind;
     public final Object receiver;
 

@@ -4,7 +4,7 @@ import app.block.ui.BlockViewModel;
 import kotlin.jvm.functions.Function2;
 
 // Reference to BlockViewModel.setEnabled(long, boolean).
-public final class Function2Reference implements Function2, j2.i_2 {
+public final class Function2Reference implements Function2 {
     public final Object receiver;
 
     public Function2Reference(int arity, Class owner, Object receiver, String name, String signature) {

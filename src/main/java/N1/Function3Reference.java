@@ -5,7 +5,7 @@ import app.domain.MatchMode;
 import kotlin.jvm.functions.Function3;
 
 // Reference to BlockViewModel.preview(type, pattern, label), the rule sheet's live preview.
-public final class Function3Reference implements Function3, j2.i_2 {
+public final class Function3Reference implements Function3 {
     public final Object receiver;
 
     public Function3Reference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

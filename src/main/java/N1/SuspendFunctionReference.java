@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Reference to the suspend activateLicense(key) of the view model picked by kind: 0 block, 1
  * history, 2 settings.
  */
-public final class SuspendFunctionReference implements Function2, j2.i_2 {
+public final class SuspendFunctionReference implements Function2 {
     public final int kind;
     public final Object receiver;
 

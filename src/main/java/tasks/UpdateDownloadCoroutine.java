@@ -59,7 +59,7 @@ public final class UpdateDownloadCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(outcome);
         if (label == 0) {
             label = 1;
-            DownloadUpdate download = new DownloadUpdate(context, update.getUrl(), (Function1<Integer, Unit>) p -> {
+            DownloadUpdate download = new DownloadUpdate(context, update.getUrl(), p -> {
                 progress.setValue(p);
                 return Unit.INSTANCE;
             });

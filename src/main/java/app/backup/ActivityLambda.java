@@ -15,6 +15,6 @@ public final class ActivityLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return index == 0 ? activity.getViewModelStore() : activity.d();
+        return index == 0 ? activity.getViewModelStore() : activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A reference to a no-argument MainActivity method: index 0 is requestScreeningRole, 1 is
  * shareExport. The other arguments describe the reference as Kotlin does and go unused.
  */
-public final class FunctionReference implements Function0, j2.i_2 {
+public final class FunctionReference implements Function0 {
     public final Object receiver;
     public final int index;
 

@@ -59,7 +59,7 @@ public final class ImportHandler implements f.b_2
 		{
 			// Builds a fresh list and swaps it in under the lock, so a list that was handed out
 			// earlier is never changed in place.
-			Iterable<Object> iterable=(List)o_2.g;
+			Iterable<Object> iterable=o_2.g;
 			Intrinsics.checkNotNullParameter(iterable,"<this>");
 			ArrayList arrayList=new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 			boolean removed=false;

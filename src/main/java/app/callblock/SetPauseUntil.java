@@ -38,7 +38,7 @@ public final class SetPauseUntil extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((PrefsEditor) this.editor).put(SettingsKeys.pauseUntilKey, new Long(this.pauseUntil));
+        ((PrefsEditor) this.editor).put(SettingsKeys.pauseUntilKey, this.pauseUntil);
         return Unit.INSTANCE;
     }
 }

@@ -56,8 +56,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
       }
 
       // Both sizes are always 0 here.
-      this.width = (int)(float)Math.ceil(0.0F);
-      this.height = (int)(float)Math.ceil(0.0F);
+      this.width = (int)Math.ceil(0.0F);
+      this.height = (int)Math.ceil(0.0F);
       if (fm != null) {
          fm.ascent = this.getFontMetrics().ascent;
          fm.descent = this.getFontMetrics().descent;

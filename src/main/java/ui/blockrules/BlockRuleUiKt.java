@@ -1231,7 +1231,7 @@ public abstract class BlockRuleUiKt {
                 BlockRuleMatch rule = (BlockRuleMatch) item;
                 // A null type filter passes every rule. Otherwise, only rules of that exact type
                 // reach the text search.
-                if ((MatchMode) typeFilter.getValue() != null && rule.type != (MatchMode) typeFilter.getValue()) {
+                if (typeFilter.getValue() != null && rule.type != typeFilter.getValue()) {
                     continue;
                 }
                 // An empty query keeps every rule that passed the type filter.

@@ -150,7 +150,7 @@ public final class AppScreens implements BlockRuleDao {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory fall back to the shared CreationExtras.Empty.INSTANCE extras.
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The owner field must hold the ViewModelFactory from the first constructor.
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(BlockViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
@@ -170,9 +170,8 @@ public final class AppScreens implements BlockRuleDao {
                 composerImpl.updateRememberedValue(reference);
                 previewSlot = reference;
             }
-            j2.i_2 previewReference = (j2.i_2) previewSlot;
             composerImpl.end(false);
-            Function3 previewProvider = (Function3) previewReference;
+            Function3 previewProvider = (Function3) previewSlot;
             composerImpl.startReplaceGroup(-996359932);
             boolean ruleInvalid = composerImpl.changedInstance(viewModel);
             Object ruleSlot = composerImpl.rememberedValue();
@@ -271,11 +270,11 @@ public final class AppScreens implements BlockRuleDao {
                 composerImpl.updateRememberedValue(reference);
                 licenseSlot = reference;
             }
-            j2.i_2 activateLicense = (j2.i_2) licenseSlot;
+            Function2 activateLicense = (Function2) licenseSlot;
             composerImpl.end(false);
             // The trailing zeros pass no change bits, so the called screen checks each argument
             // itself, as this method does when changed & 6 is zero.
-            BlockRuleUiKt.blockRulesScreen(value, previewProvider, ruleLambda, updateRule, setEnabled, deleteRule, listLambda, removeFromWhitelist, entryLambda, selectLambda, unlockPro, (Function2) activateLicense, composerImpl, 0, 0);
+            BlockRuleUiKt.blockRulesScreen(value, previewProvider, ruleLambda, updateRule, setEnabled, deleteRule, listLambda, removeFromWhitelist, entryLambda, selectLambda, unlockPro, activateLicense, composerImpl, 0, 0);
         }
         // This runs on both the skip and the full path, and stores only when a scope is returned.
         // Each screen passes its own index to ScreenRecomposer: 2 here, 0 for HistoryScreen and
@@ -300,7 +299,7 @@ public final class AppScreens implements BlockRuleDao {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             HistoryViewModel viewModel = (HistoryViewModel) model;
@@ -342,9 +341,9 @@ public final class AppScreens implements BlockRuleDao {
                 composerImpl.updateRememberedValue(reference);
                 licenseSlot = reference;
             }
-            j2.i_2 activateLicense = (j2.i_2) licenseSlot;
+            Function2 activateLicense = (Function2) licenseSlot;
             composerImpl.end(false);
-            HistoryComposables.historyScreen(value, allow, clearAll, unlockPro, (Function2) activateLicense, composerImpl, 0);
+            HistoryComposables.historyScreen(value, allow, clearAll, unlockPro, activateLicense, composerImpl, 0);
         }
         u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -380,7 +379,7 @@ public final class AppScreens implements BlockRuleDao {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(PauseViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             PauseViewModel viewModel = (PauseViewModel) model;
@@ -442,7 +441,7 @@ public final class AppScreens implements BlockRuleDao {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((c.k_2) (HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtras.Empty.INSTANCE;
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The view model class here is SettingsViewModel. Its five flows are each read as state
             // before any callback is built.
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
@@ -521,9 +520,8 @@ public final class AppScreens implements BlockRuleDao {
                 composerImpl.updateRememberedValue(reference);
                 licenseSlot = reference;
             }
-            j2.i_2 licenseReference = (j2.i_2) licenseSlot;
             composerImpl.end(false);
-            Function2 activateLicense = (Function2) licenseReference;
+            Function2 activateLicense = (Function2) licenseSlot;
             ThemeMode themeMode = (ThemeMode) themeModeState.getValue();
             composerImpl.startReplaceGroup(-1372221619);
             boolean themeInvalid = composerImpl.changedInstance(viewModel);
@@ -543,9 +541,8 @@ public final class AppScreens implements BlockRuleDao {
                 composerImpl.updateRememberedValue(reference);
                 updateSlot = reference;
             }
-            j2.i_2 updateReference = (j2.i_2) updateSlot;
             composerImpl.end(false);
-            Function1 checkUpdate = (Function1) updateReference;
+            Function1 checkUpdate = (Function1) updateSlot;
             AppUtils.settingsScreen(silentNotifications, blockHidden, blockAllUnknown, proUnlocked, primaryValue, setSilentNotifications, setBlockHidden, setBlockAllUnknown, (Function0) this.tertiaryProvider, (Function0) this.quaternaryProvider, (Function0) this.quinaryProvider, unlockPro, resetPro, activateLicense, themeMode, setThemeMode, checkUpdate, composerImpl, 0, 0);
         }
         u0_2 scope = composerImpl.endRestartGroup();

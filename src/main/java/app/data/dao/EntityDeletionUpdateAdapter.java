@@ -36,7 +36,7 @@ public final class EntityDeletionUpdateAdapter extends androidx.room.j_2 {
          statement.bindString(rule.getPattern(), 3);
          statement.bindString(rule.getNormalizedPattern(), 4);
          statement.bindString(rule.getLabel(), 5);
-         statement.bindLong((long)(rule.getEnabled() ? 1 : 0), 6);
+         statement.bindLong(rule.getEnabled() ? 1 : 0, 6);
          statement.bindLong(rule.getCreatedAt(), 7);
          // Index 8 is the WHERE id and must equal index 1.
          statement.bindLong(rule.getId(), 8);

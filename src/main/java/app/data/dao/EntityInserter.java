@@ -58,7 +58,7 @@ public final class EntityInserter extends androidx.room.j_2 {
             statement.bindString(call.getCanonicalNumber(), 3);
             statement.bindLong(call.getTimestamp(), 4);
             // Booleans are stored as 1 and 0.
-            statement.bindLong((long)(call.getBlocked() ? 1 : 0), 5);
+            statement.bindLong(call.getBlocked() ? 1 : 0, 5);
             // A null label is bound as SQL NULL.
             if (call.getMatchedRuleLabel() == null) {
                statement.bindNull(6);
@@ -73,7 +73,7 @@ public final class EntityInserter extends androidx.room.j_2 {
          statement.bindString(rule.getPattern(), 3);
          statement.bindString(rule.getNormalizedPattern(), 4);
          statement.bindString(rule.getLabel(), 5);
-         statement.bindLong((long)(rule.getEnabled() ? 1 : 0), 6);
+         statement.bindLong(rule.getEnabled() ? 1 : 0, 6);
          statement.bindLong(rule.getCreatedAt(), 7);
       }
 

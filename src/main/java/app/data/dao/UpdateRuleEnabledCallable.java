@@ -32,7 +32,7 @@ public final class UpdateRuleEnabledCallable implements Callable {
       DbStatement stmt = statement.a();
       // Stored as 1 for true and 0 for false. The enabled value goes to index 1 and the id to
       // index 2.
-      stmt.bindLong((long)(enabled ? 1 : 0), 1);
+      stmt.bindLong(enabled ? 1 : 0, 1);
       stmt.bindLong(id, 2);
 
       Object unit;
