@@ -4,5 +4,5 @@ package layout;
 import M.Composer;
 
 public final class Spacers {
-    public static void spacer(Composer composer, Y.o_2 modifier) { t.c_2.a(composer, modifier); }
+    public static void spacer(Composer composer, Y.o_2 modifier) { t.c_2.Spacer(composer, modifier); }
 }

@@ -4,11 +4,12 @@ package o0;
 import M.Composer;
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class c_2 {
     public static String H(Composer composer, int id) { return BlockRuleUiKt.stringResource((Composer) composer, id); }
 
-    public static void k(Y.o_2 modifier, t.M_2 contentPadding, U.a_2 content, Composer composer, int changed, int defaults) {
+    public static void k(Y.o_2 modifier, PaddingValues contentPadding, U.a_2 content, Composer composer, int changed, int defaults) {
         BlockRuleUiKt.sectionCard(modifier, contentPadding, content, (Composer) composer, changed, defaults);
     }
 

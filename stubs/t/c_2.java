@@ -4,7 +4,7 @@ package t;
 import M.Composer;
 
 public final class c_2 {
-    public static void a(Composer composer, Y.o_2 modifier) {
+    public static void Spacer(Composer composer, Y.o_2 modifier) {
     }
 
     public static Y.o_2 d(Y.o_2 modifier) { return modifier; }

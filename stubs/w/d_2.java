@@ -4,16 +4,16 @@ package w;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
-    public static C.x_2 H;
-    public final M.l0_2 G;
+    public static C.x_2 Saver;
+    public final M.l0_2 pageCountState;
     final M.l0_2 page;
 
     public d_2(int initialPage, float initialOffset, Function0 pageCount) {
         page = M.d_2.mutableIntStateOf(initialPage);
-        G = M.d_2.mutableStateOf(pageCount, M.Y_2.i);
+        pageCountState = M.d_2.mutableStateOf(pageCount, M.Y_2.i);
     }
 
-    public int j() { return page.g(); }
+    public int getCurrentPage() { return page.g(); }
 
     public void requestScrollToPage(int page) { this.page.h(page); }
 }

@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import M.ComposerImpl;
 import M.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** The settings screen, the theme selector, and the remembered state, column, text, button and switch the tab screens share. */
 public abstract class AppUtils {
@@ -22,8 +30,8 @@ public abstract class AppUtils {
 
     // Starts a padded full-width Column; the caller closes it with q(true).
     public static void column(ComposerImpl c) {
-        Y.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 20, 12);
-        t.t_2 policy = t.r_2.a(t.k_2.g(12), Y.b_2.o, c, 0);
+        Y.o_2 modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20, 12);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Y.b_2.o, c, 0);
         M.p0_2 locals = c.getCurrentCompositionLocalMap();
         Y.o_2 materialized = Y.a_2.d(c, modifier);
         c.startReusableNode();
@@ -48,23 +56,23 @@ public abstract class AppUtils {
     }
 
     public static void text(String text, Composer composer) {
-        J.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     public static void button(String label, Function0 onClick, Composer composer) {
-        J.O1_2.b(onClick, null, true, null, null, null, null, null, null, U.f_2.b(-1946018641, new LabeledButton(label, 0), composer), composer, 0, 0);
+        J.O1_2.Button(onClick, null, true, null, null, null, null, null, null, U.f_2.b(-1946018641, new LabeledButton(label, 0), composer), composer, 0, 0);
     }
 
     // A disabled switch takes no change.
     public static void switchRow(String label, boolean checked, boolean enabled, Function1 onChange, Composer composer) {
         text(label, composer);
-        J.Y2.a(checked, onChange, null, null, enabled, null, null, composer, 0, 0);
+        SwitchKt.Switch(checked, onChange, null, null, enabled, null, null, composer, 0, 0);
     }
 
     public static void themeModeSelector(ThemeMode mode, Function1 onSelect, Composer composer, int changed) {
         int[] labels = {R.string.theme_light, R.string.theme_dark, R.string.theme_system};
         for (ThemeMode option : ThemeMode.values()) {
-            J.P_2.a(option == mode, new CallbackLambda(onSelect, 0, option), U.f_2.b(1409187005, new ContentLambda(2, o0.c_2.H(composer, labels[option.ordinal()])), composer),
+            ChipKt.FilterChip(option == mode, new CallbackLambda(onSelect, 0, option), U.f_2.b(1409187005, new ContentLambda(2, o0.c_2.H(composer, labels[option.ordinal()])), composer),
                     null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
     }

@@ -5,11 +5,6 @@ import A.g0_2;
 import F0.M_2;
 
 import J.O1_2;
-import J.O2;
-import J.Q_2;
-import J.V2;
-import J.X2;
-
 import M.Y0_2;
 import M.Y_2;
 import M.p0_2;
@@ -31,12 +26,6 @@ import com.raldetor.stopcall.data.local.WhitelistEntity;
 import java.util.Date;
 import java.util.TimeZone;
 
-import t.S_2;
-import t.T_2;
-import t.U_2;
-import t.r_2;
-import t.t_2;
-
 import w0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -48,6 +37,19 @@ import kotlin.jvm.functions.Function2;
 import M.ComposerImpl;
 import M.Composer;
 import M.MutableState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements Function2 {
@@ -70,7 +72,7 @@ public final class BlocklistScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        U_2 rowScope = U_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Y.l_2 modifier = Y.l_2.a;
         Y_2 empty = M.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -121,7 +123,7 @@ public final class BlocklistScreenLambda implements Function2 {
                     }
                 }
                 Y.f_2 verticalAlignment = Y.b_2.n;
-                T_2 rowPolicy = S_2.a(t.k_2.a, verticalAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 p0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -147,8 +149,8 @@ public final class BlocklistScreenLambda implements Function2 {
                 }
                 w0.h_2 setModifier = w0.i_2.c;
                 M.d_2.set(composer, setModifier, rowModifier);
-                Y.o_2 weightModifier = U_2.a(rowScope, modifier);
-                t_2 columnPolicy = r_2.a(t.k_2.c, Y.b_2.o, composer, 0);
+                Y.o_2 weightModifier = RowScopeInstance.weight(rowScope, modifier);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.o, composer, 0);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Y.o_2 columnModifier = Y.a_2.d(composer, weightModifier);
@@ -166,15 +168,15 @@ public final class BlocklistScreenLambda implements Function2 {
                 M.d_2.set(composer, setModifier, columnModifier);
                 WhitelistEntity whitelistEntity = (WhitelistEntity) secondValue;
                 String canonicalNumber = whitelistEntity.getCanonicalNumber();
-                Y0_2 localTypography = X2.a;
-                O2.b(canonicalNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M_2.a(((V2) composerImpl.consume(localTypography)).h, 0L, 0L, null, K0.q_2.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
+                Y0_2 localTypography = TypographyKt.LocalTypography;
+                TextKt.Text(canonicalNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M_2.a(((Typography) composerImpl.consume(localTypography)).titleMedium, 0L, 0L, null, K0.q_2.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
                 composerImpl.startReplaceGroup(938598115);
                 // The label line appears only when n0 reports false for the label. A whitelist
                 // entry without one shows just the canonical number.
                 if (!StringsKt.isBlank(whitelistEntity.getLabel())) {
                     String label = whitelistEntity.getLabel();
-                    M_2 labelStyle = ((V2) composerImpl.consume(localTypography)).k;
-                    O2.b(label, null, ((Q_2) composerImpl.consume(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    M_2 labelStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+                    TextKt.Text(label, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -192,7 +194,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 }
                 Function0 action = (Function0) remembered;
                 composerImpl.end(false);
-                O1_2.e(action, null, false, null, null, BlockRuleComposables.iconContent, composer, 196608);
+                O1_2.IconButton(action, null, false, null, null, BlockRuleComposables.iconContent, composer, 196608);
                 composerImpl.end(true);
                 return unit;
             }
@@ -208,7 +210,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 }
                 Y.f_2 verticalAlignment = Y.b_2.n;
                 Y.l_2 modifierCompanion = Y.l_2.a;
-                T_2 rowPolicy = S_2.a(t.k_2.a, verticalAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 p0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -231,8 +233,8 @@ public final class BlocklistScreenLambda implements Function2 {
                 }
                 w0.h_2 setModifier = w0.i_2.c;
                 M.d_2.set(composer, setModifier, rowModifier);
-                Y.o_2 weightModifier = U_2.a(rowScope, modifierCompanion);
-                t_2 columnPolicy = r_2.a(t.k_2.c, Y.b_2.o, composer, 0);
+                Y.o_2 weightModifier = RowScopeInstance.weight(rowScope, modifierCompanion);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.o, composer, 0);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Y.o_2 columnModifier = Y.a_2.d(composer, weightModifier);
@@ -257,8 +259,8 @@ public final class BlocklistScreenLambda implements Function2 {
                     rawNumber = o0.c_2.H(composer, R.string.unknown);
                 }
                 composerImpl.end(false);
-                Y0_2 localTypography = X2.a;
-                O2.b(rawNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M_2.a(((V2) composerImpl.consume(localTypography)).h, 0L, 0L, null, K0.q_2.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
+                Y0_2 localTypography = TypographyKt.LocalTypography;
+                TextKt.Text(rawNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M_2.a(((Typography) composerImpl.consume(localTypography)).titleMedium, 0L, 0L, null, K0.q_2.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
                 // The details line always starts with the formatted timestamp. The separator and
                 // matched rule label are added only for blocked calls whose label is non-null and
                 // not reported by n0. This gives "<date> · <label>" for such calls and the date
@@ -275,9 +277,9 @@ public final class BlocklistScreenLambda implements Function2 {
                 }
                 String details = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
-                M_2 detailsStyle = ((V2) composerImpl.consume(localTypography)).k;
+                M_2 detailsStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
                 float topPadding = 2;
-                O2.b(details, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), ((Q_2) composerImpl.consume(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 65528);
+                TextKt.Text(details, PaddingKt.padding(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 65528);
                 composerImpl.end(true);
                 composerImpl.startReplaceGroup(1190620965);
                 // The action button exists only for blocked entries. Non-blocked history rows show
@@ -296,7 +298,7 @@ public final class BlocklistScreenLambda implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composerImpl.end(false);
-                    O1_2.g(action, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButtonStyle, composer, 805306368, 510);
+                    O1_2.OutlinedButton(action, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButtonStyle, composer, 805306368, 510);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -313,16 +315,16 @@ public final class BlocklistScreenLambda implements Function2 {
                     }
                 }
                 String title = o0.c_2.H(composer, R.string.send_from_title);
-                Y0_2 localTypography = X2.a;
-                O2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V2) ((ComposerImpl) composer).consume(localTypography)).h, composer, 0, 0, 65534);
+                Y0_2 localTypography = TypographyKt.LocalTypography;
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(localTypography)).titleMedium, composer, 0, 0, 65534);
                 // Spacers of 4 and 14 separate the title, body text and theme selector in that
                 // order.
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                t.c_2.Spacer(composer, SizeKt.height(modifier, 4));
                 String body = o0.c_2.H(composer, R.string.send_from_body);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                M_2 bodyStyle = ((V2) composerImpl.consume(localTypography)).k;
-                O2.b(body, null, ((Q_2) composerImpl.consume(J.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
+                M_2 bodyStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+                TextKt.Text(body, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                t.c_2.Spacer(composer, SizeKt.height(modifier, 14));
                 // The selector receives the current ThemeMode from the first capture and the
                 // callback from the second.
                 AppUtils.themeModeSelector((ThemeMode) firstValue, (Function1) secondValue, composer, 0);
@@ -352,7 +354,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 }
                 Function0 action = (Function0) remembered;
                 composerImpl.end(false);
-                O1_2.i(action, null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, composerImpl, 805306368, 510);
+                O1_2.TextButton(action, null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, composerImpl, 805306368, 510);
                 return unit;
             }
         }

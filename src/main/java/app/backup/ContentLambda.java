@@ -31,8 +31,8 @@ public final class ContentLambda implements Function2 {
                 BlockRuleUiKt.mainTabsScreen((AppScreens) capture, composer, 0);
                 break;
             case 1:
-                J.O1_2.i(new SelectLambda(2, capture), null, false, null, null, null, null, null, null, BlockRuleComposables.rulesTab, composer, 0, 510);
-                J.O1_2.i(new SelectLambda(3, capture), null, false, null, null, null, null, null, null, BlockRuleComposables.whitelistTab, composer, 0,
+                J.O1_2.TextButton(new SelectLambda(2, capture), null, false, null, null, null, null, null, null, BlockRuleComposables.rulesTab, composer, 0, 510);
+                J.O1_2.TextButton(new SelectLambda(3, capture), null, false, null, null, null, null, null, null, BlockRuleComposables.whitelistTab, composer, 0,
                         510);
                 break;
             default:

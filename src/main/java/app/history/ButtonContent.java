@@ -1,17 +1,18 @@
 package app.history;
 
-import J.O2;
-import J.p0_2;
-
 import Y.l_2;
 
-import t.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import M.ComposerImpl;
 import M.Composer;
 import com.raldetor.stopcall.R;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 // Label contents of the history screen's buttons; kind selects which one.
 public final class ButtonContent implements Function3 {
@@ -33,7 +34,7 @@ public final class ButtonContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    U_2 $this$TextButton = (U_2) o1;
+                    RowScopeInstance $this$TextButton = (RowScopeInstance) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -43,14 +44,14 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        O2.b(o0.c_2.H(composer, R.string.history_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(o0.c_2.H(composer, R.string.history_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    U_2 $this$Button = (U_2) o1;
+                    RowScopeInstance $this$Button = (RowScopeInstance) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -58,7 +59,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        O2.b(o0.c_2.H(composer, R.string.history_go_pro), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(o0.c_2.H(composer, R.string.history_go_pro), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class ButtonContent implements Function3 {
             // Handles kind 2 and any unexpected kind.
             default:
                 {
-                    U_2 $this$OutlinedButton = (U_2) o1;
+                    RowScopeInstance $this$OutlinedButton = (RowScopeInstance) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -78,9 +79,9 @@ public final class ButtonContent implements Function3 {
                         // its label. The text and filled variants emit just the label.
                         k0.f_2 icon = o0.c_2.w();
                         l_2 modifier = l_2.a;
-                        p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.c(modifier, 18), 0L, composer, 432, 8);
-                        t.c_2.a(composer, androidx.compose.foundation.layout.b_2.j(modifier, 4, 0.0F, 2));
-                        O2.b(o0.c_2.H(composer, R.string.history_allow), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        IconKt.Icon(icon, null, SizeKt.height(modifier, 18), 0L, composer, 432, 8);
+                        t.c_2.Spacer(composer, PaddingKt.padding(modifier, 4, 0.0F, 2));
+                        TextKt.Text(o0.c_2.H(composer, R.string.history_allow), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -26,12 +26,6 @@ import java.util.Locale;
 
 import support.ComposeHelpers;
 
-import t.N_2;
-import t.S_2;
-import t.T_2;
-import t.r_2;
-import t.t_2;
-
 import w0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -41,6 +35,14 @@ import M.ComposerImpl;
 import M.Composer;
 import M.MutableState;
 import com.raldetor.stopcall.R;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class HistoryComposables {
     /**
@@ -67,7 +69,7 @@ public abstract class HistoryComposables {
             $composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            o0.c_2.k(null, new N_2(padding, padding, padding, padding), U.f_2.b(-1398375534, new BlocklistScreenLambda(entity, 2, onAllow), $composer), $composer, 432, 1);
+            o0.c_2.k(null, new PaddingValuesImpl(padding, padding, padding, padding), U.f_2.b(-1398375534, new BlocklistScreenLambda(entity, 2, onAllow), $composer), $composer, 432, 1);
         }
         u0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -152,8 +154,8 @@ public abstract class HistoryComposables {
             // Closes the same group on the non-empty path.
             $composer.end(false);
             Y.l_2 modifier = Y.l_2.a;
-            FillElement $this$fillMaxWidth$iv = androidx.compose.foundation.layout.c_2.b;
-            t_2 columnPolicy = r_2.a(t.k_2.c, Y.b_2.o, $composer, 0);
+            FillElement $this$fillMaxWidth$iv = SizeKt.FillWholeMaxSize;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.o, $composer, 0);
             int $changed$iv = $composer.compoundKeyHash;
             p0_2 locals = $composer.getCurrentCompositionLocalMap();
             o_2 materialize = Y.a_2.d($composer, $this$fillMaxWidth$iv);
@@ -175,10 +177,10 @@ public abstract class HistoryComposables {
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.d_2.set($composer, setModifier, materialize);
-            o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            o_2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 20;
-            o_2 $this$padding$iv = androidx.compose.foundation.layout.b_2.i(rowModifier, padding, 8);
-            T_2 rowPolicy = S_2.a(t.k_2.b, Y.b_2.m, $composer, 6);
+            o_2 $this$padding$iv = PaddingKt.padding(rowModifier, padding, 8);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Y.b_2.m, $composer, 6);
             int $changed$iv_2 = $composer.compoundKeyHash;
             p0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
             o_2 materialize2 = Y.a_2.d($composer, $this$padding$iv);
@@ -195,11 +197,11 @@ public abstract class HistoryComposables {
             }
             M.d_2.set($composer, setModifier, materialize2);
             // (dirty >> 6) & 14 moves onClearAll's slot into bits 1 to 3, so 256 becomes 4.
-            O1_2.i(onClearAll, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, $composer, (dirty >> 6) & 14 | 0x30000000, 510);
+            O1_2.TextButton(onClearAll, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, $composer, (dirty >> 6) & 14 | 0x30000000, 510);
             // Closes the row. The later q(true) closes the column.
             $composer.end(true);
-            N_2 contentPadding = androidx.compose.foundation.layout.b_2.c(padding, padding, padding, 2);
-            t.h_2 horizontalArrangement$iv = t.k_2.g(12);
+            PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(padding, padding, padding, 2);
+            t.h_2 horizontalArrangement$iv = Arrangement.spacedBy(12);
             $composer.startReplaceGroup(1652787308);
             // The list content is rebuilt only when h(state) is true or onAllow's slot holds 32.
             // showPro is not checked because it is the same stored object on every pass.

@@ -48,7 +48,7 @@ public final class CallListContent implements Function1, Function3, Function4 {
         Composer c = (Composer) composer;
         AppUtils.text(o0.c_2.H(c, R.string.history_truncated), c);
         // The full history is a pro feature: its button opens the licence dialog.
-        J.O1_2.b(new StateSetter(showPro, 17), null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, c, 805306368, 510);
+        J.O1_2.Button(new StateSetter(showPro, 17), null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, c, 805306368, 510);
         return Unit.INSTANCE;
     }
 

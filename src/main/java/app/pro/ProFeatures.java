@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import M.ComposerImpl;
 import M.Composer;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /** The pro dialog (offer, licence key, contact links) and the settings screen's pro and update entries. */
 public final class ProFeatures {
@@ -36,7 +38,7 @@ public final class ProFeatures {
     }
 
     private static void textButton(Function0 onClick, U.a_2 content, ComposerImpl c) {
-        J.O1_2.i(onClick, null, true, null, null, null, null, null, null, content, c, 0, 0);
+        J.O1_2.TextButton(onClick, null, true, null, null, null, null, null, null, content, c, 0, 0);
     }
 
     /**
@@ -49,20 +51,20 @@ public final class ProFeatures {
         Context context = context();
         CoroutineScope scope = M.d_2.rememberCoroutineScope(c);
         MutableState key = AppUtils.state(c, ""), loading = AppUtils.state(c, Boolean.FALSE), error = AppUtils.state(c, null);
-        J.a1_2.a(onDismiss, modifier, J.a1_2.f(true, c, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier, ModalBottomSheetKt.rememberModalBottomSheetState(true, c, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 U.f_2.b(-1079532176, (Function3) (s, k, ch) -> {
                     AppUtils.column(c);
                     AppUtils.text(o0.c_2.H(c, R.string.pro_title), c);
                     AppUtils.text(o0.c_2.H(c, R.string.pro_body), c);
-                    J.O1_2.b(new ContactActions(context, 0), null, true, null, null, null, null, null, null,
+                    J.O1_2.Button(new ContactActions(context, 0), null, true, null, null, null, null, null, null,
                             ComposableSingletons.PURCHASE_BUTTON, c, 0, 0);
-                    J.A1_2.a((String) key.getValue(), new app.ui.purchase.StateSetter(key, error, 0), null, true, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField((String) key.getValue(), new app.ui.purchase.StateSetter(key, error, 0), null, true, false, null,
                             ComposableSingletons.TEXT_CONTENT, null, null, null, null, null, null, error.getValue() != null, null, null,
                             null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
                     if (error.getValue() != null) {
                         AppUtils.text(o0.c_2.H(c, R.string.pro_license_refused), c);
                     }
-                    J.O1_2.b(new PurchaseActionRunner(scope, error, loading, (Function2) onActivateLicense::invoke,
+                    J.O1_2.Button(new PurchaseActionRunner(scope, error, loading, (Function2) onActivateLicense::invoke,
                             (Function0) onDismiss::invoke, key, 0), null, !(Boolean) loading.getValue(), null, null, null, null, null,
                             null, ComposableSingletons.RESTORE_BUTTON, c, 0, 0);
                     textButton(new ContactActions(context, 2), ComposableSingletons.SUPPORT_BUTTON, c);

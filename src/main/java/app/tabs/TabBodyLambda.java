@@ -2,8 +2,6 @@ package app.tabs;
 
 import R.AppUtils;
 
-import J.A1_2;
-
 import M.ComposerImpl;
 import M.MutableState;
 
@@ -22,6 +20,7 @@ import enumentries.EnumEntriesList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Content lambdas selected by kind: 0 the main screen's body (the pager's pages), 1 the rules
@@ -61,7 +60,7 @@ public final class TabBodyLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         if (kind == 0) {
             // The pager composes the page it shows; the protection page's link opens the rules page.
-            switch ((RuleTypeTab) entries.get(pagerState.j())) {
+            switch ((RuleTypeTab) entries.get(pagerState.getCurrentPage())) {
                 case PAUSE:
                     container.PauseScreen(new SelectLambda(2 + RuleTypeTab.RULES.ordinal(), pagerState), composer, 0);
                     break;
@@ -79,14 +78,14 @@ public final class TabBodyLambda implements Function3 {
             MutableState text = AppUtils.state(composer, ""), type = AppUtils.state(composer, MatchMode.EXACT),
                     added = AppUtils.state(composer, null);
             AppUtils.text("Importer des numéros", composer);
-            A1_2.a((String) text.getValue(), new FieldValueCallback(text, 0), null, true, false, null, BlockRuleComposables.importLabel,
+            OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), new FieldValueCallback(text, 0), null, true, false, null, BlockRuleComposables.importLabel,
                     BlockRuleComposables.importPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null,
                     composer, 0, 0, 0, 0);
             RuleFormContent.typeChips(type, composer);
             if (added.getValue() != null) {
                 AppUtils.text(added.getValue() + " règle(s) ajoutée(s)", composer);
             }
-            J.O1_2.b(new RuleFormAction(this, text, type, added), null, !((String) text.getValue()).trim().isEmpty(), null, null, null, null,
+            J.O1_2.Button(new RuleFormAction(this, text, type, added), null, !((String) text.getValue()).trim().isEmpty(), null, null, null, null,
                     null, null, U.f_2.b(-1440617339, new LabeledButton("Importer", 0), composer), composer, 0, 504);
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class TabContentLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         for (int page = 0; page < entries.size(); page++) {
             RuleTypeTab tab = (RuleTypeTab) entries.get(page);
-            J.O1_2.i(new SelectLambda(2 + page, pagerState), null, false, null, null, null, null, null, null,
+            J.O1_2.TextButton(new SelectLambda(2 + page, pagerState), null, false, null, null, null, null, null, null,
                     U.f_2.b(1560367380, new TabLabelLambda(tab, 0), composer), composer, 0, 510);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ActionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        J.O1_2.i(onClick, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, (Composer) composer, 0x30000000, 510);
+        J.O1_2.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, (Composer) composer, 0x30000000, 510);
         return Unit.INSTANCE;
     }
 }

@@ -21,20 +21,7 @@ import F0.M_2;
 import F0.TextLayoutInput;
 import F0.TextLayoutResult;
 
-import J.A1_2;
-import J.F2;
 import J.O1_2;
-import J.O2;
-import J.P_2;
-import J.Q_2;
-import J.V1_2;
-import J.V2;
-import J.X2;
-import J.a1_2;
-import J.c2_2;
-import J.e2_2;
-import J.i2_2;
-
 import L0.TextFieldValue;
 
 import M.Composer;
@@ -123,9 +110,6 @@ import k0.RelativeLineTo;
 
 import q0.v_2;
 
-import t.N_2;
-import t.t_2;
-
 import u0.H;
 import u0.r_2;
 
@@ -144,6 +128,33 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -350,7 +361,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe moves onClick's slot into the first slot expected by O1_2.g.
-            O1_2.g(onClick, androidx.compose.foundation.layout.c_2.b(l_2.a, 1.0F), false, null, null, null, null, null, null,
+            O1_2.OutlinedButton(onClick, SizeKt.fillMaxWidth(l_2.a, 1.0F), false, null, null, null, null, null, null,
                     U.f_2.b(-2119512334, new LabeledButton(label, 1), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000030, 508);
         }
         // Registers a restart lambda on the current scope, so this function can be re-invoked with
@@ -534,8 +545,8 @@ public abstract class BlockRuleUiKt {
                     }
                 }
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            t_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.o, composerImpl, 0);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.o, composerImpl, 0);
             int columnKey = composerImpl.compoundKeyHash;
             p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 columnModifier = Y.a_2.d(composerImpl, fillMaxSize);
@@ -563,8 +574,8 @@ public abstract class BlockRuleUiKt {
             M.d_2.set(composerImpl, setModifier, columnModifier);
             // The tab row and its ContentLambda share selectedTab, so selecting a tab recomposes
             // the box below.
-            F2.a(selectedTab.g(), null, 0L, 0L, null, null, U.f_2.b(24197666, new ContentLambda(1, selectedTab), composerImpl), composerImpl, 1572864);
-            H boxPolicy = t.o_2.e(Y.b_2.d, false);
+            TabRowKt.TabRow(selectedTab.g(), null, 0L, 0L, null, null, U.f_2.b(24197666, new ContentLambda(1, selectedTab), composerImpl), composerImpl, 1572864);
+            H boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
             int boxKey = composerImpl.compoundKeyHash;
             p0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 boxModifier = Y.a_2.d(composerImpl, fillMaxSize);
@@ -643,7 +654,7 @@ public abstract class BlockRuleUiKt {
             // once and clears that same flag.
             composerImpl.startReplaceGroup(-1314274287);
             if ((Boolean) showRuleSheet.getValue()) {
-                i2_2 sheetState = a1_2.f(true, composerImpl, 6, 2);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composerImpl, 6, 2);
                 composerImpl.startReplaceGroup(-1314270327);
                 Object onDismissValue = composerImpl.rememberedValue();
                 if (onDismissValue == empty) {
@@ -654,7 +665,7 @@ public abstract class BlockRuleUiKt {
                 composerImpl.end(false);
                 // The rule sheet content, like the import sheet content below, receives
                 // showLicenseDialog, so either can raise the license dialog composed after them.
-                a1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         U.f_2.b(-146969992, new RuleFormContent(preview, state, customRuleCount, onAddRule, onUpdateRule, editingRule,
                                 selectedType, showRuleSheet, showLicenseDialog), composerImpl), composerImpl, 6,
                         384);
@@ -662,7 +673,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1314233898);
             if ((Boolean) showWhitelistSheet.getValue()) {
-                i2_2 sheetState = a1_2.f(true, composerImpl, 6, 2);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composerImpl, 6, 2);
                 composerImpl.startReplaceGroup(-1314228978);
                 Object onDismissValue = composerImpl.rememberedValue();
                 if (onDismissValue == empty) {
@@ -671,13 +682,13 @@ public abstract class BlockRuleUiKt {
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
                 composerImpl.end(false);
-                a1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         U.f_2.b(-1893074143, new DelegatingLambda(onAddWhitelist, 1, showWhitelistSheet), composerImpl), composerImpl, 6, 384);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1314217814);
             if ((Boolean) showImportSheet.getValue()) {
-                i2_2 sheetState = a1_2.f(true, composerImpl, 6, 2);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composerImpl, 6, 2);
                 composerImpl.startReplaceGroup(-1314213366);
                 Object onDismissValue = composerImpl.rememberedValue();
                 if (onDismissValue == empty) {
@@ -686,7 +697,7 @@ public abstract class BlockRuleUiKt {
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
                 composerImpl.end(false);
-                a1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         U.f_2.b(225976832, new TabBodyLambda(state, onBulkImport, showImportSheet, showLicenseDialog, 1), composerImpl), composerImpl, 6, 384);
             }
             composerImpl.end(false);
@@ -778,12 +789,12 @@ public abstract class BlockRuleUiKt {
             if (onActionDefault != 0) {
                 action = null;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // 40 is used both as the column's horizontal padding and as the icon size.
             float iconSizeAndPadding = 40;
-            o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillMaxSize, iconSizeAndPadding, 0.0F, 2);
+            o_2 paddedModifier = PaddingKt.padding(fillMaxSize, iconSizeAndPadding, 0.0F, 2);
             Y.e_2 centerHorizontally = Y.b_2.p;
-            t_2 columnPolicy = t.r_2.a(t.k_2.e, centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composerImpl, 54);
             int columnKey = composerImpl.compoundKeyHash;
             p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 columnModifier = Y.a_2.d(composerImpl, paddedModifier);
@@ -802,26 +813,26 @@ public abstract class BlockRuleUiKt {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             M.d_2.set(composerImpl, i_2.c, columnModifier);
-            Y0_2 colorSchemeLocal = J.U_2.a;
-            long primaryColor = ((Q_2) composerImpl.consume(colorSchemeLocal)).a;
-            J.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSizeAndPadding), primaryColor, composerImpl, dirtyAll & 0xe | 0x1b0, 0);
-            Y0_2 typographyLocal = X2.a;
-            M_2 titleStyle = ((V2) composerImpl.consume(typographyLocal)).g;
-            long titleColor = ((Q_2) composerImpl.consume(colorSchemeLocal)).o;
-            O2.b(title, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), titleColor, 0L, null, null, null, 0L,
+            Y0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long primaryColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary;
+            IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, iconSizeAndPadding), primaryColor, composerImpl, dirtyAll & 0xe | 0x1b0, 0);
+            Y0_2 typographyLocal = TypographyKt.LocalTypography;
+            M_2 titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
+            long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground;
+            TextKt.Text(title, PaddingKt.padding(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), titleColor, 0L, null, null, null, 0L,
                     null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll >> 3 & 0xe | 0x30, 0, 65016);
-            M_2 messageStyle = ((V2) composerImpl.consume(typographyLocal)).k;
-            long messageColor = ((Q_2) composerImpl.consume(colorSchemeLocal)).s;
-            O2.b(message, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), messageColor, 0L, null, null, null,
+            M_2 messageStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
+            long messageColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant;
+            TextKt.Text(message, PaddingKt.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), messageColor, 0L, null, null, null,
                     0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, dirtyAll >> 6 & 0xe | 0x30, 0, 65016);
             composerImpl.startReplaceGroup(-60058502);
             // The button is drawn only when both label and action are present; one without the
             // other shows nothing.
             if (label != null && action != null) {
-                t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
+                t.c_2.Spacer(composerImpl, SizeKt.height(modifierCompanion, 20));
                 // dirtyAll >> 15 & 0xe moves onAction from bits 16-18 into the button's first
                 // slot.
-                O1_2.b(action, null, false, null, null, null, null, null, null, U.f_2.b(627747786, new LabeledButton(label, 0), composerImpl),
+                O1_2.Button(action, null, false, null, null, null, null, null, null, U.f_2.b(627747786, new LabeledButton(label, 0), composerImpl),
                         composerImpl, dirtyAll >> 15 & 0xe | 0x30000000, 510);
             }
             composerImpl.end(false);
@@ -856,9 +867,9 @@ public abstract class BlockRuleUiKt {
         } else {
             U.a_2 labelContent = U.f_2.b(-2088413299, new ContentLambda(2, label), composerImpl);
             int shifted = dirty >> 3;
-            // The two masks move selected and onClick one slot down to match P_2.a's first two
+            // The two masks move selected and onClick one slot down to match ChipKt.a's first two
             // parameters. 0x180 marks the label content slot as static.
-            P_2.a(selected, onClick, labelContent, null, false, null, null, null, null, null, null, null, composerImpl, shifted & 0xe | 0x180 | shifted & 0x70,
+            ChipKt.FilterChip(selected, onClick, labelContent, null, false, null, null, null, null, null, null, null, composerImpl, shifted & 0xe | 0x180 | shifted & 0x70,
                     0);
         }
         M.u0_2 scope = composerImpl.endRestartGroup();
@@ -1112,7 +1123,7 @@ public abstract class BlockRuleUiKt {
             float noPadding = 0;
             // All-zero padding replaces sectionCard's default of 20. defaults 1 leaves only the
             // modifier defaulted.
-            sectionCard(null, new N_2(noPadding, noPadding, noPadding, noPadding),
+            sectionCard(null, new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding),
                     U.f_2.b(1042683545, new RuleItemContent(alpha, style, rule, onToggle, grouped, international, onEdit, onDelete), composerImpl), composerImpl, 432,
                     1);
         }
@@ -1267,10 +1278,10 @@ public abstract class BlockRuleUiKt {
                 }
                 filtered.add(item);
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             float contentPadding = 20;
-            N_2 padding = new N_2(contentPadding, contentPadding, contentPadding, contentPadding);
-            t.h_2 spacing = t.k_2.g(12);
+            PaddingValuesImpl padding = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
+            t.h_2 spacing = Arrangement.spacedBy(12);
             composerImpl.startReplaceGroup(-1813858374);
             // The content lambda is rebuilt when any captured input may differ: the callback and
             // proUnlocked slots whose "differs" code is set, the three counts, rules, the query
@@ -1387,9 +1398,9 @@ public abstract class BlockRuleUiKt {
             }
             Function0 pageCount = (Function0) pageCountValue;
             composerImpl.end(false);
-            float defaultPageSpacing = w.L_2.a;
+            float defaultPageSpacing = PagerStateKt.a;
             Object[] inputs = new Object[0];
-            x_2 saver = w.d_2.H;
+            x_2 saver = w.d_2.Saver;
             // The initializer is rebuilt when the initial page, the initial offset or the
             // page-count lambda changes.
             boolean stateChanged = composerImpl.changed(0) | composerImpl.changed(0.0F) | composerImpl.changed(pageCount);
@@ -1401,7 +1412,7 @@ public abstract class BlockRuleUiKt {
             w.d_2 pagerState = (w.d_2) R.q_2.X(inputs, saver, (Function0) initValue, composerImpl, 0, 4);
             // Written on every composition that runs the body, so a restored state always holds
             // the current page-count lambda.
-            pagerState.G.setValue(pageCount);
+            pagerState.pageCountState.setValue(pageCount);
             Object scopeValue = composerImpl.rememberedValue();
             // The coroutine scope is created once and held in a z_2 wrapper. The tab content and
             // body lambdas share it to move the pager.
@@ -1412,11 +1423,11 @@ public abstract class BlockRuleUiKt {
                 scopeValue = scopeHolder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((z_2) scopeValue).d;
-            int currentPage = pagerState.j();
+            int currentPage = pagerState.getCurrentPage();
             enumentries.EnumEntriesList entryList = (enumentries.EnumEntriesList) entries;
             // currentPage must be a valid index into entries, or get throws.
             RuleTypeTab currentTab = (RuleTypeTab) entryList.get(currentPage);
-            V1_2.a(null, U.f_2.b(-1880956147, new TabLabelLambda(currentTab, 1), composerImpl), U.f_2.b(1894718862, new TabContentLambda(entryList, pagerState, coroutineScope), composerImpl),
+            ScaffoldKt.Scaffold(null, U.f_2.b(-1880956147, new TabLabelLambda(currentTab, 1), composerImpl), U.f_2.b(1894718862, new TabContentLambda(entryList, pagerState, coroutineScope), composerImpl),
                     null, null, 0, 0L, 0L, null, U.f_2.b(-1743336616, new TabBodyLambda(pagerState, entryList, container, coroutineScope, 0), composerImpl), composerImpl, 805306800);
         }
         M.u0_2 scope = composerImpl.endRestartGroup();
@@ -1428,12 +1439,12 @@ public abstract class BlockRuleUiKt {
     /**
      * Full-width card around content. defaults bit 2 means contentPadding was not supplied.
      */
-    public static final void sectionCard(o_2 modifier, t.M_2 contentPadding, U.a_2 content, Composer composer, int changed, int defaults) {
+    public static final void sectionCard(o_2 modifier, PaddingValues contentPadding, U.a_2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-586524980);
         int dirty = changed | 6;
         int paddingDefault = defaults & 2;
-        t.M_2 padding;
+        PaddingValues padding;
         if (paddingDefault != 0) {
             dirty = changed | 0x36;
             padding = contentPadding;
@@ -1453,31 +1464,31 @@ public abstract class BlockRuleUiKt {
             // zero, is kept.
             if (paddingDefault != 0) {
                 float defaultPadding = 20;
-                padding = new N_2(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
+                padding = new PaddingValuesImpl(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
             }
-            o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            z.d_2 shape = ((c2_2) composerImpl.consume(e2_2.a)).d;
-            Y0_2 colorSchemeLocal = J.U_2.a;
-            long containerColor = ((Q_2) composerImpl.consume(colorSchemeLocal)).p;
-            long contentColor = J.U_2.b(containerColor, composerImpl);
+            o_2 fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).large;
+            Y0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long containerColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surface;
+            long contentColor = ColorSchemeKt.contentColorFor(containerColor, composerImpl);
             long disabledContainerColor = f0.t_2.g;
-            long disabledContentColor = f0.t_2.b(0.38F, J.U_2.b(containerColor, composerImpl));
-            Q_2 colorScheme = (Q_2) composerImpl.consume(colorSchemeLocal);
-            J.F_2 defaultColors = colorScheme.N;
+            long disabledContentColor = f0.t_2.b(0.38F, ColorSchemeKt.contentColorFor(containerColor, composerImpl));
+            ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
+            CardColors defaultColors = colorScheme.defaultCardColorsCached;
             // The default card colors are built once per color scheme and cached on it in N.
             if (defaultColors == null) {
                 L.c_2 colorToken = L.l_2.a;
-                defaultColors = new J.F_2(J.U_2.c(colorScheme, colorToken), J.U_2.a(colorScheme, J.U_2.c(colorScheme, colorToken)), J.U_2.c(colorScheme, colorToken),
-                        f0.t_2.b(0.38F, J.U_2.a(colorScheme, J.U_2.c(colorScheme, colorToken))));
-                colorScheme.N = defaultColors;
+                defaultColors = new CardColors(ColorSchemeKt.fromToken(colorScheme, colorToken), ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, colorToken)), ColorSchemeKt.fromToken(colorScheme, colorToken),
+                        f0.t_2.b(0.38F, ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, colorToken))));
+                colorScheme.defaultCardColorsCached = defaultColors;
             }
             // Each of the four colors falls back to its default only when it equals 16L.
-            long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
-            long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
-            long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
-            long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.d : disabledContentColor;
-            O1_2.h(fillWidth, shape, new J.F_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null,
-                    R.q_2.a(1, ((Q_2) composerImpl.consume(colorSchemeLocal)).A_3),
+            long resolvedContainer = containerColor == 16L ? defaultColors.containerColor : containerColor;
+            long resolvedContent = contentColor == 16L ? defaultColors.contentColor : contentColor;
+            long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.disabledContainerColor : disabledContainerColor;
+            long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.disabledContentColor : disabledContentColor;
+            O1_2.Card(fillWidth, shape, new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null,
+                    R.q_2.a(1, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).outline),
                     U.f_2.b(804866776, new DelegatingLambda(padding, 0, content), composerImpl), composerImpl, 196608);
             usedModifier = modifierCompanion;
         }
@@ -1575,12 +1586,12 @@ public abstract class BlockRuleUiKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            o_2 clipped = R0.c_2.u(l_2.a, z.e_2.a(20));
+            o_2 clipped = R0.c_2.u(l_2.a, RoundedCornerShapeKt.RoundedCornerShape(20));
             A1.k_2 rectangleShape = f0.J_2.a;
             // The clip comes before the background, so the container color is cut to the clip
             // shape even though the background itself uses a rectangle.
-            o_2 badgeModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clipped, style.container, rectangleShape), 8, 2);
-            H boxPolicy = t.o_2.e(Y.b_2.d, false);
+            o_2 badgeModifier = PaddingKt.padding(BackgroundKt.background(clipped, style.container, rectangleShape), 8, 2);
+            H boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
             int boxKey = composerImpl.compoundKeyHash;
             p0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 boxModifier = Y.a_2.d(composerImpl, badgeModifier);
@@ -1599,9 +1610,9 @@ public abstract class BlockRuleUiKt {
                 g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             M.d_2.set(composerImpl, i_2.c, boxModifier);
-            M_2 labelStyle = ((V2) composerImpl.consume(X2.a)).n;
+            M_2 labelStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium;
             long textColor = style.content;
-            O2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0,
+            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0,
                     65530);
             composerImpl.end(true);
         }
@@ -1649,10 +1660,10 @@ public abstract class BlockRuleUiKt {
             // enabled only while it is true.
             boolean canSave = a.a_2.A((String) numberState.getValue(), 4);
             l_2 modifierCompanion = l_2.a;
-            o_2 formModifier = t.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F));
+            o_2 formModifier = t.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
             float smallSpacing = 8;
-            o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(formModifier, 24, smallSpacing);
-            t_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.o, composerImpl, 0);
+            o_2 paddedModifier = PaddingKt.padding(formModifier, 24, smallSpacing);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.o, composerImpl, 0);
             int columnKey = composerImpl.compoundKeyHash;
             p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 columnModifier = Y.a_2.d(composerImpl, paddedModifier);
@@ -1671,12 +1682,12 @@ public abstract class BlockRuleUiKt {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             M.d_2.set(composerImpl, i_2.c, columnModifier);
-            O2.b(stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((V2) composerImpl.consume(X2.a)).g, composerImpl, 0, 0, 65534);
-            t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+            TextKt.Text(stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0, 65534);
+            t.c_2.Spacer(composerImpl, SizeKt.height(modifierCompanion, 16));
             String number = (String) numberState.getValue();
             t0 keyboardOptions = new t0(4, 123);
-            o_2 numberModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            o_2 numberModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(-1801841662);
             Object onNumberValue = composerImpl.rememberedValue();
             if (onNumberValue == empty) {
@@ -1685,11 +1696,11 @@ public abstract class BlockRuleUiKt {
             }
             Function1 onNumberChange = (Function1) onNumberValue;
             composerImpl.end(false);
-            A1_2.a(number, onNumberChange, numberModifier, false, false, null, BlockRuleComposables.numberFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions,
+            OutlinedTextFieldKt.OutlinedTextField(number, onNumberChange, numberModifier, false, false, null, BlockRuleComposables.numberFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
-            t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+            t.c_2.Spacer(composerImpl, SizeKt.height(modifierCompanion, 12));
             String label = (String) labelState.getValue();
-            o_2 labelModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            o_2 labelModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(-1801829311);
             Object onLabelValue = composerImpl.rememberedValue();
             if (onLabelValue == empty) {
@@ -1698,10 +1709,10 @@ public abstract class BlockRuleUiKt {
             }
             Function1 onLabelChange = (Function1) onLabelValue;
             composerImpl.end(false);
-            A1_2.a(label, onLabelChange, labelModifier, false, false, null, BlockRuleComposables.labelFieldLabel, null, null, null, null, null, null, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(label, onLabelChange, labelModifier, false, false, null, BlockRuleComposables.labelFieldLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-            t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
-            o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            t.c_2.Spacer(composerImpl, SizeKt.height(modifierCompanion, 20));
+            o_2 buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(-1801821140);
             // The click handler is rebuilt only when onSave differs. It captures the two
             // MutableState objects rather than their current text.
@@ -1713,8 +1724,8 @@ public abstract class BlockRuleUiKt {
             }
             Function0 onClick = (Function0) onClickValue;
             composerImpl.end(false);
-            O1_2.b(onClick, buttonModifier, canSave, null, null, null, null, null, null, BlockRuleComposables.saveButtonContent, composerImpl, 805306416, 504);
-            t.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
+            O1_2.Button(onClick, buttonModifier, canSave, null, null, null, null, null, null, BlockRuleComposables.saveButtonContent, composerImpl, 805306416, 504);
+            t.c_2.Spacer(composerImpl, SizeKt.height(modifierCompanion, smallSpacing));
             composerImpl.end(true);
         }
         M.u0_2 scope = composerImpl.endRestartGroup();
@@ -1811,10 +1822,10 @@ public abstract class BlockRuleUiKt {
                 return;
             }
             composerImpl.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             float contentPadding = 20;
-            N_2 padding = new N_2(contentPadding, contentPadding, contentPadding, contentPadding);
-            t.h_2 spacing = t.k_2.g(12);
+            PaddingValuesImpl padding = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
+            t.h_2 spacing = Arrangement.spacedBy(12);
             composerImpl.startReplaceGroup(-718626907);
             // The list content is rebuilt when entries, onAdd or onRemove may differ.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(entries) | (dirty & 0x70) == 32;

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import androidx.compose.material3.ColorSchemeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -83,9 +84,9 @@ public class SettingsScreensTest {
         s.press("Bloquer les numéros masqués", true);
         until(() -> (Boolean) first(s.config.getBlockHidden()));
         // Dark theme changes the colours the root provides to the screens.
-        Object light = J.U_2.a.value;
+        Object light = ColorSchemeKt.LocalColorScheme.value;
         s.press("Sombre");
-        until(() -> J.U_2.a.value != light);
+        until(() -> ColorSchemeKt.LocalColorScheme.value != light);
     }
 
     static void pick(App s, File file) {

@@ -24,7 +24,7 @@ public final class ActionRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         M.Composer composer = (M.Composer) composerObject;
-        J.O1_2.i(onClick, null, false, null, null, null, null, null, null,
+        J.O1_2.TextButton(onClick, null, false, null, null, null, null, null, null,
                 U.f_2.b(1512080911, new LabeledButton(BlockRuleUiKt.stringResource(composer, titleRes), 0), composer), composer, 0, 510);
         AppUtils.text(BlockRuleUiKt.stringResource(composer, subtitleRes), composer);
         return Unit.INSTANCE;

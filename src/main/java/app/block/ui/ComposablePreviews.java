@@ -1,8 +1,5 @@
 package app.block.ui;
 
-import J.O2;
-import J.p0_2;
-
 import M.W0_2;
 import M.Y0_2;
 
@@ -14,6 +11,10 @@ import kotlin.jvm.functions.Function3;
 import M.ComposerImpl;
 import M.Composer;
 import com.raldetor.stopcall.R;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
@@ -58,7 +59,7 @@ public final class ComposablePreviews implements Function2, Function3 {
         // fixed.
         Unit unit = Unit.INSTANCE;
         // Every branch opens the same way. When the low two bits of changed equal 2 and
-        // composerImpl.getSkipping() is true, it calls skipToGroupEnd() and returns unit without calling O2.b or p0_2.a.
+        // composerImpl.getSkipping() is true, it calls skipToGroupEnd() and returns unit without calling TextKt.b or IconKt.a.
         switch (kind) {
             case 0:
                 {
@@ -74,7 +75,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                     }
                     // Kinds 0, 3, 4, 9, 11, 12, 13 and the default differ only in the id handed to
                     // o0.c_2.H. Their trailing arguments are identical.
-                    O2.b(o0.c_2.H(composer, R.string.rules_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.H(composer, R.string.rules_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -89,14 +90,14 @@ public final class ComposablePreviews implements Function2, Function3 {
                         }
                     }
                     // Kinds 1 and 2 run the same code: an icon from l2.a_2.v(), string id
-                    // R.string.rules_delete, and the w field read through composer.consume(J.U_2.a). Editing one
+                    // R.string.rules_delete, and the w field read through composer.consume(ColorSchemeKt.a). Editing one
                     // without the other makes them diverge.
                     k0.f_2 icon = l2.a_2.v();
                     String s = o0.c_2.H(composer, R.string.rules_delete);
-                    Y0_2 compositionLocal = J.U_2.a;
+                    Y0_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
                     // The last two arguments here are 0 and 4, while the search icon in kind 5
                     // passes 48 and 12.
-                    p0_2.a(icon, s, null, ((J.Q_2) ((ComposerImpl) composer).consume(compositionLocal)).w, composer, 0, 4);
+                    IconKt.Icon(icon, s, null, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocal)).error, composer, 0, 4);
                     return unit;
                 }
             case 2:
@@ -111,8 +112,8 @@ public final class ComposablePreviews implements Function2, Function3 {
                     }
                     k0.f_2 icon = l2.a_2.v();
                     String s = o0.c_2.H(composer, R.string.rules_delete);
-                    Y0_2 compositionLocal = J.U_2.a;
-                    p0_2.a(icon, s, null, ((J.Q_2) ((ComposerImpl) composer).consume(compositionLocal)).w, composer, 0, 4);
+                    Y0_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
+                    IconKt.Icon(icon, s, null, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocal)).error, composer, 0, 4);
                     return unit;
                 }
             case 3:
@@ -125,7 +126,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, R.string.rules_search), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.H(composer, R.string.rules_search), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -139,7 +140,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, R.string.rules_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.H(composer, R.string.rules_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -183,12 +184,12 @@ public final class ComposablePreviews implements Function2, Function3 {
                         path.a();
                         k0.e_2.a(iconBuilder, path.d, fill);
                         searchIcon = iconBuilder.b();
-                        // The icon is stored before p0_2.a is called, so it stays cached even if
+                        // The icon is stored before IconKt.a is called, so it stays cached even if
                         // drawing then throws.
                         l2.a_2.f = searchIcon;
                     }
                     // Passes null in the second position, where kinds 1 and 2 pass a string.
-                    p0_2.a(searchIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(searchIcon, null, null, 0L, composer, 48, 12);
                     return unit;
                 }
             case 6:
@@ -220,7 +221,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             // With type fixed to EXACT, it cannot run.
                             throw new NoWhenBranchMatchedException();
                     }
-                    O2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                     return unit;
                 }
@@ -250,7 +251,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    O2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                     return unit;
                 }
@@ -280,7 +281,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    O2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                     return unit;
                 }
@@ -294,7 +295,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, R.string.rules_import_field), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.H(composer, R.string.rules_import_field), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -309,9 +310,9 @@ public final class ComposablePreviews implements Function2, Function3 {
                         }
                     }
                     // One literal string holds two lines split by \n, rather than an id resolved
-                    // by o0.c_2.H. This is the only O2.b call that passes 6 instead of 0 after
+                    // by o0.c_2.H. This is the only TextKt.b call that passes 6 instead of 0 after
                     // composer.
-                    O2.b("01 99 00 12 34\n01 99 00 56 78", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text("01 99 00 12 34\n01 99 00 56 78", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                     return unit;
                 }
@@ -325,7 +326,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.H(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -339,7 +340,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, R.string.rules_number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.H(composer, R.string.rules_number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -353,7 +354,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, R.string.whitelist_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.H(composer, R.string.whitelist_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -369,7 +370,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    O2.b(o0.c_2.H(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.H(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Content of the rules list: a header item (search, type filter, free-version count, ARCEP
@@ -73,7 +74,7 @@ public final class FilteredRulesLambda implements Function1, Function3, Function
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         M.Composer composer = (M.Composer) composerObject;
-        J.A1_2.a((String) queryState.getValue(), new FieldValueCallback(queryState, 0), null, true, false, null, BlockRuleComposables.searchLabel,
+        OutlinedTextFieldKt.OutlinedTextField((String) queryState.getValue(), new FieldValueCallback(queryState, 0), null, true, false, null, BlockRuleComposables.searchLabel,
                 null, BlockRuleComposables.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0,
                 0, 0);
         Object type = typeFilter.getValue();

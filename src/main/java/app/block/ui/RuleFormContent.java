@@ -2,9 +2,6 @@ package app.block.ui;
 
 import R.AppUtils;
 
-import J.A1_2;
-import J.P_2;
-
 import M.ComposerImpl;
 import M.MutableState;
 
@@ -15,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import M.Composer;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ChipKt;
 
 /**
  * Body of the rule sheet: type, pattern and label of a new or edited rule, its live preview, and
@@ -48,11 +47,11 @@ public final class RuleFormContent implements Function3 {
 
     // The type chips of the rule sheet and of the import sheet.
     public static void typeChips(MutableState type, Composer composer) {
-        P_2.a(type.getValue() == MatchMode.EXACT, new StateSetter(type, 13), BlockRuleComposables.exactLabel, null, false, null, null, null,
+        ChipKt.FilterChip(type.getValue() == MatchMode.EXACT, new StateSetter(type, 13), BlockRuleComposables.exactLabel, null, false, null, null, null,
                 null, null, null, null, composer, 0, 0);
-        P_2.a(type.getValue() == MatchMode.PREFIX, new StateSetter(type, 14), BlockRuleComposables.prefixLabel, null, false, null, null, null,
+        ChipKt.FilterChip(type.getValue() == MatchMode.PREFIX, new StateSetter(type, 14), BlockRuleComposables.prefixLabel, null, false, null, null, null,
                 null, null, null, null, composer, 0, 0);
-        P_2.a(type.getValue() == MatchMode.PATTERN, new StateSetter(type, 15), BlockRuleComposables.patternLabel, null, false, null, null,
+        ChipKt.FilterChip(type.getValue() == MatchMode.PATTERN, new StateSetter(type, 15), BlockRuleComposables.patternLabel, null, false, null, null,
                 null, null, null, null, null, composer, 0, 0);
     }
 
@@ -73,14 +72,14 @@ public final class RuleFormContent implements Function3 {
         MutableState label = (MutableState) ((Object[]) slot)[3];
         AppUtils.text(editing == null ? "Nouvelle règle" : "Modifier la règle", composer);
         typeChips(type, composer);
-        A1_2.a((String) pattern.getValue(), new FieldValueCallback(pattern, 0), null, true, false, null, BlockRuleComposables.numberFieldLabel,
+        OutlinedTextFieldKt.OutlinedTextField((String) pattern.getValue(), new FieldValueCallback(pattern, 0), null, true, false, null, BlockRuleComposables.numberFieldLabel,
                 null, null, null, null, null, null, false, null, new A.t0(4, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
-        A1_2.a((String) label.getValue(), new FieldValueCallback(label, 0), null, true, false, null, BlockRuleComposables.ruleLabelLabel,
+        OutlinedTextFieldKt.OutlinedTextField((String) label.getValue(), new FieldValueCallback(label, 0), null, true, false, null, BlockRuleComposables.ruleLabelLabel,
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         RulePreview rulePreview = (RulePreview) preview.invoke(type.getValue(), pattern.getValue(), label.getValue());
         AppUtils.text(rulePreview.text, composer);
         // Save is enabled only for a pattern long enough for its type.
-        J.O1_2.b(new RuleFormAction(this, type, pattern, label), null, rulePreview.valid, null, null, null, null, null, null,
+        J.O1_2.Button(new RuleFormAction(this, type, pattern, label), null, rulePreview.valid, null, null, null, null, null, null,
                 BlockRuleComposables.saveButtonContent, composer, 0, 504);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Body of a rule card: icon, type badge, number in pairs (and in +33 form), label, then the switch,
@@ -39,17 +41,17 @@ public final class RuleItemContent implements Function2, Function1 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         M.Composer composer = (M.Composer) composerObject;
-        J.p0_2.a(style.icon, null, null, style.accent, composer, 0, 0);
+        IconKt.Icon(style.icon, null, null, style.accent, composer, 0, 0);
         BlockRuleUiKt.typeBadge(BlockRuleUiKt.typeLabel(rule.type), style, composer, 0);
         for (String line : new String[] {grouped, international, rule.label}) {
             if (line != null && !line.isEmpty()) {
                 AppUtils.text(line, composer);
             }
         }
-        J.Y2.a(rule.enabled, this, null, null, true, null, null, composer, 0, 0);
-        J.O1_2.i(new CallbackLambda(onEdit, 0, rule), null, false, null, null, null, null, null, null,
+        SwitchKt.Switch(rule.enabled, this, null, null, true, null, null, composer, 0, 0);
+        J.O1_2.TextButton(new CallbackLambda(onEdit, 0, rule), null, false, null, null, null, null, null, null,
                 U.f_2.b(-893115374, new LabeledButton("Modifier", 0), composer), composer, 0, 510);
-        J.O1_2.e(new CallbackLambda(onDelete, 0, rule.id), null, false, null, null, BlockRuleComposables.deleteIcon, composer, 196608);
+        J.O1_2.IconButton(new CallbackLambda(onDelete, 0, rule.id), null, false, null, null, BlockRuleComposables.deleteIcon, composer, 196608);
         return Unit.INSTANCE;
     }
 

@@ -8,14 +8,14 @@ import helpers.ComposeHelpers;
 
 import layout.Spacers;
 
-import material.IconViews;
-import material.TextViews;
-
 import modifiers.ModifierCompanion;
 
 import M.Composer;
 import M.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind 0 draws the label text only. Any other kind draws an icon, a spacer and then the same
@@ -46,7 +46,7 @@ public final class LabeledButton implements Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -61,10 +61,10 @@ public final class LabeledButton implements Function3 {
                     // Icon, a small gap, then the label
                     VectorImage icon = ComposeHelpers.icon();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer,
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer,
                             432, 8);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8));
-                    TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Spacers.spacer(composer, SizeKt.width(modifier, 8));
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -4,12 +4,11 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import material.TextViews;
-
 import M.Composer;
 import M.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import com.raldetor.stopcall.R;
+import androidx.compose.material3.TextKt;
 
 /**
  * One composable body per button label, chosen by kind. The four shared instances use kinds 0 to
@@ -44,7 +43,7 @@ public final class PurchaseButtonContent implements Function3 {
                 } else {
                     // The price is fixed in this literal and formatted into the resource text, so
                     // a price change means editing this string.
-                    TextViews.text(
+                    TextKt.Text(
                             BlockRuleUiKt.formattedStringResource(R.string.pro_buy, new Object[]{"3,99 \u20ac"}, composer),
                             null, 0L, 0L,
                             null, null, null, 0L, null, null,
@@ -64,7 +63,7 @@ public final class PurchaseButtonContent implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Plain resource string with no format arguments, unlike the purchase label.
-                    TextViews.text(
+                    TextKt.Text(
                             BlockRuleUiKt.stringResource(composer, R.string.pro_license_activate), null, 0L, 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false,
@@ -80,7 +79,7 @@ public final class PurchaseButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextViews.text(
+                    TextKt.Text(
                             BlockRuleUiKt.stringResource(composer, R.string.pro_support), null, 0L, 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false,
@@ -96,7 +95,7 @@ public final class PurchaseButtonContent implements Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextViews.text(
+                    TextKt.Text(
                             BlockRuleUiKt.stringResource(composer, R.string.pro_close), null, 0L, 0L,
                             null, null, null, 0L, null, null,
                             0L, 0, false,

@@ -4,12 +4,11 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import material.TextViews;
-
 import M.Composer;
 import M.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import com.raldetor.stopcall.R;
+import androidx.compose.material3.TextKt;
 
 /**
  * Single text label used by TEXT_CONTENT. It takes no scope argument, unlike the Callback3 button
@@ -29,7 +28,7 @@ public final class TextButtonContent implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextViews.text(
+            TextKt.Text(
                     BlockRuleUiKt.stringResource(composer, R.string.pro_license_key), null, 0L, 0L,
                     null, null, null, 0L, null, null,
                     0L, 0, false,

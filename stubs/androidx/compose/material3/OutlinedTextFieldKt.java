@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.OutlinedTextField: runs its texts and registers onValueChange under them.
+package androidx.compose.material3;
+
+import J.O1_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import M.Composer;
+
+public final class OutlinedTextFieldKt {
+    // Bit 3 of defaults means enabled was not passed (true).
+    public static void OutlinedTextField(String value, Function1 onValueChange, Y.o_2 modifier, boolean enabled, boolean readOnly, F0.M_2 textStyle,
+            U.a_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean isError, Object visualTransformation, A.t0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        O1_2.clickable(onValueChange, enabled || (defaults & 8) != 0, () -> {
+            for (Object text : new Object[] {label, value.isEmpty() ? placeholder : null, supportingText}) {
+                if (text != null) {
+                    ((Function2) text).invoke(composer, 0);
+                }
+            }
+        });
+    }
+}
