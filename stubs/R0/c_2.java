@@ -4,6 +4,7 @@ package R0;
 import kotlin.jvm.functions.Function1;
 import M.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public final class c_2 {
     // kotlin.io.FilesKt.writeText body: the text's bytes in the given charset
@@ -12,7 +13,7 @@ public final class c_2 {
     }
 
     // Compose LazyColumn: lists the items with content, then composes every one (nothing is lazy or drawn here)
-    public static void i(Y.o_2 modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, t.h_2 verticalArrangement,
+    public static void i(Y.o_2 modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, HorizontalOrVertical verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);

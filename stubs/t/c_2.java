@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer draws nothing) and the window-insets padding.
+// Stand-in for a window-insets padding modifier of androidx.compose.foundation.layout (a no-op here).
 package t;
 
-import M.Composer;
-
 public final class c_2 {
-    public static void Spacer(Composer composer, Y.o_2 modifier) {
-    }
-
     public static Y.o_2 d(Y.o_2 modifier) { return modifier; }
 }

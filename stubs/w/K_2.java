@@ -15,5 +15,5 @@ public final class K_2 implements Function0 {
     }
 
     @Override
-    public Object invoke() { return new d_2(initialPage, initialOffset, pageCount); }
+    public Object invoke() { return new androidx.compose.foundation.pager.PagerState(initialPage, initialOffset, pageCount); }
 }

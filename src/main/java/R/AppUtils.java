@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
 
 /** The settings screen, the theme selector, and the remembered state, column, text, button and switch the tab screens share. */
 public abstract class AppUtils {
@@ -60,7 +61,7 @@ public abstract class AppUtils {
     }
 
     public static void button(String label, Function0 onClick, Composer composer) {
-        J.O1_2.Button(onClick, null, true, null, null, null, null, null, null, U.f_2.b(-1946018641, new LabeledButton(label, 0), composer), composer, 0, 0);
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, U.f_2.b(-1946018641, new LabeledButton(label, 0), composer), composer, 0, 0);
     }
 
     // A disabled switch takes no change.

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.OutlinedTextField: runs its texts and registers onValueChange under them.
 package androidx.compose.material3;
 
-import J.O1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,7 @@ public final class OutlinedTextFieldKt {
             boolean isError, Object visualTransformation, A.t0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
-        O1_2.clickable(onValueChange, enabled || (defaults & 8) != 0, () -> {
+        ButtonKt.clickable(onValueChange, enabled || (defaults & 8) != 0, () -> {
             for (Object text : new Object[] {label, value.isEmpty() ? placeholder : null, supportingText}) {
                 if (text != null) {
                     ((Function2) text).invoke(composer, 0);

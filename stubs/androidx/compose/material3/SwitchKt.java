@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.Switch: while enabled, registers onCheckedChange (Function1) under the text beside it.
 package androidx.compose.material3;
 
-import J.O1_2;
 
 import kotlin.jvm.functions.Function1;
 import M.Composer;
@@ -9,6 +8,6 @@ import M.Composer;
 public final class SwitchKt {
     public static void Switch(boolean checked, Function1 onCheckedChange, Y.o_2 modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
-        O1_2.clickable(onCheckedChange, enabled, () -> {});
+        ButtonKt.clickable(onCheckedChange, enabled, () -> {});
     }
 }

@@ -4,7 +4,6 @@ import A.g0_2;
 
 import F0.M_2;
 
-import J.O1_2;
 import M.Y0_2;
 import M.Y_2;
 import M.p0_2;
@@ -50,6 +49,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements Function2 {
@@ -194,7 +196,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 }
                 Function0 action = (Function0) remembered;
                 composerImpl.end(false);
-                O1_2.IconButton(action, null, false, null, null, BlockRuleComposables.iconContent, composer, 196608);
+                IconButtonKt.IconButton(action, null, false, null, null, BlockRuleComposables.iconContent, composer, 196608);
                 composerImpl.end(true);
                 return unit;
             }
@@ -298,7 +300,7 @@ public final class BlocklistScreenLambda implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composerImpl.end(false);
-                    O1_2.OutlinedButton(action, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButtonStyle, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton(action, null, false, null, null, null, null, null, null, ButtonStyles.outlinedButtonStyle, composer, 805306368, 510);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -319,12 +321,12 @@ public final class BlocklistScreenLambda implements Function2 {
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(localTypography)).titleMedium, composer, 0, 0, 65534);
                 // Spacers of 4 and 14 separate the title, body text and theme selector in that
                 // order.
-                t.c_2.Spacer(composer, SizeKt.height(modifier, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                 String body = o0.c_2.H(composer, R.string.send_from_body);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 M_2 bodyStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
                 TextKt.Text(body, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                t.c_2.Spacer(composer, SizeKt.height(modifier, 14));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                 // The selector receives the current ThemeMode from the first capture and the
                 // callback from the second.
                 AppUtils.themeModeSelector((ThemeMode) firstValue, (Function1) secondValue, composer, 0);
@@ -354,7 +356,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 }
                 Function0 action = (Function0) remembered;
                 composerImpl.end(false);
-                O1_2.TextButton(action, null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, composerImpl, 805306368, 510);
+                ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, composerImpl, 805306368, 510);
                 return unit;
             }
         }

@@ -9,6 +9,7 @@ import app.tabs.SelectLambda;
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Content lambdas selected by kind: 0 the main tabs (capture: the screens), 1 the rules screen's
@@ -31,8 +32,8 @@ public final class ContentLambda implements Function2 {
                 BlockRuleUiKt.mainTabsScreen((AppScreens) capture, composer, 0);
                 break;
             case 1:
-                J.O1_2.TextButton(new SelectLambda(2, capture), null, false, null, null, null, null, null, null, BlockRuleComposables.rulesTab, composer, 0, 510);
-                J.O1_2.TextButton(new SelectLambda(3, capture), null, false, null, null, null, null, null, null, BlockRuleComposables.whitelistTab, composer, 0,
+                ButtonKt.TextButton(new SelectLambda(2, capture), null, false, null, null, null, null, null, null, BlockRuleComposables.rulesTab, composer, 0, 510);
+                ButtonKt.TextButton(new SelectLambda(3, capture), null, false, null, null, null, null, null, null, BlockRuleComposables.whitelistTab, composer, 0,
                         510);
                 break;
             default:

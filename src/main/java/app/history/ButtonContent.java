@@ -13,6 +13,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 // Label contents of the history screen's buttons; kind selects which one.
 public final class ButtonContent implements Function3 {
@@ -80,7 +81,7 @@ public final class ButtonContent implements Function3 {
                         k0.f_2 icon = o0.c_2.w();
                         l_2 modifier = l_2.a;
                         IconKt.Icon(icon, null, SizeKt.height(modifier, 18), 0L, composer, 432, 8);
-                        t.c_2.Spacer(composer, PaddingKt.padding(modifier, 4, 0.0F, 2));
+                        SpacerKt.Spacer(composer, PaddingKt.padding(modifier, 4, 0.0F, 2));
                         TextKt.Text(o0.c_2.H(composer, R.string.history_allow), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }

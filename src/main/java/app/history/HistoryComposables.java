@@ -1,7 +1,5 @@
 package app.history;
 
-import J.O1_2;
-
 import M.Y_2;
 import M.l_2;
 import M.p0_2;
@@ -43,6 +41,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class HistoryComposables {
     /**
@@ -197,11 +197,11 @@ public abstract class HistoryComposables {
             }
             M.d_2.set($composer, setModifier, materialize2);
             // (dirty >> 6) & 14 moves onClearAll's slot into bits 1 to 3, so 256 becomes 4.
-            O1_2.TextButton(onClearAll, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, $composer, (dirty >> 6) & 14 | 0x30000000, 510);
+            ButtonKt.TextButton(onClearAll, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, $composer, (dirty >> 6) & 14 | 0x30000000, 510);
             // Closes the row. The later q(true) closes the column.
             $composer.end(true);
             PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(padding, padding, padding, 2);
-            t.h_2 horizontalArrangement$iv = Arrangement.spacedBy(12);
+            HorizontalOrVertical horizontalArrangement$iv = Arrangement.spacedBy(12);
             $composer.startReplaceGroup(1652787308);
             // The list content is rebuilt only when h(state) is true or onAllow's slot holds 32.
             // showPro is not checked because it is the same stored object on every pass.

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import M.Composer;
 import M.MutableState;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The history list (h): the notice that older calls are hidden, then one card per call. The same
@@ -48,7 +49,7 @@ public final class CallListContent implements Function1, Function3, Function4 {
         Composer c = (Composer) composer;
         AppUtils.text(o0.c_2.H(c, R.string.history_truncated), c);
         // The full history is a pro feature: its button opens the licence dialog.
-        J.O1_2.Button(new StateSetter(showPro, 17), null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, c, 805306368, 510);
+        ButtonKt.Button(new StateSetter(showPro, 17), null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, c, 805306368, 510);
         return Unit.INSTANCE;
     }
 

@@ -23,6 +23,7 @@ import M.ComposerImpl;
 import M.Composer;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ButtonKt;
 
 /** The pro dialog (offer, licence key, contact links) and the settings screen's pro and update entries. */
 public final class ProFeatures {
@@ -38,7 +39,7 @@ public final class ProFeatures {
     }
 
     private static void textButton(Function0 onClick, U.a_2 content, ComposerImpl c) {
-        J.O1_2.TextButton(onClick, null, true, null, null, null, null, null, null, content, c, 0, 0);
+        ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, content, c, 0, 0);
     }
 
     /**
@@ -56,7 +57,7 @@ public final class ProFeatures {
                     AppUtils.column(c);
                     AppUtils.text(o0.c_2.H(c, R.string.pro_title), c);
                     AppUtils.text(o0.c_2.H(c, R.string.pro_body), c);
-                    J.O1_2.Button(new ContactActions(context, 0), null, true, null, null, null, null, null, null,
+                    ButtonKt.Button(new ContactActions(context, 0), null, true, null, null, null, null, null, null,
                             ComposableSingletons.PURCHASE_BUTTON, c, 0, 0);
                     OutlinedTextFieldKt.OutlinedTextField((String) key.getValue(), new app.ui.purchase.StateSetter(key, error, 0), null, true, false, null,
                             ComposableSingletons.TEXT_CONTENT, null, null, null, null, null, null, error.getValue() != null, null, null,
@@ -64,7 +65,7 @@ public final class ProFeatures {
                     if (error.getValue() != null) {
                         AppUtils.text(o0.c_2.H(c, R.string.pro_license_refused), c);
                     }
-                    J.O1_2.Button(new PurchaseActionRunner(scope, error, loading, (Function2) onActivateLicense::invoke,
+                    ButtonKt.Button(new PurchaseActionRunner(scope, error, loading, (Function2) onActivateLicense::invoke,
                             (Function0) onDismiss::invoke, key, 0), null, !(Boolean) loading.getValue(), null, null, null, null, null,
                             null, ComposableSingletons.RESTORE_BUTTON, c, 0, 0);
                     textButton(new ContactActions(context, 2), ComposableSingletons.SUPPORT_BUTTON, c);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * kind 0: the pager's page count (the tab entries); 1: adds the missing default prefixes (the list
@@ -27,8 +28,8 @@ public final class SelectLambda implements Function0 {
             case 1:
                 return ((Function1) capture).invoke(null);
             default:
-                if (capture instanceof w.d_2) {
-                    ((w.d_2) capture).requestScrollToPage(kind - 2);
+                if (capture instanceof PagerState) {
+                    ((PagerState) capture).requestScrollToPage(kind - 2);
                 } else {
                     ((M.i0_2) capture).h(kind - 2);
                 }

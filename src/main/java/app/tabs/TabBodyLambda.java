@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Content lambdas selected by kind: 0 the main screen's body (the pager's pages), 1 the rules
@@ -28,14 +30,14 @@ import androidx.compose.material3.OutlinedTextFieldKt;
  */
 public final class TabBodyLambda implements Function3 {
     public final int kind;
-    public final w.d_2 pagerState;
+    public final PagerState pagerState;
     public final EnumEntriesList entries;
     public final AppScreens container;
     public final BlockUiState state;
     public final Function3 onBulkImport;
     public final MutableState showLicenseDialog;
 
-    public TabBodyLambda(w.d_2 pagerState, EnumEntriesList entries, AppScreens container, CoroutineScope scope, int kind) {
+    public TabBodyLambda(PagerState pagerState, EnumEntriesList entries, AppScreens container, CoroutineScope scope, int kind) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.entries = entries;
@@ -85,7 +87,7 @@ public final class TabBodyLambda implements Function3 {
             if (added.getValue() != null) {
                 AppUtils.text(added.getValue() + " règle(s) ajoutée(s)", composer);
             }
-            J.O1_2.Button(new RuleFormAction(this, text, type, added), null, !((String) text.getValue()).trim().isEmpty(), null, null, null, null,
+            ButtonKt.Button(new RuleFormAction(this, text, type, added), null, !((String) text.getValue()).trim().isEmpty(), null, null, null, null,
                     null, null, U.f_2.b(-1440617339, new LabeledButton("Importer", 0), composer), composer, 0, 504);
         }
         return Unit.INSTANCE;

@@ -8,13 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import M.Composer;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.pager.PagerState;
 
 /** The main screen's bottom bar: one button per tab, pressing one shows its page. */
 public final class TabContentLambda implements Function2 {
     public final EnumEntriesList entries;
-    public final w.d_2 pagerState;
+    public final PagerState pagerState;
 
-    public TabContentLambda(EnumEntriesList entries, w.d_2 pagerState, CoroutineScope scope) {
+    public TabContentLambda(EnumEntriesList entries, PagerState pagerState, CoroutineScope scope) {
         this.entries = entries;
         // The scope goes unused: a tab shows its page at once (requestScrollToPage).
         this.pagerState = pagerState;
@@ -25,7 +27,7 @@ public final class TabContentLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         for (int page = 0; page < entries.size(); page++) {
             RuleTypeTab tab = (RuleTypeTab) entries.get(page);
-            J.O1_2.TextButton(new SelectLambda(2 + page, pagerState), null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(new SelectLambda(2 + page, pagerState), null, false, null, null, null, null, null, null,
                     U.f_2.b(1560367380, new TabLabelLambda(tab, 0), composer), composer, 0, 510);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import M.Composer;
+import androidx.compose.material3.ButtonKt;
 
 // Card body of HistoryComposables.clearAllButton (kind 3): the clear-all text button.
 public final class ActionContentLambda implements Function2 {
@@ -16,7 +17,7 @@ public final class ActionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        J.O1_2.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, (Composer) composer, 0x30000000, 510);
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, (Composer) composer, 0x30000000, 510);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import F0.M_2;
 import F0.TextLayoutInput;
 import F0.TextLayoutResult;
 
-import J.O1_2;
 import L0.TextFieldValue;
 
 import M.Composer;
@@ -155,6 +154,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -360,8 +364,8 @@ public abstract class BlockRuleUiKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // dirty >> 3 & 0xe moves onClick's slot into the first slot expected by O1_2.g.
-            O1_2.OutlinedButton(onClick, SizeKt.fillMaxWidth(l_2.a, 1.0F), false, null, null, null, null, null, null,
+            // dirty >> 3 & 0xe moves onClick's slot into the first slot expected by ButtonKt.OutlinedButton.
+            ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(l_2.a, 1.0F), false, null, null, null, null, null, null,
                     U.f_2.b(-2119512334, new LabeledButton(label, 1), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000030, 508);
         }
         // Registers a restart lambda on the current scope, so this function can be re-invoked with
@@ -829,10 +833,10 @@ public abstract class BlockRuleUiKt {
             // The button is drawn only when both label and action are present; one without the
             // other shows nothing.
             if (label != null && action != null) {
-                t.c_2.Spacer(composerImpl, SizeKt.height(modifierCompanion, 20));
+                SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 20));
                 // dirtyAll >> 15 & 0xe moves onAction from bits 16-18 into the button's first
                 // slot.
-                O1_2.Button(action, null, false, null, null, null, null, null, null, U.f_2.b(627747786, new LabeledButton(label, 0), composerImpl),
+                ButtonKt.Button(action, null, false, null, null, null, null, null, null, U.f_2.b(627747786, new LabeledButton(label, 0), composerImpl),
                         composerImpl, dirtyAll >> 15 & 0xe | 0x30000000, 510);
             }
             composerImpl.end(false);
@@ -1281,7 +1285,7 @@ public abstract class BlockRuleUiKt {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             float contentPadding = 20;
             PaddingValuesImpl padding = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
-            t.h_2 spacing = Arrangement.spacedBy(12);
+            HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             composerImpl.startReplaceGroup(-1813858374);
             // The content lambda is rebuilt when any captured input may differ: the callback and
             // proUnlocked slots whose "differs" code is set, the three counts, rules, the query
@@ -1400,7 +1404,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.end(false);
             float defaultPageSpacing = PagerStateKt.a;
             Object[] inputs = new Object[0];
-            x_2 saver = w.d_2.Saver;
+            x_2 saver = PagerState.Saver;
             // The initializer is rebuilt when the initial page, the initial offset or the
             // page-count lambda changes.
             boolean stateChanged = composerImpl.changed(0) | composerImpl.changed(0.0F) | composerImpl.changed(pageCount);
@@ -1409,7 +1413,7 @@ public abstract class BlockRuleUiKt {
                 initValue = new K_2(0, 0.0F, pageCount);
                 composerImpl.updateRememberedValue(initValue);
             }
-            w.d_2 pagerState = (w.d_2) R.q_2.X(inputs, saver, (Function0) initValue, composerImpl, 0, 4);
+            PagerState pagerState = (PagerState) R.q_2.X(inputs, saver, (Function0) initValue, composerImpl, 0, 4);
             // Written on every composition that runs the body, so a restored state always holds
             // the current page-count lambda.
             pagerState.pageCountState.setValue(pageCount);
@@ -1487,7 +1491,7 @@ public abstract class BlockRuleUiKt {
             long resolvedContent = contentColor == 16L ? defaultColors.contentColor : contentColor;
             long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.disabledContainerColor : disabledContainerColor;
             long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.disabledContentColor : disabledContentColor;
-            O1_2.Card(fillWidth, shape, new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null,
+            CardKt.Card(fillWidth, shape, new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null,
                     R.q_2.a(1, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).outline),
                     U.f_2.b(804866776, new DelegatingLambda(padding, 0, content), composerImpl), composerImpl, 196608);
             usedModifier = modifierCompanion;
@@ -1684,7 +1688,7 @@ public abstract class BlockRuleUiKt {
             M.d_2.set(composerImpl, i_2.c, columnModifier);
             TextKt.Text(stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0, 65534);
-            t.c_2.Spacer(composerImpl, SizeKt.height(modifierCompanion, 16));
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 16));
             String number = (String) numberState.getValue();
             t0 keyboardOptions = new t0(4, 123);
             o_2 numberModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -1698,7 +1702,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.end(false);
             OutlinedTextFieldKt.OutlinedTextField(number, onNumberChange, numberModifier, false, false, null, BlockRuleComposables.numberFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
-            t.c_2.Spacer(composerImpl, SizeKt.height(modifierCompanion, 12));
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 12));
             String label = (String) labelState.getValue();
             o_2 labelModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(-1801829311);
@@ -1711,7 +1715,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.end(false);
             OutlinedTextFieldKt.OutlinedTextField(label, onLabelChange, labelModifier, false, false, null, BlockRuleComposables.labelFieldLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-            t.c_2.Spacer(composerImpl, SizeKt.height(modifierCompanion, 20));
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 20));
             o_2 buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(-1801821140);
             // The click handler is rebuilt only when onSave differs. It captures the two
@@ -1724,8 +1728,8 @@ public abstract class BlockRuleUiKt {
             }
             Function0 onClick = (Function0) onClickValue;
             composerImpl.end(false);
-            O1_2.Button(onClick, buttonModifier, canSave, null, null, null, null, null, null, BlockRuleComposables.saveButtonContent, composerImpl, 805306416, 504);
-            t.c_2.Spacer(composerImpl, SizeKt.height(modifierCompanion, smallSpacing));
+            ButtonKt.Button(onClick, buttonModifier, canSave, null, null, null, null, null, null, BlockRuleComposables.saveButtonContent, composerImpl, 805306416, 504);
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, smallSpacing));
             composerImpl.end(true);
         }
         M.u0_2 scope = composerImpl.endRestartGroup();
@@ -1825,7 +1829,7 @@ public abstract class BlockRuleUiKt {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             float contentPadding = 20;
             PaddingValuesImpl padding = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
-            t.h_2 spacing = Arrangement.spacedBy(12);
+            HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             composerImpl.startReplaceGroup(-718626907);
             // The list content is rebuilt when entries, onAdd or onRemove may differ.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(entries) | (dirty & 0x70) == 32;

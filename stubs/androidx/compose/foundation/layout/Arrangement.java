@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Start, Top, Center, spacedBy).
 package androidx.compose.foundation.layout;
 
-import t.h_2;
-
 public final class Arrangement {
-    public static final h_2 Start = new h_2(), End = Start, Top = new h_2(), Center = new h_2();
+    // Arrangement.HorizontalOrVertical
+    public static final class HorizontalOrVertical {
+    }
 
-    public static h_2 spacedBy(float space) { return new h_2(); }
+    public static final HorizontalOrVertical Start = new HorizontalOrVertical(), End = Start, Top = new HorizontalOrVertical(), Center = new HorizontalOrVertical();
+
+    public static HorizontalOrVertical spacedBy(float space) { return new HorizontalOrVertical(); }
 }

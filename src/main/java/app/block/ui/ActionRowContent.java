@@ -8,6 +8,7 @@ import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 // Body of an action card: the title as a text button, the subtitle under it.
 public final class ActionRowContent implements Function2 {
@@ -24,7 +25,7 @@ public final class ActionRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         M.Composer composer = (M.Composer) composerObject;
-        J.O1_2.TextButton(onClick, null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                 U.f_2.b(1512080911, new LabeledButton(BlockRuleUiKt.stringResource(composer, titleRes), 0), composer), composer, 0, 510);
         AppUtils.text(BlockRuleUiKt.stringResource(composer, subtitleRes), composer);
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import M.Composer;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Body of the rule sheet: type, pattern and label of a new or edited rule, its live preview, and
@@ -79,7 +80,7 @@ public final class RuleFormContent implements Function3 {
         RulePreview rulePreview = (RulePreview) preview.invoke(type.getValue(), pattern.getValue(), label.getValue());
         AppUtils.text(rulePreview.text, composer);
         // Save is enabled only for a pattern long enough for its type.
-        J.O1_2.Button(new RuleFormAction(this, type, pattern, label), null, rulePreview.valid, null, null, null, null, null, null,
+        ButtonKt.Button(new RuleFormAction(this, type, pattern, label), null, rulePreview.valid, null, null, null, null, null, null,
                 BlockRuleComposables.saveButtonContent, composer, 0, 504);
         return Unit.INSTANCE;
     }

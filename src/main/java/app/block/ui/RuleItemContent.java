@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Body of a rule card: icon, type badge, number in pairs (and in +33 form), label, then the switch,
@@ -49,9 +51,9 @@ public final class RuleItemContent implements Function2, Function1 {
             }
         }
         SwitchKt.Switch(rule.enabled, this, null, null, true, null, null, composer, 0, 0);
-        J.O1_2.TextButton(new CallbackLambda(onEdit, 0, rule), null, false, null, null, null, null, null, null,
+        ButtonKt.TextButton(new CallbackLambda(onEdit, 0, rule), null, false, null, null, null, null, null, null,
                 U.f_2.b(-893115374, new LabeledButton("Modifier", 0), composer), composer, 0, 510);
-        J.O1_2.IconButton(new CallbackLambda(onDelete, 0, rule.id), null, false, null, null, BlockRuleComposables.deleteIcon, composer, 196608);
+        IconButtonKt.IconButton(new CallbackLambda(onDelete, 0, rule.id), null, false, null, null, BlockRuleComposables.deleteIcon, composer, 196608);
         return Unit.INSTANCE;
     }
 

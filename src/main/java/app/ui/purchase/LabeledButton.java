@@ -6,7 +6,6 @@ import graphics.VectorImage;
 
 import helpers.ComposeHelpers;
 
-import layout.Spacers;
 
 import modifiers.ModifierCompanion;
 
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Kind 0 draws the label text only. Any other kind draws an icon, a spacer and then the same
@@ -63,7 +63,7 @@ public final class LabeledButton implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer,
                             432, 8);
-                    Spacers.spacer(composer, SizeKt.width(modifier, 8));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
                     TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
