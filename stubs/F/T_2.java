@@ -1,7 +1,9 @@
 // Stand-in for the selection handle's TextDragObserver.
 package F;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 public final class T_2 implements A.I0_2 {
-    public T_2(U_2 manager, boolean isStartHandle) {
+    public T_2(TextFieldSelectionManager manager, boolean isStartHandle) {
     }
 }

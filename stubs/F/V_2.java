@@ -1,7 +1,10 @@
 // Stand-in for the selection handle's OffsetProvider.
 package F;
 
-public final class V_2 implements n_2 {
-    public V_2(U_2 manager, boolean isStartHandle) {
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
+public final class V_2 implements OffsetProvider {
+    public V_2(TextFieldSelectionManager manager, boolean isStartHandle) {
     }
 }

@@ -3,14 +3,16 @@ package F;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class f_2 implements Function2 {
     private final boolean isStartHandle;
-    private final Q0.h_2 direction;
-    private final U_2 manager;
+    private final ResolvedTextDirection direction;
+    private final TextFieldSelectionManager manager;
     private final int changed;
 
-    public f_2(boolean isStartHandle, Q0.h_2 direction, U_2 manager, int changed) {
+    public f_2(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, int changed) {
         this.isStartHandle = isStartHandle;
         this.direction = direction;
         this.manager = manager;

@@ -4,10 +4,14 @@ package a;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import M.Composer;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     // Outlined.PersonAddAlt, built on first use by the whitelist's empty state.
-    public static k0.ImageVector g;
+    public static ImageVector g;
 
     // Whether number has at least minDigits digits (PatternNormalizer.matches).
     public static boolean A(String number, int minDigits) {
@@ -20,8 +24,8 @@ public final class a_2 {
     }
 
     // Compose visibleBounds: nothing is laid out here, so the bounds are empty
-    public static e0.Rect P(u0.r_2 coordinates) { return new e0.Rect(); }
+    public static Rect P(LayoutCoordinates coordinates) { return new Rect(); }
 
     // Compose TextStyle resolveDefaults: the style stays as given (nothing is drawn)
-    public static F0.M_2 K(F0.M_2 style, R0.m_2 direction) { return style; }
+    public static TextStyle K(TextStyle style, R0.m_2 direction) { return style; }
 }

@@ -3,9 +3,10 @@ package helpers;
 
 import M.Composer;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeHelpers {
-    public static graphics.VectorImage icon() { return (graphics.VectorImage) o0.c_2.w(); }
+    public static ImageVector getCheckCircle() { return (ImageVector) o0.c_2.w(); }
 
     public static void label(String text, Composer composer, int changed) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);

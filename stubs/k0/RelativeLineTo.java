@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
 package k0;
 
-public final class RelativeLineTo extends j_2 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class RelativeLineTo extends PathNode {
     public RelativeLineTo(float dx, float dy) {
     }
 }

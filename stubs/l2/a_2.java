@@ -2,16 +2,19 @@
 package l2;
 
 import M.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class a_2 {
-    public static k0.ImageVector c, e;
-    public static k0.f_2 f;
+    public static ImageVector c, e;
+    public static ImageVector f;
 
     public static android.content.res.Resources G(Composer composer) { return x0.g0_2.current.getResources(); }
 
-    public static k0.f_2 v() { return new k0.f_2(); }
+    public static ImageVector v() { return new ImageVector(); }
 
-    public static void e(F.n_2 offsetProvider, boolean isStartHandle, Q0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+    public static void e(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
             Y.o_2 modifier, Composer composer, int changed) {
     }
 }

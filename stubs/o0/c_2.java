@@ -5,6 +5,7 @@ import M.Composer;
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     public static String H(Composer composer, int id) { return BlockRuleUiKt.stringResource((Composer) composer, id); }
@@ -13,10 +14,10 @@ public final class c_2 {
         BlockRuleUiKt.sectionCard(modifier, contentPadding, content, (Composer) composer, changed, defaults);
     }
 
-    public static void e(k0.ImageVector icon, String title, String message, Y.o_2 modifier, String actionLabel, Function0 onAction,
+    public static void e(ImageVector icon, String title, String message, Y.o_2 modifier, String actionLabel, Function0 onAction,
             Composer composer, int changed, int defaults) {
         BlockRuleUiKt.emptyState(icon, title, message, modifier, actionLabel, onAction, (Composer) composer, changed, defaults);
     }
 
-    public static k0.f_2 w() { return BlockRuleUiKt.getCheckCircleIcon(); }
+    public static ImageVector w() { return BlockRuleUiKt.getCheckCircleIcon(); }
 }

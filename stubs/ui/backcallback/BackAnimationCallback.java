@@ -3,14 +3,14 @@ package ui.backcallback;
 
 import android.window.OnBackAnimationCallback;
 
-import host.CallbackHost;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Animatable;
 
 final class BackAnimationCallback implements OnBackAnimationCallback {
     private final Function0 onDismissRequest;
 
-    BackAnimationCallback(Function0 onDismissRequest, CallbackHost progress, CoroutineScope scope) {
+    BackAnimationCallback(Function0 onDismissRequest, Animatable progress, CoroutineScope scope) {
         this.onDismissRequest = onDismissRequest;
     }
 

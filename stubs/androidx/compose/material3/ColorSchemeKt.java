@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import M.Composer;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class ColorSchemeKt {
     public static final M.Y0_2 LocalColorScheme = new M.Y0_2(new ColorScheme());
@@ -10,5 +11,5 @@ public final class ColorSchemeKt {
 
     public static long contentColorFor(long background, Composer composer) { return ((ColorScheme) LocalColorScheme.value).onBackground; }
 
-    public static long fromToken(ColorScheme scheme, L.c_2 token) { return scheme.surface; }
+    public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) { return scheme.surface; }
 }

@@ -2,9 +2,10 @@
 package androidx.compose.material3;
 
 import M.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
-    public static void Icon(k0.f_2 icon, String contentDescription, Y.o_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(ImageVector icon, String contentDescription, Y.o_2 modifier, long tint, Composer composer, int changed, int defaults) {
         x0.g0_2.text(contentDescription);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.Typography (the styles the code reads).
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class Typography {
-    public final F0.M_2 titleLarge = new F0.M_2(), titleMedium = new F0.M_2(), bodyMedium = new F0.M_2(), labelMedium = new F0.M_2();
+    public final TextStyle titleLarge = new TextStyle(), titleMedium = new TextStyle(), bodyMedium = new TextStyle(), labelMedium = new TextStyle();
 }

@@ -2,8 +2,6 @@ package app.backup;
 
 import A.g0_2;
 
-import F0.M_2;
-
 import M.Y0_2;
 import M.Y_2;
 import M.p0_2;
@@ -52,6 +50,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements Function2 {
@@ -171,13 +171,13 @@ public final class BlocklistScreenLambda implements Function2 {
                 WhitelistEntity whitelistEntity = (WhitelistEntity) secondValue;
                 String canonicalNumber = whitelistEntity.getCanonicalNumber();
                 Y0_2 localTypography = TypographyKt.LocalTypography;
-                TextKt.Text(canonicalNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M_2.a(((Typography) composerImpl.consume(localTypography)).titleMedium, 0L, 0L, null, K0.q_2.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
+                TextKt.Text(canonicalNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl.consume(localTypography)).titleMedium, 0L, 0L, null, FontWeight.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
                 composerImpl.startReplaceGroup(938598115);
                 // The label line appears only when n0 reports false for the label. A whitelist
                 // entry without one shows just the canonical number.
                 if (!StringsKt.isBlank(whitelistEntity.getLabel())) {
                     String label = whitelistEntity.getLabel();
-                    M_2 labelStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+                    TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
                     TextKt.Text(label, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 }
                 composerImpl.end(false);
@@ -262,7 +262,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 }
                 composerImpl.end(false);
                 Y0_2 localTypography = TypographyKt.LocalTypography;
-                TextKt.Text(rawNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M_2.a(((Typography) composerImpl.consume(localTypography)).titleMedium, 0L, 0L, null, K0.q_2.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
+                TextKt.Text(rawNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl.consume(localTypography)).titleMedium, 0L, 0L, null, FontWeight.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
                 // The details line always starts with the formatted timestamp. The separator and
                 // matched rule label are added only for blocked calls whose label is non-null and
                 // not reported by n0. This gives "<date> · <label>" for such calls and the date
@@ -279,7 +279,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 }
                 String details = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
-                M_2 detailsStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+                TextStyle detailsStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
                 float topPadding = 2;
                 TextKt.Text(details, PaddingKt.padding(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13), ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 65528);
                 composerImpl.end(true);
@@ -324,7 +324,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                 String body = o0.c_2.H(composer, R.string.send_from_body);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                M_2 bodyStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+                TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
                 TextKt.Text(body, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                 // The selector receives the current ThemeMode from the first capture and the

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Label contents of the history screen's buttons; kind selects which one.
 public final class ButtonContent implements Function3 {
@@ -78,7 +79,7 @@ public final class ButtonContent implements Function3 {
                     } else {
                         // Only the outlined variant emits an icon and a 4-unit spacer, both before
                         // its label. The text and filled variants emit just the label.
-                        k0.f_2 icon = o0.c_2.w();
+                        ImageVector icon = o0.c_2.w();
                         l_2 modifier = l_2.a;
                         IconKt.Icon(icon, null, SizeKt.height(modifier, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, PaddingKt.padding(modifier, 4, 0.0F, 2));

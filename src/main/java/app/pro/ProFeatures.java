@@ -24,12 +24,13 @@ import M.Composer;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The pro dialog (offer, licence key, contact links) and the settings screen's pro and update entries. */
 public final class ProFeatures {
 
     // The history's empty state shows the shield the rules use; the icon is not drawn here.
-    public static k0.ImageVector getProIcon() {
+    public static ImageVector getProIcon() {
         return ui.blockrules.BlockRuleUiKt.getShieldIcon();
     }
 

@@ -5,11 +5,10 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import textlayout.TextLayouts;
-
 import textmetrics.LayoutDefaults;
 import textmetrics.LineMetrics;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 
 /**
  * Leading-margin span that never takes width. It only moves the canvas right for the last line of
@@ -25,8 +24,8 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
          if (line == layout.getLineCount() - 1) {
             LineMetrics metrics = LayoutDefaults.instance;
             if (layout.getEllipsisCount(line) > 0) {
-               float leftOffset = TextLayouts.getLeftOffset(layout, line, paint);
-               float offset = TextLayouts.getEllipsisWidth(layout, line, paint) + leftOffset;
+               float leftOffset = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+               float offset = IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint) + leftOffset;
                // A zero offset leaves the canvas untouched. Example: left offset 4 plus ellipsis
                // width 12 translates by 16 px.
                if (offset != 0.0F) {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import k0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Colors and icon of one rule type on the rule cards.
 public final class RuleTypeStyle {

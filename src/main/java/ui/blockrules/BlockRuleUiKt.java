@@ -12,16 +12,8 @@ import C.x_2;
 import C2.ByteString;
 
 import F.T_2;
-import F.U_2;
 import F.V_2;
 import F.W_2;
-
-import F0.L_2;
-import F0.M_2;
-import F0.TextLayoutInput;
-import F0.TextLayoutResult;
-
-import L0.TextFieldValue;
 
 import M.Composer;
 import M.ComposerImpl;
@@ -32,8 +24,6 @@ import M.Y_2;
 import M.i0_2;
 import M.p0_2;
 import M.z_2;
-
-import Q0.h_2;
 
 import Y.l_2;
 import Y.o_2;
@@ -89,10 +79,6 @@ import app.theme.RuleTypeStyle;
 
 import com.raldetor.stopcall.data.local.BlockRuleEntity;
 
-import e0.Offset;
-import e0.Rect;
-
-import f0.SolidColor;
 import f0.f_2;
 
 import java.util.ArrayList;
@@ -102,15 +88,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import k0.G;
-import k0.ImageVector;
 import k0.MoveTo;
 import k0.RelativeLineTo;
-
-import q0.v_2;
-
-import u0.H;
-import u0.r_2;
 
 import w.K_2;
 
@@ -159,6 +138,31 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.FilledCardTokens;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -174,15 +178,15 @@ public abstract class BlockRuleUiKt {
     public static ImageVector materialIconCache;
 
     // Uses the bidi run direction when the neighbouring offsets stay on the same line.
-    public static final h_2 getTextDirectionForOffset(TextLayoutResult layoutResult, int offset) {
-        TextLayoutInput layoutInput = layoutResult.a_3;
-        if (layoutInput.a.a.length() != 0) {
-            int line = layoutResult.e(offset);
-            if (offset != 0 && line == layoutResult.e(offset - 1) || offset != layoutInput.a.a.length() && line == layoutResult.e(offset + 1)) {
-                return layoutResult.a(offset);
+    public static final ResolvedTextDirection getTextDirectionForOffset(TextLayoutResult layoutResult, int offset) {
+        TextLayoutInput layoutInput = layoutResult.layoutInput;
+        if (layoutInput.text.text.length() != 0) {
+            int line = layoutResult.getLineForOffset(offset);
+            if (offset != 0 && line == layoutResult.getLineForOffset(offset - 1) || offset != layoutInput.text.text.length() && line == layoutResult.getLineForOffset(offset + 1)) {
+                return layoutResult.getBidiRunDirection(offset);
             }
         }
-        return layoutResult.i(offset);
+        return layoutResult.getParagraphDirection(offset);
     }
 
     /**
@@ -220,18 +224,18 @@ public abstract class BlockRuleUiKt {
      * Returns false while the layout state or its coordinates are missing. The bounds test is
      * inclusive on all four edges, so a handle exactly on the border counts as visible.
      */
-    public static final boolean isSelectionHandleInVisibleBound(U_2 manager, boolean isStartHandle) {
-        u0_2 layoutState = manager.d;
+    public static final boolean isSelectionHandleInVisibleBound(TextFieldSelectionManager manager, boolean isStartHandle) {
+        u0_2 layoutState = manager.state;
         boolean visible = false;
         if (layoutState != null) {
-            r_2 coordinates = layoutState.c();
+            LayoutCoordinates coordinates = layoutState.c();
             if (coordinates != null) {
                 Rect bounds = a.a_2.P(coordinates);
-                long position = manager.i(isStartHandle);
-                float x = Offset.d(position);
-                if (bounds.a <= x && x <= bounds.c) {
-                    float y = Offset.e(position);
-                    if (bounds.b <= y && y <= bounds.d) {
+                long position = manager.getHandlePosition(isStartHandle);
+                float x = Offset.getX(position);
+                if (bounds.left <= x && x <= bounds.right) {
+                    float y = Offset.getY(position);
+                    if (bounds.top <= y && y <= bounds.bottom) {
                         visible = true;
                     }
                 }
@@ -309,36 +313,36 @@ public abstract class BlockRuleUiKt {
 
     // Moves a range so that it stays consistent after the deleted range was removed.
     public static final long adjustRangeAfterDelete(long range, long deleted) {
-        int start = L_2.e(range);
-        int end = L_2.d(range);
-        int deletedStart = L_2.e(deleted);
-        int deletedEnd = L_2.d(deleted);
+        int start = TextRange.getStart(range);
+        int end = TextRange.getEnd(range);
+        int deletedStart = TextRange.getStart(deleted);
+        int deletedEnd = TextRange.getEnd(deleted);
         // Touching ranges count as disjoint. A range ending exactly where the deletion starts, or
         // starting where it ends, is only shifted or left as it is.
-        if (deletedStart >= L_2.d(range) || L_2.e(range) >= deletedEnd) {
-            // Only a range lying after the deletion moves back, by L_2.c(deleted); one before it
+        if (deletedStart >= TextRange.getEnd(range) || TextRange.getStart(range) >= deletedEnd) {
+            // Only a range lying after the deletion moves back, by TextRange.c(deleted); one before it
             // keeps its offsets.
             if (end > deletedStart) {
-                start -= L_2.c(deleted);
-                end -= L_2.c(deleted);
+                start -= TextRange.getLength(deleted);
+                end -= TextRange.getLength(deleted);
             }
-        } else if (deletedStart <= L_2.e(range) && L_2.d(range) <= deletedEnd) {
+        } else if (deletedStart <= TextRange.getStart(range) && TextRange.getEnd(range) <= deletedEnd) {
             // A range fully inside the deletion collapses to the deletion start: [3, 4) with [2,
             // 5) deleted becomes [2, 2).
-            end = L_2.e(deleted);
+            end = TextRange.getStart(deleted);
             start = end;
-        } else if (L_2.e(range) <= deletedStart && deletedEnd <= L_2.d(range)) {
+        } else if (TextRange.getStart(range) <= deletedStart && deletedEnd <= TextRange.getEnd(range)) {
             // A deletion fully inside the range shortens only its end.
-            end -= L_2.c(deleted);
+            end -= TextRange.getLength(deleted);
         } else {
             // On partial overlap at the range's end, the range is cut at the deletion start: [0,
             // 5) with [3, 8) deleted becomes [0, 3). On overlap at its start, start moves to the
             // deletion start and end is pulled back.
             if (start >= deletedEnd || deletedStart > start) {
-                end = L_2.e(deleted);
+                end = TextRange.getStart(deleted);
             } else {
-                start = L_2.e(deleted);
-                end -= L_2.c(deleted);
+                start = TextRange.getStart(deleted);
+                end -= TextRange.getLength(deleted);
             }
         }
         return textRange(start, end);
@@ -579,7 +583,7 @@ public abstract class BlockRuleUiKt {
             // The tab row and its ContentLambda share selectedTab, so selecting a tab recomposes
             // the box below.
             TabRowKt.TabRow(selectedTab.g(), null, 0L, 0L, null, null, U.f_2.b(24197666, new ContentLambda(1, selectedTab), composerImpl), composerImpl, 1572864);
-            H boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
             int boxKey = composerImpl.compoundKeyHash;
             p0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 boxModifier = Y.a_2.d(composerImpl, fillMaxSize);
@@ -821,14 +825,14 @@ public abstract class BlockRuleUiKt {
             long primaryColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary;
             IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, iconSizeAndPadding), primaryColor, composerImpl, dirtyAll & 0xe | 0x1b0, 0);
             Y0_2 typographyLocal = TypographyKt.LocalTypography;
-            M_2 titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
             long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground;
             TextKt.Text(title, PaddingKt.padding(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), titleColor, 0L, null, null, null, 0L,
-                    null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll >> 3 & 0xe | 0x30, 0, 65016);
-            M_2 messageStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll >> 3 & 0xe | 0x30, 0, 65016);
+            TextStyle messageStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
             long messageColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant;
             TextKt.Text(message, PaddingKt.padding(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), messageColor, 0L, null, null, null,
-                    0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, dirtyAll >> 6 & 0xe | 0x30, 0, 65016);
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, dirtyAll >> 6 & 0xe | 0x30, 0, 65016);
             composerImpl.startReplaceGroup(-60058502);
             // The button is drawn only when both label and action are present; one without the
             // other shows nothing.
@@ -924,8 +928,8 @@ public abstract class BlockRuleUiKt {
                         if (icon == null) {
                             k0.e_2 builder = new k0.e_2("Outlined.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFillType = G.a;
-                            long black = f0.t_2.b;
+                            int defaultFillType = VectorKt.DefaultFillType;
+                            long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
                             PathBuilder path = new PathBuilder(1);
                             path.h(17.34F, 14.54F);
@@ -967,8 +971,8 @@ public abstract class BlockRuleUiKt {
                             path.c(0.41F, -1.2F, 0.67F, -2.47F, 0.76F, -3.79F);
                             path.d(17.46F);
                             path.a();
-                            k0.e_2.a(builder, path.d, fill);
-                            icon = builder.b();
+                            k0.e_2.addPath(builder, path.d, fill);
+                            icon = builder.build();
                             l2.a_2.e = icon;
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
@@ -985,8 +989,8 @@ public abstract class BlockRuleUiKt {
                         if (icon == null) {
                             k0.e_2 builder = new k0.e_2("Outlined.DoubleArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
-                            int defaultFillType = G.a;
-                            long black = f0.t_2.b;
+                            int defaultFillType = VectorKt.DefaultFillType;
+                            long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
                             ArrayList firstArrow = new ArrayList<>(32);
                             firstArrow.add(new MoveTo(15.5F, 5.0F));
@@ -995,9 +999,9 @@ public abstract class BlockRuleUiKt {
                             firstArrow.add(new RelativeLineTo(-5.0F, 7.0F));
                             firstArrow.add(new RelativeLineTo(4.5F, 0.0F));
                             firstArrow.add(new RelativeLineTo(5.0F, -7.0F));
-                            k0.j_2 close = k0.j_2.c;
+                            PathNode close = PathNode.Close;
                             firstArrow.add(close);
-                            k0.e_2.a(builder, firstArrow, fill);
+                            k0.e_2.addPath(builder, firstArrow, fill);
                             SolidColor secondFill = new SolidColor(black);
                             ArrayList secondArrow = new ArrayList<>(32);
                             secondArrow.add(new MoveTo(8.5F, 5.0F));
@@ -1007,8 +1011,8 @@ public abstract class BlockRuleUiKt {
                             secondArrow.add(new RelativeLineTo(4.5F, 0.0F));
                             secondArrow.add(new RelativeLineTo(5.0F, -7.0F));
                             secondArrow.add(close);
-                            k0.e_2.a(builder, secondArrow, secondFill);
-                            icon = l2.a_2.c = builder.b();
+                            k0.e_2.addPath(builder, secondArrow, secondFill);
+                            icon = l2.a_2.c = builder.build();
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
                         break;
@@ -1022,8 +1026,8 @@ public abstract class BlockRuleUiKt {
                         ImageVector icon = dialpadIcon;
                         if (icon == null) {
                             k0.e_2 builder = new k0.e_2("Outlined.Dialpad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = G.a;
-                            long black = f0.t_2.b;
+                            int defaultFillType = VectorKt.DefaultFillType;
+                            long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
                             PathBuilder path = new PathBuilder(1);
                             path.h(12.0F, 19.0F);
@@ -1086,8 +1090,8 @@ public abstract class BlockRuleUiKt {
                             path.j(2.0F, -0.9F, 2.0F, -2.0F);
                             path.j(-0.9F, -2.0F, -2.0F, -2.0F);
                             path.a();
-                            k0.e_2.a(builder, path.d, fill);
-                            icon = dialpadIcon = builder.b();
+                            k0.e_2.addPath(builder, path.d, fill);
+                            icon = dialpadIcon = builder.build();
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
                         break;
@@ -1316,7 +1320,7 @@ public abstract class BlockRuleUiKt {
      * with the layout node's configuration. Unlike findMergingSemanticsNode, it takes that node
      * without checking X().
      */
-    public static final D0.o_2 semanticsNodeFor(F_2 layoutNode, boolean mergingEnabled) {
+    public static final SemanticsNode semanticsNodeFor(F_2 layoutNode, boolean mergingEnabled) {
         Y.n_2 node = (Y.n_2) layoutNode.A.f;
         int aggregateFlags = node.g & 8;
         Y.n_2 found = null;
@@ -1375,10 +1379,10 @@ public abstract class BlockRuleUiKt {
         // its chain fails the check.
         Intrinsics.checkNotNull(found);
         Y.n_2 outerNode = ((Y.n_2) (w0.u0_2) found).d;
-        D0.i_2 config = layoutNode.o();
+        SemanticsConfiguration config = layoutNode.o();
         // The layout node's configuration must be present as well.
         Intrinsics.checkNotNull(config);
-        return new D0.o_2(outerNode, mergingEnabled, layoutNode, config);
+        return new SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
     }
 
     /**
@@ -1475,15 +1479,15 @@ public abstract class BlockRuleUiKt {
             Y0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long containerColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surface;
             long contentColor = ColorSchemeKt.contentColorFor(containerColor, composerImpl);
-            long disabledContainerColor = f0.t_2.g;
-            long disabledContentColor = f0.t_2.b(0.38F, ColorSchemeKt.contentColorFor(containerColor, composerImpl));
+            long disabledContainerColor = Color.Unspecified;
+            long disabledContentColor = Color.copy(0.38F, ColorSchemeKt.contentColorFor(containerColor, composerImpl));
             ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
             CardColors defaultColors = colorScheme.defaultCardColorsCached;
             // The default card colors are built once per color scheme and cached on it in N.
             if (defaultColors == null) {
-                L.c_2 colorToken = L.l_2.a;
+                ColorSchemeKeyTokens colorToken = FilledCardTokens.ContainerColor;
                 defaultColors = new CardColors(ColorSchemeKt.fromToken(colorScheme, colorToken), ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, colorToken)), ColorSchemeKt.fromToken(colorScheme, colorToken),
-                        f0.t_2.b(0.38F, ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, colorToken))));
+                        Color.copy(0.38F, ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, colorToken))));
                 colorScheme.defaultCardColorsCached = defaultColors;
             }
             // Each of the four colors falls back to its default only when it equals 16L.
@@ -1502,7 +1506,7 @@ public abstract class BlockRuleUiKt {
         }
     }
 
-    public static final void selectionHandle(boolean isStartHandle, h_2 direction, U_2 manager, Composer composer, int changed) {
+    public static final void selectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1344558920);
         int dirty;
@@ -1537,8 +1541,8 @@ public abstract class BlockRuleUiKt {
                 providerValue = new V_2(manager, isStartHandle);
                 composerImpl.updateRememberedValue(providerValue);
             }
-            F.n_2 positionProvider = (F.n_2) providerValue;
-            boolean collapsed = L_2.f(manager.j().b);
+            OffsetProvider positionProvider = (OffsetProvider) providerValue;
+            boolean collapsed = TextRange.getCollapsed(manager.getValue().selection);
             l_2 modifierCompanion = l_2.a;
             boolean observerChanged = composerImpl.changedInstance(observer);
             Object pointerValue = composerImpl.rememberedValue();
@@ -1550,7 +1554,7 @@ public abstract class BlockRuleUiKt {
             }
             // dirty << 3 & 0x3f0 moves isStartHandle and direction into the callee's second and
             // third slots, behind positionProvider.
-            l2.a_2.e(positionProvider, isStartHandle, direction, collapsed, 0L, v_2.a(modifierCompanion, observer, (Function2) pointerValue), composerImpl, dirty << 3 & 0x3f0);
+            l2.a_2.e(positionProvider, isStartHandle, direction, collapsed, 0L, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, observer, (Function2) pointerValue), composerImpl, dirty << 3 & 0x3f0);
         }
         M.u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1570,7 +1574,7 @@ public abstract class BlockRuleUiKt {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        int rangeMarker = L_2.c;
+        int rangeMarker = TextRange.c;
         // end is masked to 32 bits, so sign extension can never reach the half that holds start.
         return end & 0xffffffffL | (long) start << 32;
     }
@@ -1591,11 +1595,11 @@ public abstract class BlockRuleUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             o_2 clipped = R0.c_2.u(l_2.a, RoundedCornerShapeKt.RoundedCornerShape(20));
-            A1.k_2 rectangleShape = f0.J_2.a;
+            A1.k_2 rectangleShape = RectangleShapeKt.RectangleShape;
             // The clip comes before the background, so the container color is cut to the clip
             // shape even though the background itself uses a rectangle.
             o_2 badgeModifier = PaddingKt.padding(BackgroundKt.background(clipped, style.container, rectangleShape), 8, 2);
-            H boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
             int boxKey = composerImpl.compoundKeyHash;
             p0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             o_2 boxModifier = Y.a_2.d(composerImpl, badgeModifier);
@@ -1614,7 +1618,7 @@ public abstract class BlockRuleUiKt {
                 g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             M.d_2.set(composerImpl, i_2.c, boxModifier);
-            M_2 labelStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium;
+            TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium;
             long textColor = style.content;
             TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0,
                     65530);
@@ -1762,8 +1766,8 @@ public abstract class BlockRuleUiKt {
                 ImageVector icon = a.a_2.g;
                 if (icon == null) {
                     k0.e_2 builder = new k0.e_2("Outlined.PersonAddAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = G.a;
-                    SolidColor fill = new SolidColor(f0.t_2.b);
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(1);
                     path.h(20.0F, 9.0F);
                     path.k(6.0F);
@@ -1809,8 +1813,8 @@ public abstract class BlockRuleUiKt {
                     path.b(14.8F, 16.5F, 15.0F, 16.84F, 15.0F, 17.22F);
                     path.k(18.0F);
                     path.a();
-                    k0.e_2.a(builder, path.d, fill);
-                    icon = builder.b();
+                    k0.e_2.addPath(builder, path.d, fill);
+                    icon = builder.build();
                     a.a_2.g = icon;
                 }
                 emptyState(icon, stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_empty_title), stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_empty_message), null, stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add), onAdd, composerImpl,
@@ -1850,17 +1854,17 @@ public abstract class BlockRuleUiKt {
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String text = textFieldValue.a.a;
+        String text = textFieldValue.annotatedString.text;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         // -1 tells the input method that the whole text is sent, not a changed slice. flags is
         // ExtractedText.FLAG_SINGLE_LINE (1) unless multiline is true.
         extractedText.partialStartOffset = -1;
-        long selection = textFieldValue.b;
-        extractedText.selectionStart = L_2.e(selection);
-        extractedText.selectionEnd = L_2.d(selection);
-        boolean multiline = StringsKt.contains(textFieldValue.a.a, '\n', false);
+        long selection = textFieldValue.selection;
+        extractedText.selectionStart = TextRange.getStart(selection);
+        extractedText.selectionEnd = TextRange.getEnd(selection);
+        boolean multiline = StringsKt.contains(textFieldValue.annotatedString.text, '\n', false);
         int flags = 1;
         if (multiline) {
             flags = 0;
@@ -1870,7 +1874,7 @@ public abstract class BlockRuleUiKt {
     }
 
     public static final long coerceRangeIn(long range, int length) {
-        int rangeMarker = L_2.c;
+        int rangeMarker = TextRange.c;
         int start = (int) (range >> 32);
         int coercedStart = RangesKt.coerceIn(start, 0, length);
         int end = (int) (0xffffffffL & range);
@@ -1914,23 +1918,23 @@ public abstract class BlockRuleUiKt {
     }
 
     /**
-     * Reuses cached when it matches, then the last instance built by any caller, kept in E.b_2.h.
+     * Reuses cached when it matches, then the last instance built by any caller, kept in MinLinesConstrainer.h.
      * Only when both miss is a new one built and stored as that shared instance. A match needs the
      * same layoutDirection and fontResolver instances, an equal style, and an equal density.a().
      */
-    public static E.b_2 obtainLayoutCache(E.b_2 cached, R0.m_2 layoutDirection, M_2 style, R0.d_2 density, K0.d_2 fontResolver) {
-        if (cached != null && layoutDirection == cached.a_3 && Intrinsics.areEqual(style, cached.b) && density.a() == cached.c.d && fontResolver == cached.d) {
+    public static MinLinesConstrainer obtainLayoutCache(MinLinesConstrainer cached, R0.m_2 layoutDirection, TextStyle style, R0.d_2 density, K0.d_2 fontResolver) {
+        if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.inputTextStyle) && density.a() == cached.density.d && fontResolver == cached.fontFamilyResolver) {
             return cached;
         }
-        E.b_2 last = E.b_2.h;
-        if (last != null && layoutDirection == last.a_3 && Intrinsics.areEqual(style, last.b) && density.a() == last.c.d && fontResolver == last.d) {
+        MinLinesConstrainer last = MinLinesConstrainer.last;
+        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(style, last.inputTextStyle) && density.a() == last.density.d && fontResolver == last.fontFamilyResolver) {
             return last;
         }
-        M_2 resolvedStyle = a.a_2.K(style, layoutDirection);
+        TextStyle resolvedStyle = a.a_2.K(style, layoutDirection);
         float densityValue = density.a();
         float fontScale = density.q();
         R0.e_2 densityCopy = new R0.e_2(densityValue, fontScale);
-        return E.b_2.h = new E.b_2(layoutDirection, resolvedStyle, densityCopy, fontResolver);
+        return MinLinesConstrainer.last = new MinLinesConstrainer(layoutDirection, resolvedStyle, densityCopy, fontResolver);
     }
 
     /**
@@ -1943,8 +1947,8 @@ public abstract class BlockRuleUiKt {
             return icon;
         }
         k0.e_2 builder = new k0.e_2("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G.a;
-        SolidColor fill = new SolidColor(f0.t_2.b);
+        int defaultFillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(1);
         path.h(12.0F, 2.0F);
         path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1965,8 +1969,8 @@ public abstract class BlockRuleUiKt {
         path.g(4.0F, 4.0F);
         path.g(8.0F, -8.0F);
         path.a();
-        k0.e_2.a(builder, path.d, fill);
-        return checkCircleIcon = builder.b();
+        k0.e_2.addPath(builder, path.d, fill);
+        return checkCircleIcon = builder.build();
     }
 
     public static final long getKey(KeyEvent keyEvent) {
@@ -2037,8 +2041,8 @@ public abstract class BlockRuleUiKt {
             return icon;
         }
         k0.e_2 builder = new k0.e_2("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G.a;
-        SolidColor fill = new SolidColor(f0.t_2.b);
+        int defaultFillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(1);
         path.h(12.0F, 2.0F);
         path.f(4.0F, 5.0F);
@@ -2056,7 +2060,7 @@ public abstract class BlockRuleUiKt {
         path.g(6.0F, 2.25F);
         path.k(11.09F);
         path.a();
-        k0.e_2.a(builder, path.d, fill);
-        return shieldIcon = builder.b();
+        k0.e_2.addPath(builder, path.d, fill);
+        return shieldIcon = builder.build();
     }
 }

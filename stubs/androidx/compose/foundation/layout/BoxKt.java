@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class BoxKt {
-    public static u0.H maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new u0.H(); }
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return new MeasurePolicy(); }
 }

@@ -15,6 +15,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
@@ -92,7 +95,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                     // Kinds 1 and 2 run the same code: an icon from l2.a_2.v(), string id
                     // R.string.rules_delete, and the w field read through composer.consume(ColorSchemeKt.a). Editing one
                     // without the other makes them diverge.
-                    k0.f_2 icon = l2.a_2.v();
+                    ImageVector icon = l2.a_2.v();
                     String s = o0.c_2.H(composer, R.string.rules_delete);
                     Y0_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
                     // The last two arguments here are 0 and 4, while the search icon in kind 5
@@ -110,7 +113,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    k0.f_2 icon = l2.a_2.v();
+                    ImageVector icon = l2.a_2.v();
                     String s = o0.c_2.H(composer, R.string.rules_delete);
                     Y0_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(icon, s, null, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocal)).error, composer, 0, 4);
@@ -155,12 +158,12 @@ public final class ComposablePreviews implements Function2, Function3 {
                         }
                     }
                     // Builds the outlined search icon once and caches it
-                    k0.f_2 searchIcon = l2.a_2.f;
+                    ImageVector searchIcon = l2.a_2.f;
                     // l2.a_2.f is static, so the path is built by the first kind-5 call that finds
                     // it null, and every later call reuses the stored icon, across all instances.
                     if (searchIcon == null) {
                         k0.e_2 iconBuilder = new k0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        f0.P_2 fill = new f0.P_2(f0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         W0_2 path = new W0_2(1);
                         path.h(15.5F, 14.0F);
                         path.e(-0.79F);
@@ -182,8 +185,8 @@ public final class ComposablePreviews implements Function2, Function3 {
                         path.i(14.0F, 7.01F, 14.0F, 9.5F);
                         path.i(11.99F, 14.0F, 9.5F, 14.0F);
                         path.a();
-                        k0.e_2.a(iconBuilder, path.d, fill);
-                        searchIcon = iconBuilder.b();
+                        k0.e_2.addPath(iconBuilder, path.d, fill);
+                        searchIcon = iconBuilder.build();
                         // The icon is stored before IconKt.a is called, so it stays cached even if
                         // drawing then throws.
                         l2.a_2.f = searchIcon;

@@ -57,7 +57,6 @@ import ui.blockrules.BlockRuleUiKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import z0.MenuAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
@@ -66,6 +65,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.State;
 import android.view.MenuItem;
+import androidx.compose.ui.platform.actionmodecallback.MenuItemOption;
 
 /**
  * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
@@ -117,7 +117,7 @@ public final class AppScreens implements BlockRuleDao {
         this.quinaryProvider = new SharedStatement(database, 1);
     }
 
-    public static void addMenuItem(Menu menu, MenuAction item) {
+    public static void addMenuItem(Menu menu, MenuItemOption item) {
         menu.add(Menu.NONE, item.getId(), item.getOrder(), item.getTitleResource()).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
@@ -126,7 +126,7 @@ public final class AppScreens implements BlockRuleDao {
      * and absent, and removed when the listener is null and present. Otherwise the menu is left
      * alone, so repeated calls never add a duplicate id.
      */
-    public static void updateMenuItem(Menu menu, MenuAction item, Function0 listener) {
+    public static void updateMenuItem(Menu menu, MenuItemOption item, Function0 listener) {
         if (listener != null && menu.findItem(item.getId()) == null) {
             addMenuItem(menu, item);
         } else if (listener == null && menu.findItem(item.getId()) != null) {

@@ -1,15 +1,16 @@
 package app.text.style;
 
-import f0.q_2;
-import f0.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.Color;
 
 public final class BrushStyle implements TextForegroundStyle
 {
-	public final q_2 value;
+	public final ShaderBrush value;
 	public final float alpha;
 	
-	public BrushStyle(q_2 value, float alpha)
+	public BrushStyle(ShaderBrush value, float alpha)
 	{
 		this.value = value;
 		this.alpha = alpha;
@@ -17,12 +18,12 @@ public final class BrushStyle implements TextForegroundStyle
 	
 	@Override
 	public final long getColor() {
-		// Returns t_2.g, the same constant UnspecifiedStyle returns, whatever value holds.
-		return t_2.g;
+		// Returns Color.g, the same constant UnspecifiedStyle returns, whatever value holds.
+		return Color.Unspecified;
 	}
 	
 	@Override
-	public final f0.p_2 getBrush()
+	public final Brush getBrush()
 	{
 		return value;
 	}

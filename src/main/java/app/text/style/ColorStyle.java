@@ -1,6 +1,7 @@
 package app.text.style;
 
-import f0.t_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorStyle implements TextForegroundStyle
 {
@@ -25,7 +26,7 @@ public final class ColorStyle implements TextForegroundStyle
 	}
 	
 	@Override
-	public final f0.p_2 getBrush() {
+	public final Brush getBrush() {
 		return null;
 	}
 
@@ -33,7 +34,7 @@ public final class ColorStyle implements TextForegroundStyle
 	public final float getAlpha()
 	{
 		// Alpha is derived from the packed value, so it cannot be set apart from the color.
-		return t_2.d(value);
+		return Color.getAlpha(value);
 	}
 
 	@Override
@@ -43,7 +44,7 @@ public final class ColorStyle implements TextForegroundStyle
 		if (!(object instanceof ColorStyle)) return false;
 
 		ColorStyle _color = (ColorStyle) object;
-		if (!t_2.c(value,_color.value)) return false;
+		if (!Color.equals(value,_color.value)) return false;
 		
 		return true;
 	}
@@ -58,8 +59,8 @@ public final class ColorStyle implements TextForegroundStyle
 	{
 		StringBuilder str_builder = new StringBuilder("ColorStyle(value=");
 
-		// Prints t_2.i(value) rather than the raw long.
-		str_builder.append(t_2.i(value));
+		// Prints Color.i(value) rather than the raw long.
+		str_builder.append(Color.toString(value));
 		str_builder.append(')');
 
 		return str_builder.toString();

@@ -1,5 +1,7 @@
 package app.text.style;
 
+import androidx.compose.ui.graphics.Brush;
+
 public abstract interface TextForegroundStyle
 {
 	public abstract float getAlpha();
@@ -9,5 +11,5 @@ public abstract interface TextForegroundStyle
 	/**
 	 * Of the shown implementations, only BrushStyle returns a non-null brush.
 	 */
-	public abstract f0.p_2 getBrush();
+	public abstract Brush getBrush();
 }

@@ -1,6 +1,7 @@
 package app.text.style;
 
-import f0.t_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * {@link TextForegroundStyle} implementation that has no styling information.
@@ -11,11 +12,11 @@ public final class UnspecifiedStyle implements TextForegroundStyle
 	
 	@Override
 	public final long getColor() {
-		return t_2.g;
+		return Color.Unspecified;
 	}
 
 	@Override
-	public final f0.p_2 getBrush() {
+	public final Brush getBrush() {
 		return null;
 	}
 	

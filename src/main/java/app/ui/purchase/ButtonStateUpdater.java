@@ -4,14 +4,13 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import k0.ImageVector;
-
 import Y.o_2;
 
 import M.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import M.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds every argument of one emptyState call, so the call can be repeated later with only a

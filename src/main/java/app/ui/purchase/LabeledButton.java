@@ -2,10 +2,7 @@ package app.ui.purchase;
 
 import kotlin.Unit;
 
-import graphics.VectorImage;
-
 import helpers.ComposeHelpers;
-
 
 import modifiers.ModifierCompanion;
 
@@ -16,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kind 0 draws the label text only. Any other kind draws an icon, a spacer and then the same
@@ -59,7 +57,7 @@ public final class LabeledButton implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Icon, a small gap, then the label
-                    VectorImage icon = ComposeHelpers.icon();
+                    ImageVector icon = ComposeHelpers.getCheckCircle();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer,
                             432, 8);

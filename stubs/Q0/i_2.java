@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign.
-package Q0;
-
-public final class i_2 {
-    public i_2(int value) {
-    }
-}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider.
+package androidx.compose.foundation.text.selection;
+
+public interface OffsetProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (a: the laid-out text).
+package androidx.compose.ui.text;
+
+public final class TextLayoutInput {
+    public AnnotatedString text;
+}

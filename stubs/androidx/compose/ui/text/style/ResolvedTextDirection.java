@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
+package androidx.compose.ui.text.style;
+
+public final class ResolvedTextDirection {
+}
