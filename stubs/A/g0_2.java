@@ -2,8 +2,7 @@
 package A;
 
 import kotlin.jvm.internal.Intrinsics;
-import M.ComposerImpl;
-
+import androidx.compose.runtime.ComposerImpl;
 public final class g0_2 {
     public static Object g(ComposerImpl composer, boolean isNode, int key) {
         composer.end(isNode);

@@ -5,12 +5,16 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class d_2 {
-    public static l0_2 mutableStateOf(Object value, Y_2 policy) { return new l0_2(value); }
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Y_2 policy) { return new SnapshotMutableStateImpl(value); }
 
-    public static l0_2 mutableIntStateOf(int value) { return new l0_2(value); }
+    public static SnapshotMutableStateImpl mutableIntStateOf(int value) { return new SnapshotMutableStateImpl(value); }
 
     public static void set(Composer composer, Object setter, Object value) {}
 
@@ -25,11 +29,11 @@ public final class d_2 {
             if (held != null) {
                 ((Job) held[2]).cancel(null);
             }
-            l0_2 state = new l0_2(flow.getValue());
+            SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(flow.getValue());
             Job job = FlowKt.launchIn(FlowKt.onEach(flow, (v, k) -> {
                 state.setValue(v);
                 return Unit.INSTANCE;
-            }), x0.g0_2.current.scope);
+            }), ComposeView.current.scope);
             held = new Object[] {flow, state, job};
             c.updateRememberedValue(held);
         }
@@ -37,5 +41,5 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope: the ComposeView's scope (the caller remembers it). */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) { return x0.g0_2.current.scope; }
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) { return ComposeView.current.scope; }
 }

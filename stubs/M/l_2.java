@@ -2,5 +2,5 @@
 package M;
 
 public final class l_2 {
-    public static final Y_2 a = new Y_2();
+    public static final Y_2 Empty = new Y_2();
 }

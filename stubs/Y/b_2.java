@@ -2,7 +2,7 @@
 package Y;
 
 public final class b_2 {
-    public static final Object d = new b_2();
-    public static final e_2 o = new e_2(), p = new e_2();
-    public static final f_2 m = new f_2(), n = m;
+    public static final Object TopStart = new b_2();
+    public static final e_2 Start = new e_2(), CenterHorizontally = new e_2();
+    public static final f_2 Top = new f_2(), CenterVertically = Top;
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion.
 package Y;
 
-public final class l_2 implements o_2 {
-    public static final l_2 a = new l_2();
+import androidx.compose.ui.Modifier;
+
+public final class l_2 implements Modifier {
+    public static final l_2 Companion = new l_2();
 }

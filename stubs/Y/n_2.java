@@ -2,6 +2,6 @@
 package Y;
 
 public class n_2 {
-    public n_2 d, i;
-    public int f, g;
+    public n_2 node, child;
+    public int kindSet, aggregateChildKindSet;
 }

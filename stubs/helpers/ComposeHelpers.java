@@ -1,12 +1,12 @@
 // Stand-in for R8-merged statics under another name: the check-circle icon (o0.c_2.w) and a one-line label (a Text).
 package helpers;
 
-import M.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeHelpers {
-    public static ImageVector getCheckCircle() { return (ImageVector) o0.c_2.w(); }
+    public static ImageVector getCheckCircle() { return (ImageVector) o0.c_2.getCheckCircle(); }
 
     public static void label(String text, Composer composer, int changed) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier (second name of Y.o_2).
+// Stand-in for androidx.compose.ui.Modifier (second name of Modifier).
 package modifiers;
 
-public interface UiModifier extends Y.o_2 {
+import androidx.compose.ui.Modifier;
+
+public interface UiModifier extends Modifier {
 }

@@ -1,7 +1,7 @@
 // Stand-in for outlined Compose helpers (Updater set of the compound key hash; data-class hash step).
 package support;
 
-import M.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeHelpers {
     /** Stores the key hash in the slot the caller just read; the stand-in keeps no node to apply it to. */

@@ -2,9 +2,10 @@
 package u1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class b_2 {
     public static ViewModelStoreOwner a(Object composer) {
-        return androidx.lifecycle.K_2.f(x0.g0_2.current);
+        return androidx.lifecycle.K_2.f(ComposeView.current);
     }
 }

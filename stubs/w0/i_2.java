@@ -2,6 +2,6 @@
 package w0;
 
 public final class i_2 {
-    public static final n_2 b = new n_2();
-    public static final h_2 c = new h_2(), d = new h_2(), e = new h_2(), f = new h_2();
+    public static final n_2 Constructor = new n_2();
+    public static final h_2 SetModifier = new h_2(), SetResolvedCompositionLocals = new h_2(), SetMeasurePolicy = new h_2(), SetCompositeKeyHash = new h_2();
 }

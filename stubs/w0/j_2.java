@@ -2,5 +2,5 @@
 package w0;
 
 public final class j_2 {
-    public static final j_2 c = new j_2();
+    public static final j_2 Companion = new j_2();
 }

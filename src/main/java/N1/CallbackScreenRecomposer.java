@@ -4,6 +4,7 @@ import app.data.dao.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda of AppScreens.PauseScreen, which also keeps its navigation callback.
 public final class CallbackScreenRecomposer implements Function2 {
@@ -19,7 +20,7 @@ public final class CallbackScreenRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        screens.PauseScreen(onNavigateToBlock, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        screens.PauseScreen(onNavigateToBlock, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

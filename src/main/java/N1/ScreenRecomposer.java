@@ -3,6 +3,7 @@ package N1;
 import app.data.dao.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of an AppScreens screen: kind 2 the rules screen, 0 the history screen, any other
@@ -24,13 +25,13 @@ public final class ScreenRecomposer implements Function2 {
         int flags = M.d_2.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
-                screens.BlockRulesScreen((M.Composer) composer, flags);
+                screens.BlockRulesScreen((Composer) composer, flags);
                 break;
             case 0:
-                screens.HistoryScreen((M.Composer) composer, flags);
+                screens.HistoryScreen((Composer) composer, flags);
                 break;
             default:
-                screens.SettingsScreen((M.Composer) composer, flags);
+                screens.SettingsScreen((Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

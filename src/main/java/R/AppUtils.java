@@ -10,8 +10,6 @@ import com.raldetor.stopcall.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import M.ComposerImpl;
-import M.Composer;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SwitchKt;
@@ -21,39 +19,46 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /** The settings screen, the theme selector, and the remembered state, column, text, button and switch the tab screens share. */
 public abstract class AppUtils {
     public static boolean isDarkTheme(Composer composer) {
         // R.q_2.M: isSystemInDarkTheme
-        return q_2.M(composer);
+        return q_2.isSystemInDarkTheme(composer);
     }
 
     // Starts a padded full-width Column; the caller closes it with q(true).
     public static void column(ComposerImpl c) {
-        Y.o_2 modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20, 12);
-        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Y.b_2.o, c, 0);
-        M.p0_2 locals = c.getCurrentCompositionLocalMap();
-        Y.o_2 materialized = Y.a_2.d(c, modifier);
+        Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20, 12);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Y.b_2.Start, c, 0);
+        PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(w0.i_2.b);
+            c.createNode(w0.i_2.Constructor);
         } else {
             c.useNode();
         }
-        M.d_2.set(c, w0.i_2.e, policy);
-        M.d_2.set(c, w0.i_2.d, locals);
-        M.d_2.set(c, w0.i_2.c, materialized);
+        M.d_2.set(c, w0.i_2.SetMeasurePolicy, policy);
+        M.d_2.set(c, w0.i_2.SetResolvedCompositionLocals, locals);
+        M.d_2.set(c, w0.i_2.SetModifier, materialized);
     }
 
     // remember { mutableStateOf(initial) }
-    public static M.MutableState state(ComposerImpl c, Object initial) {
+    public static MutableState state(ComposerImpl c, Object initial) {
         Object v = c.rememberedValue();
-        if (v == M.l_2.a) {
-            v = M.d_2.mutableStateOf(initial, M.Y_2.i);
+        if (v == M.l_2.Empty) {
+            v = M.d_2.mutableStateOf(initial, M.Y_2.INSTANCE);
             c.updateRememberedValue(v);
         }
-        return (M.MutableState) v;
+        return (MutableState) v;
     }
 
     public static void text(String text, Composer composer) {
@@ -61,7 +66,7 @@ public abstract class AppUtils {
     }
 
     public static void button(String label, Function0 onClick, Composer composer) {
-        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, U.f_2.b(-1946018641, new LabeledButton(label, 0), composer), composer, 0, 0);
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1946018641, new LabeledButton(label, 0), composer), composer, 0, 0);
     }
 
     // A disabled switch takes no change.
@@ -73,7 +78,7 @@ public abstract class AppUtils {
     public static void themeModeSelector(ThemeMode mode, Function1 onSelect, Composer composer, int changed) {
         int[] labels = {R.string.theme_light, R.string.theme_dark, R.string.theme_system};
         for (ThemeMode option : ThemeMode.values()) {
-            ChipKt.FilterChip(option == mode, new CallbackLambda(onSelect, 0, option), U.f_2.b(1409187005, new ContentLambda(2, o0.c_2.H(composer, labels[option.ordinal()])), composer),
+            ChipKt.FilterChip(option == mode, new CallbackLambda(onSelect, 0, option), ComposableLambdaKt.rememberComposableLambda(1409187005, new ContentLambda(2, o0.c_2.stringResource(composer, labels[option.ordinal()])), composer),
                     null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
     }
@@ -89,19 +94,19 @@ public abstract class AppUtils {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1190464385);
         column(c);
-        switchRow(o0.c_2.H(c, R.string.settings_silent), silent, true, setSilent, c);
+        switchRow(o0.c_2.stringResource(c, R.string.settings_silent), silent, true, setSilent, c);
         // The pro options stay off and locked without pro.
-        switchRow(o0.c_2.H(c, R.string.settings_hidden), blockHidden, proUnlocked, setBlockHidden, c);
-        switchRow(o0.c_2.H(c, R.string.settings_unknown), blockAllUnknown, proUnlocked, setBlockAllUnknown, c);
+        switchRow(o0.c_2.stringResource(c, R.string.settings_hidden), blockHidden, proUnlocked, setBlockHidden, c);
+        switchRow(o0.c_2.stringResource(c, R.string.settings_unknown), blockAllUnknown, proUnlocked, setBlockAllUnknown, c);
         if (!proUnlocked) {
-            text(o0.c_2.H(c, R.string.settings_pro_only), c);
+            text(o0.c_2.stringResource(c, R.string.settings_pro_only), c);
         }
-        o0.c_2.k(null, null, U.f_2.b(-1317604958, new BlocklistScreenLambda(themeMode, 3, setThemeMode), c), c, 384, 3);
+        o0.c_2.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1317604958, new BlocklistScreenLambda(themeMode, 3, setThemeMode), c), c, 384, 3);
         if (!roleHeld) {
-            button(o0.c_2.H(c, R.string.role_request), requestRole, c);
+            button(o0.c_2.stringResource(c, R.string.role_request), requestRole, c);
         }
-        button(o0.c_2.H(c, R.string.settings_export), shareExport, c);
-        button(o0.c_2.H(c, R.string.settings_import), pickBackup, c);
+        button(o0.c_2.stringResource(c, R.string.settings_export), shareExport, c);
+        button(o0.c_2.stringResource(c, R.string.settings_import), pickBackup, c);
         app.pro.ProFeatures.settingsEntries(proUnlocked, activateLicense, checkUpdate, c);
         c.end(true);
         c.endRestartGroup();

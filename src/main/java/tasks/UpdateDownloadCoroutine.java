@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Downloads the offered APK (progress in percent into progress), then opens the package installer

@@ -3,10 +3,11 @@ package androidx.compose.material3;
 
 
 import kotlin.jvm.functions.Function0;
-import M.Composer;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 public final class ChipKt {
-    public static void FilterChip(boolean selected, Function0 onClick, U.a_2 label, Y.o_2 modifier, boolean enabled, Object leadingIcon,
+    public static void FilterChip(boolean selected, Function0 onClick, ComposableLambdaImpl label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer,
             int changed, int changed1) {
         ButtonKt.clickable(onClick, true, () -> label.invoke(composer, 0));

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, contentColorFor, fromToken): plain color values.
 package androidx.compose.material3;
 
-import M.Composer;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final M.Y0_2 LocalColorScheme = new M.Y0_2(new ColorScheme());
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(new ColorScheme());
 
     public static long contentColorFor(ColorScheme scheme, long background) { return scheme.onBackground; }
 

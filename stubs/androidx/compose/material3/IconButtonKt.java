@@ -2,11 +2,12 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
-import M.Composer;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 public final class IconButtonKt {
     // IconButton: callers pass enabled as false with no defaults mask, so it counts as enabled.
-    public static void IconButton(Function0 onClick, Y.o_2 modifier, boolean enabled, Object colors, Object interactionSource, U.a_2 content,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambdaImpl content,
             Composer composer, int changed) {
         ButtonKt.clickable(onClick, true, () -> content.invoke(composer, 0));
     }

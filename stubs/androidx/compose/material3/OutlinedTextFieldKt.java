@@ -4,14 +4,17 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import M.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class OutlinedTextFieldKt {
     // Bit 3 of defaults means enabled was not passed (true).
-    public static void OutlinedTextField(String value, Function1 onValueChange, Y.o_2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
-            U.a_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
-            boolean isError, Object visualTransformation, A.t0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
+            ComposableLambdaImpl label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         ButtonKt.clickable(onValueChange, enabled || (defaults & 8) != 0, () -> {

@@ -3,10 +3,10 @@ package androidx.compose.material3;
 
 
 import kotlin.jvm.functions.Function1;
-import M.Composer;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class SwitchKt {
-    public static void Switch(boolean checked, Function1 onCheckedChange, Y.o_2 modifier, Object thumbContent, boolean enabled, Object colors,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
         ButtonKt.clickable(onCheckedChange, enabled, () -> {});
     }

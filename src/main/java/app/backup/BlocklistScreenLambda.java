@@ -2,9 +2,7 @@ package app.backup;
 
 import A.g0_2;
 
-import M.Y0_2;
 import M.Y_2;
-import M.p0_2;
 import app.block.ui.BlockRuleComposables;
 import app.block.ui.WhitelistActionLambda;
 import app.common.CallbackLambda;
@@ -31,9 +29,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import M.ComposerImpl;
-import M.Composer;
-import M.MutableState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -52,6 +47,14 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements Function2 {
@@ -75,8 +78,8 @@ public final class BlocklistScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Y.l_2 modifier = Y.l_2.a;
-        Y_2 empty = M.l_2.a;
+        Y.l_2 modifier = Y.l_2.Companion;
+        Y_2 empty = M.l_2.Empty;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCapture;
         Object firstValue = this.firstCapture;
@@ -111,7 +114,7 @@ public final class BlocklistScreenLambda implements Function2 {
                     darkTheme = AppUtils.isDarkTheme(composerImpl);
                 }
                 composerImpl.end(false);
-                ThemeKt.appTheme(darkTheme, U.f_2.b(1862151082, new ContentLambda(0, (app.data.dao.AppScreens) secondValue), composerImpl), composerImpl, 48);
+                ThemeKt.appTheme(darkTheme, ComposableLambdaKt.rememberComposableLambda(1862151082, new ContentLambda(0, (app.data.dao.AppScreens) secondValue), composerImpl), composerImpl, 48);
                 return unit;
             }
             case 1: {
@@ -124,38 +127,38 @@ public final class BlocklistScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                Y.f_2 verticalAlignment = Y.b_2.n;
+                Y.f_2 verticalAlignment = Y.b_2.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int rowKeyHash = composerImpl.compoundKeyHash;
-                p0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Y.o_2 rowModifier = Y.a_2.d(composer, modifier);
-                w0.j_2.c.getClass();
-                n_2 nodeConstructor = w0.i_2.b;
+                PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                w0.j_2.Companion.getClass();
+                n_2 nodeConstructor = w0.i_2.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                w0.h_2 setPolicy = w0.i_2.e;
+                w0.h_2 setPolicy = w0.i_2.SetMeasurePolicy;
                 M.d_2.set(composer, setPolicy, rowPolicy);
-                w0.h_2 setLocals = w0.i_2.d;
+                w0.h_2 setLocals = w0.i_2.SetResolvedCompositionLocals;
                 M.d_2.set(composer, setLocals, rowLocals);
-                w0.h_2 setKeyHash = w0.i_2.f;
+                w0.h_2 setKeyHash = w0.i_2.SetCompositeKeyHash;
                 // The key hash is written again only when O is set or the stored slot value
                 // differs from rowKeyHash. The same check guards the column below with its own
                 // hash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                w0.h_2 setModifier = w0.i_2.c;
+                w0.h_2 setModifier = w0.i_2.SetModifier;
                 M.d_2.set(composer, setModifier, rowModifier);
-                Y.o_2 weightModifier = RowScopeInstance.weight(rowScope, modifier);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.o, composer, 0);
+                Modifier weightModifier = RowScopeInstance.weight(rowScope, modifier);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.Start, composer, 0);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Y.o_2 columnModifier = Y.a_2.d(composer, weightModifier);
+                PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
@@ -170,7 +173,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 M.d_2.set(composer, setModifier, columnModifier);
                 WhitelistEntity whitelistEntity = (WhitelistEntity) secondValue;
                 String canonicalNumber = whitelistEntity.getCanonicalNumber();
-                Y0_2 localTypography = TypographyKt.LocalTypography;
+                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextKt.Text(canonicalNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl.consume(localTypography)).titleMedium, 0L, 0L, null, FontWeight.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
                 composerImpl.startReplaceGroup(938598115);
                 // The label line appears only when n0 reports false for the label. A whitelist
@@ -210,36 +213,36 @@ public final class BlocklistScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                Y.f_2 verticalAlignment = Y.b_2.n;
-                Y.l_2 modifierCompanion = Y.l_2.a;
+                Y.f_2 verticalAlignment = Y.b_2.CenterVertically;
+                Y.l_2 modifierCompanion = Y.l_2.Companion;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int rowKeyHash = composerImpl.compoundKeyHash;
-                p0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Y.o_2 rowModifier = Y.a_2.d(composer, modifierCompanion);
-                w0.j_2.c.getClass();
-                n_2 nodeConstructor = w0.i_2.b;
+                PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                w0.j_2.Companion.getClass();
+                n_2 nodeConstructor = w0.i_2.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                w0.h_2 setPolicy = w0.i_2.e;
+                w0.h_2 setPolicy = w0.i_2.SetMeasurePolicy;
                 M.d_2.set(composer, setPolicy, rowPolicy);
-                w0.h_2 setLocals = w0.i_2.d;
+                w0.h_2 setLocals = w0.i_2.SetResolvedCompositionLocals;
                 M.d_2.set(composer, setLocals, rowLocals);
-                w0.h_2 setKeyHash = w0.i_2.f;
+                w0.h_2 setKeyHash = w0.i_2.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                w0.h_2 setModifier = w0.i_2.c;
+                w0.h_2 setModifier = w0.i_2.SetModifier;
                 M.d_2.set(composer, setModifier, rowModifier);
-                Y.o_2 weightModifier = RowScopeInstance.weight(rowScope, modifierCompanion);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.o, composer, 0);
+                Modifier weightModifier = RowScopeInstance.weight(rowScope, modifierCompanion);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.Start, composer, 0);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Y.o_2 columnModifier = Y.a_2.d(composer, weightModifier);
+                PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
@@ -258,10 +261,10 @@ public final class BlocklistScreenLambda implements Function2 {
                 // A raw number for which n0 reports true is replaced by the R.string.unknown text,
                 // so the first line is never left empty.
                 if (StringsKt.isBlank(rawNumber)) {
-                    rawNumber = o0.c_2.H(composer, R.string.unknown);
+                    rawNumber = o0.c_2.stringResource(composer, R.string.unknown);
                 }
                 composerImpl.end(false);
-                Y0_2 localTypography = TypographyKt.LocalTypography;
+                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextKt.Text(rawNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl.consume(localTypography)).titleMedium, 0L, 0L, null, FontWeight.c, 0L, 0, 0L, null, null, 16777183), composer, 0, 0, 65534);
                 // The details line always starts with the formatted timestamp. The separator and
                 // matched rule label are added only for blocked calls whose label is non-null and
@@ -316,13 +319,13 @@ public final class BlocklistScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                String title = o0.c_2.H(composer, R.string.send_from_title);
-                Y0_2 localTypography = TypographyKt.LocalTypography;
+                String title = o0.c_2.stringResource(composer, R.string.send_from_title);
+                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(localTypography)).titleMedium, composer, 0, 0, 65534);
                 // Spacers of 4 and 14 separate the title, body text and theme selector in that
                 // order.
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
-                String body = o0.c_2.H(composer, R.string.send_from_body);
+                String body = o0.c_2.stringResource(composer, R.string.send_from_body);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
                 TextKt.Text(body, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

@@ -10,6 +10,7 @@ import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambdas selected by kind: 0 the main tabs (capture: the screens), 1 the rules screen's
@@ -26,7 +27,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        M.Composer composer = (M.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (kind) {
             case 0:
                 BlockRuleUiKt.mainTabsScreen((AppScreens) capture, composer, 0);

@@ -59,7 +59,7 @@ public final class ExportHandler implements Function1
 					FileOutputStream fileOutputStream=new FileOutputStream(file);
 					try
 					{
-						R0.c_2.e0(fileOutputStream,content,charset);
+						R0.c_2.writeTextImpl(fileOutputStream,content,charset);
 					}
 					catch(Throwable error)
 					{

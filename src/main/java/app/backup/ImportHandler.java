@@ -1,10 +1,7 @@
 package app.backup;
 
-
 import viewmodel.ImportTask;
 import app.state.SettingsViewModel;
-
-import W.o_2;
 
 import android.net.Uri;
 import android.widget.Toast;
@@ -29,6 +26,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * Which of the two stored targets is valid depends on variant: variant 2 holds an observer, the
@@ -55,11 +53,11 @@ public final class ImportHandler implements f.b_2
 	public void removeObserver()
 	{
 		Function2 observer=(Function2) target;
-		synchronized(o_2.b)
+		synchronized(SnapshotKt.lock)
 		{
 			// Builds a fresh list and swaps it in under the lock, so a list that was handed out
 			// earlier is never changed in place.
-			Iterable<Object> iterable=o_2.g;
+			Iterable<Object> iterable=SnapshotKt.applyObservers;
 			Intrinsics.checkNotNullParameter(iterable,"<this>");
 			ArrayList arrayList=new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 			boolean removed=false;
@@ -75,7 +73,7 @@ public final class ImportHandler implements f.b_2
 				if(keep)
 					arrayList.add(next);
 			}
-			o_2.g=arrayList;
+			SnapshotKt.applyObservers=arrayList;
 		}
 	}
 

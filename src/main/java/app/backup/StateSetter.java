@@ -9,8 +9,7 @@ import ui.blockrules.BlockRuleUiKt;
 import app.domain.MatchMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import M.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Several indices write the same value, but callers pick by index, so renumbering changes what
  * existing callers write.

@@ -6,8 +6,7 @@ import com.raldetor.stopcall.data.local.BlockedCallEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import M.Composer;
-
+import androidx.compose.runtime.Composer;
 // Restart callback of HistoryComposables.blockedCallCard (kind 4).
 public final class CallCardRestartLambda implements Function2 {
     public final int changed;

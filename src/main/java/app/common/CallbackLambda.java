@@ -3,8 +3,7 @@ package app.common;
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import M.MutableState;
-
+import androidx.compose.runtime.MutableState;
 // Click handler that hands one value to a callback; kind tells where the value comes from.
 public final class CallbackLambda implements Function0 {
     public final Function1 callback;

@@ -4,16 +4,19 @@ import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda of BlockRuleUiKt.sectionCard.
 public final class SectionCardUpdate implements Function2 {
-    public final Y.o_2 modifier;
+    public final Modifier modifier;
     public final PaddingValues padding;
-    public final U.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public SectionCardUpdate(Y.o_2 modifier, PaddingValues padding, U.a_2 content, int changed, int defaults) {
+    public SectionCardUpdate(Modifier modifier, PaddingValues padding, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.padding = padding;
         this.content = content;
@@ -23,7 +26,7 @@ public final class SectionCardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.sectionCard(modifier, padding, content, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1), defaults);
+        BlockRuleUiKt.sectionCard(modifier, padding, content, (Composer) composer, M.d_2.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

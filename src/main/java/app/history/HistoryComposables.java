@@ -2,11 +2,6 @@ package app.history;
 
 import M.Y_2;
 import M.l_2;
-import M.p0_2;
-import M.u0_2;
-
-import Y.o_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cards.CallCardRestartLambda;
@@ -29,9 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import M.ComposerImpl;
-import M.Composer;
-import M.MutableState;
 import com.raldetor.stopcall.R;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
@@ -43,6 +35,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class HistoryComposables {
     /**
@@ -69,12 +69,12 @@ public abstract class HistoryComposables {
             $composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            o0.c_2.k(null, new PaddingValuesImpl(padding, padding, padding, padding), U.f_2.b(-1398375534, new BlocklistScreenLambda(entity, 2, onAllow), $composer), $composer, 432, 1);
+            o0.c_2.sectionCard(null, new PaddingValuesImpl(padding, padding, padding, padding), ComposableLambdaKt.rememberComposableLambda(-1398375534, new BlocklistScreenLambda(entity, 2, onAllow), $composer), $composer, 432, 1);
         }
-        u0_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the caller's changed value, not dirty.
-            endRestartGroup.d = new CallCardRestartLambda(changed, 4, entity, onAllow);
+            endRestartGroup.block = new CallCardRestartLambda(changed, 4, entity, onAllow);
         }
     }
 
@@ -86,11 +86,11 @@ public abstract class HistoryComposables {
         if ((((changed & 6) == 0 ? ($composer.changedInstance(onClearAll) ? 4 : 2) | changed : changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            o0.c_2.k(null, null, U.f_2.b(-921581089, new ActionContentLambda(3, onClearAll), $composer), $composer, 384, 3);
+            o0.c_2.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-921581089, new ActionContentLambda(3, onClearAll), $composer), $composer, 384, 3);
         }
-        u0_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRestartLambda(changed, 1, onClearAll);
+            endRestartGroup.block = new ActionRestartLambda(changed, 1, onClearAll);
         }
     }
 
@@ -131,9 +131,9 @@ public abstract class HistoryComposables {
             // showPro is created only when rememberedValue() yields the empty marker, starts at false and is
             // passed to updateRememberedValue. Later passes reuse what rememberedValue() returns.
             Object it$iv$iv = $composer.rememberedValue();
-            Y_2 empty = l_2.a;
+            Y_2 empty = l_2.Empty;
             if (it$iv$iv == empty) {
-                it$iv$iv = M.d_2.mutableStateOf(Boolean.FALSE, Y_2.i);
+                it$iv$iv = M.d_2.mutableStateOf(Boolean.FALSE, Y_2.INSTANCE);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             MutableState showPro = (MutableState) it$iv$iv;
@@ -143,47 +143,47 @@ public abstract class HistoryComposables {
             if (state.calls.isEmpty() && !state.truncated) {
                 // This early exit must close the group with q(false) and register its own restart,
                 // kind 0, because the registration at the end is never reached.
-                o0.c_2.e(ProFeatures.getProIcon(), o0.c_2.H($composer, R.string.history_empty_title), o0.c_2.H($composer, R.string.history_empty_message), null, null, null, $composer, 0, 56);
+                o0.c_2.emptyState(ProFeatures.getProIcon(), o0.c_2.stringResource($composer, R.string.history_empty_title), o0.c_2.stringResource($composer, R.string.history_empty_message), null, null, null, $composer, 0, 56);
                 $composer.end(false);
-                u0_2 endRestartGroup = $composer.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new HistoryContentLambda(state, onAllow, onClearAll, onUnlockPro, onActivateLicense, changed, 0);
+                    endRestartGroup.block = new HistoryContentLambda(state, onAllow, onClearAll, onUnlockPro, onActivateLicense, changed, 0);
                 }
                 return;
             }
             // Closes the same group on the non-empty path.
             $composer.end(false);
-            Y.l_2 modifier = Y.l_2.a;
+            Y.l_2 modifier = Y.l_2.Companion;
             FillElement $this$fillMaxWidth$iv = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.o, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.Start, $composer, 0);
             int $changed$iv = $composer.compoundKeyHash;
-            p0_2 locals = $composer.getCurrentCompositionLocalMap();
-            o_2 materialize = Y.a_2.d($composer, $this$fillMaxWidth$iv);
-            w0.j_2.c.getClass();
-            n_2 factory$iv = w0.i_2.b;
+            PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer, $this$fillMaxWidth$iv);
+            w0.j_2.Companion.getClass();
+            n_2 factory$iv = w0.i_2.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            w0.h_2 setMeasurePolicy = w0.i_2.SetMeasurePolicy;
             M.d_2.set($composer, setMeasurePolicy, columnPolicy);
-            w0.h_2 setLocals = w0.i_2.d;
+            w0.h_2 setLocals = w0.i_2.SetResolvedCompositionLocals;
             M.d_2.set($composer, setLocals, locals);
-            w0.h_2 block = w0.i_2.f;
+            w0.h_2 block = w0.i_2.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv, $composer, $changed$iv, block);
             }
-            w0.h_2 setModifier = w0.i_2.c;
+            w0.h_2 setModifier = w0.i_2.SetModifier;
             M.d_2.set($composer, setModifier, materialize);
-            o_2 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 20;
-            o_2 $this$padding$iv = PaddingKt.padding(rowModifier, padding, 8);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Y.b_2.m, $composer, 6);
+            Modifier $this$padding$iv = PaddingKt.padding(rowModifier, padding, 8);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Y.b_2.Top, $composer, 6);
             int $changed$iv_2 = $composer.compoundKeyHash;
-            p0_2 rowLocals = $composer.getCurrentCompositionLocalMap();
-            o_2 materialize2 = Y.a_2.d($composer, $this$padding$iv);
+            PersistentCompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier($composer, $this$padding$iv);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -213,7 +213,7 @@ public abstract class HistoryComposables {
             }
             Function1 listContent = (Function1) it$iv$iv2;
             $composer.end(false);
-            R0.c_2.i($this$fillMaxWidth$iv, null, contentPadding, false, horizontalArrangement$iv, null, null, false, listContent, $composer, 24966);
+            R0.c_2.LazyColumn($this$fillMaxWidth$iv, null, contentPadding, false, horizontalArrangement$iv, null, null, false, listContent, $composer, 24966);
             $composer.end(true);
             // The dialog appears only while showPro is true. Its dismiss callback is built once
             // and then reused.
@@ -231,9 +231,9 @@ public abstract class HistoryComposables {
                 ProFeatures.proDialog(onActivateLicense, onDismiss, null, $composer, ((dirty >> 12) & 14) | 48);
             }
         }
-        u0_2 endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HistoryContentLambda(state, onAllow, onClearAll, onUnlockPro, onActivateLicense, changed, 1);
+            endRestartGroup.block = new HistoryContentLambda(state, onAllow, onClearAll, onUnlockPro, onActivateLicense, changed, 1);
         }
     }
 }

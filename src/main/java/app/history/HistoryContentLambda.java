@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
-import M.Composer;
-
+import androidx.compose.runtime.Composer;
 // Restart callback: kinds 0 and 1 recompose the history screen, kind 2 the match mode section.
 public final class HistoryContentLambda implements Function2 {
     /**

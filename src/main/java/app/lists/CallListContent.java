@@ -15,9 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import M.Composer;
-import M.MutableState;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The history list (h): the notice that older calls are hidden, then one card per call. The same
@@ -47,7 +47,7 @@ public final class CallListContent implements Function1, Function3, Function4 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        AppUtils.text(o0.c_2.H(c, R.string.history_truncated), c);
+        AppUtils.text(o0.c_2.stringResource(c, R.string.history_truncated), c);
         // The full history is a pro feature: its button opens the licence dialog.
         ButtonKt.Button(new StateSetter(showPro, 17), null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, c, 805306368, 510);
         return Unit.INSTANCE;

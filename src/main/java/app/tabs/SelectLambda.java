@@ -5,6 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * kind 0: the pager's page count (the tab entries); 1: adds the missing default prefixes (the list
@@ -31,7 +32,7 @@ public final class SelectLambda implements Function0 {
                 if (capture instanceof PagerState) {
                     ((PagerState) capture).requestScrollToPage(kind - 2);
                 } else {
-                    ((M.i0_2) capture).h(kind - 2);
+                    ((MutableIntState) capture).setIntValue(kind - 2);
                 }
                 return Unit.INSTANCE;
         }

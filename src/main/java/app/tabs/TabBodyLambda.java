@@ -2,9 +2,6 @@ package app.tabs;
 
 import R.AppUtils;
 
-import M.ComposerImpl;
-import M.MutableState;
-
 import app.block.ui.BlockRuleComposables;
 import app.block.ui.BlockUiState;
 import app.block.ui.FieldValueCallback;
@@ -23,6 +20,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambdas selected by kind: 0 the main screen's body (the pager's pages), 1 the rules
@@ -88,7 +88,7 @@ public final class TabBodyLambda implements Function3 {
                 AppUtils.text(added.getValue() + " règle(s) ajoutée(s)", composer);
             }
             ButtonKt.Button(new RuleFormAction(this, text, type, added), null, !((String) text.getValue()).trim().isEmpty(), null, null, null, null,
-                    null, null, U.f_2.b(-1440617339, new LabeledButton("Importer", 0), composer), composer, 0, 504);
+                    null, null, ComposableLambdaKt.rememberComposableLambda(-1440617339, new LabeledButton("Importer", 0), composer), composer, 0, 504);
         }
         return Unit.INSTANCE;
     }

@@ -7,9 +7,10 @@ import enumentries.EnumEntriesList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import M.Composer;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The main screen's bottom bar: one button per tab, pressing one shows its page. */
 public final class TabContentLambda implements Function2 {
@@ -28,7 +29,7 @@ public final class TabContentLambda implements Function2 {
         for (int page = 0; page < entries.size(); page++) {
             RuleTypeTab tab = (RuleTypeTab) entries.get(page);
             ButtonKt.TextButton(new SelectLambda(2 + page, pagerState), null, false, null, null, null, null, null, null,
-                    U.f_2.b(1560367380, new TabLabelLambda(tab, 0), composer), composer, 0, 510);
+                    ComposableLambdaKt.rememberComposableLambda(1560367380, new TabLabelLambda(tab, 0), composer), composer, 0, 510);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.data.dao.AppScreens;
 import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda of the main tabs screen (kind 3).
 public final class TabUpdate implements Function2 {
@@ -18,7 +19,7 @@ public final class TabUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.mainTabsScreen(screens, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        BlockRuleUiKt.mainTabsScreen(screens, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

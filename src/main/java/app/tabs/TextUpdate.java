@@ -6,6 +6,7 @@ import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda of a composable with a text and one more argument: kind 1 typeBadge, 2 secondaryButton.
 public final class TextUpdate implements Function2 {
@@ -25,9 +26,9 @@ public final class TextUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = M.d_2.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            BlockRuleUiKt.typeBadge((String) text, (RuleTypeStyle) second, (M.Composer) composer, flags);
+            BlockRuleUiKt.typeBadge((String) text, (RuleTypeStyle) second, (Composer) composer, flags);
         } else {
-            BlockRuleUiKt.secondaryButton((String) text, (Function0) second, (M.Composer) composer, flags);
+            BlockRuleUiKt.secondaryButton((String) text, (Function0) second, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

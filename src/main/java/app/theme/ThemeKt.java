@@ -1,8 +1,9 @@
 package app.theme;
 
-import M.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The app's Material theme: the screens read its colours through LocalColorScheme (ColorSchemeKt.a). */
 public final class ThemeKt {
@@ -21,7 +22,7 @@ public final class ThemeKt {
         return scheme;
     }
 
-    public static void appTheme(boolean darkTheme, U.a_2 content, ComposerImpl composer, int changed) {
+    public static void appTheme(boolean darkTheme, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         ColorSchemeKt.LocalColorScheme.value = darkTheme ? DARK : LIGHT;
         content.invoke(composer, 0);
     }

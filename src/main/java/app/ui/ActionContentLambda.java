@@ -4,8 +4,8 @@ import app.history.ButtonStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import M.Composer;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 // Card body of HistoryComposables.clearAllButton (kind 3): the clear-all text button.
 public final class ActionContentLambda implements Function2 {

@@ -4,8 +4,7 @@ import app.history.HistoryComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import M.Composer;
-
+import androidx.compose.runtime.Composer;
 // Restart callback of HistoryComposables.clearAllButton (kind 1).
 public final class ActionRestartLambda implements Function2 {
     public final int changed;

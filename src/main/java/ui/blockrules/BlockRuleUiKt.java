@@ -1,10 +1,6 @@
 package ui.blockrules;
 
-import A.I0_2;
 import A.g0_2;
-import A.t0;
-import A.u0_2;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import C.x_2;
@@ -15,19 +11,8 @@ import F.T_2;
 import F.V_2;
 import F.W_2;
 
-import M.Composer;
-import M.ComposerImpl;
-import M.MutableState;
-import M.PathBuilder;
-import M.Y0_2;
 import M.Y_2;
-import M.i0_2;
-import M.p0_2;
-import M.z_2;
-
 import Y.l_2;
-import Y.o_2;
-
 import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 
@@ -93,7 +78,6 @@ import k0.RelativeLineTo;
 
 import w.K_2;
 
-import w0.F_2;
 import w0.i_2;
 import w0.j_2;
 import w0.n_2;
@@ -163,6 +147,30 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -225,12 +233,12 @@ public abstract class BlockRuleUiKt {
      * inclusive on all four edges, so a handle exactly on the border counts as visible.
      */
     public static final boolean isSelectionHandleInVisibleBound(TextFieldSelectionManager manager, boolean isStartHandle) {
-        u0_2 layoutState = manager.state;
+        LegacyTextFieldState layoutState = manager.state;
         boolean visible = false;
         if (layoutState != null) {
-            LayoutCoordinates coordinates = layoutState.c();
+            LayoutCoordinates coordinates = layoutState.getLayoutCoordinates();
             if (coordinates != null) {
-                Rect bounds = a.a_2.P(coordinates);
+                Rect bounds = a.a_2.visibleBounds(coordinates);
                 long position = manager.getHandlePosition(isStartHandle);
                 float x = Offset.getX(position);
                 if (bounds.left <= x && x <= bounds.right) {
@@ -249,15 +257,15 @@ public abstract class BlockRuleUiKt {
      * formatArgs.
      */
     public static final String pluralStringResource(int id, int quantity, Object[] formatArgs, Composer composer) {
-        return l2.a_2.G(composer).getQuantityString(id, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
+        return l2.a_2.resources(composer).getQuantityString(id, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
-        return l2.a_2.G(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
+        return l2.a_2.resources(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     public static final String stringResource(Composer composer, int id) {
-        return l2.a_2.G(composer).getString(id);
+        return l2.a_2.resources(composer).getString(id);
     }
 
     /**
@@ -369,14 +377,14 @@ public abstract class BlockRuleUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe moves onClick's slot into the first slot expected by ButtonKt.OutlinedButton.
-            ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(l_2.a, 1.0F), false, null, null, null, null, null, null,
-                    U.f_2.b(-2119512334, new LabeledButton(label, 1), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000030, 508);
+            ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(l_2.Companion, 1.0F), false, null, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-2119512334, new LabeledButton(label, 1), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000030, 508);
         }
         // Registers a restart lambda on the current scope, so this function can be re-invoked with
         // the same arguments. It runs after both the skip path and the compose path.
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextUpdate(changed, 2, label, onClick);
+            scope.block = new TextUpdate(changed, 2, label, onClick);
         }
     }
 
@@ -399,11 +407,11 @@ public abstract class BlockRuleUiKt {
         } else {
             // sectionCard gets null for modifier and padding, and defaults 3 marks both as not
             // supplied, so the card applies its own padding of 20.
-            sectionCard(null, null, U.f_2.b(-1044123836, new ActionRowContent(titleRes, subtitleRes, onClick), composerImpl), composerImpl, 384, 3);
+            sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1044123836, new ActionRowContent(titleRes, subtitleRes, onClick), composerImpl), composerImpl, 384, 3);
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowUpdateScope(titleRes, subtitleRes, onClick, changed);
+            scope.block = new ActionRowUpdateScope(titleRes, subtitleRes, onClick, changed);
         }
     }
 
@@ -488,15 +496,15 @@ public abstract class BlockRuleUiKt {
             // across recomposition. The slots are positional: their order must not change, and
             // none may be read conditionally, or later reads pick up another slot's value.
             Object selectedTabValue = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.a;
+            Y_2 empty = M.l_2.Empty;
             if (selectedTabValue == empty) {
                 // selectedTab starts at 0, the rules tab.
                 selectedTabValue = M.d_2.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(selectedTabValue);
             }
-            i0_2 selectedTab = (i0_2) selectedTabValue;
+            MutableIntState selectedTab = (MutableIntState) selectedTabValue;
             Object editingRuleValue = g0_2.g(composerImpl, false, -1314332643);
-            Y_2 structuralPolicy = Y_2.i;
+            Y_2 structuralPolicy = Y_2.INSTANCE;
             if (editingRuleValue == empty) {
                 editingRuleValue = M.d_2.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(editingRuleValue);
@@ -554,12 +562,12 @@ public abstract class BlockRuleUiKt {
                 }
             }
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.o, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.Start, composerImpl, 0);
             int columnKey = composerImpl.compoundKeyHash;
-            p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            o_2 columnModifier = Y.a_2.d(composerImpl, fillMaxSize);
-            j_2.c.getClass();
-            n_2 constructor = i_2.b;
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            j_2.Companion.getClass();
+            n_2 constructor = i_2.Constructor;
             composerImpl.startReusableNode();
             // A layout node is created only while inserting (composerImpl.inserting). On recomposition the
             // existing node is reused, and only its policy, locals, composite key and modifier are
@@ -569,24 +577,24 @@ public abstract class BlockRuleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.h_2 setMeasurePolicy = i_2.e;
+            w0.h_2 setMeasurePolicy = i_2.SetMeasurePolicy;
             M.d_2.set(composerImpl, setMeasurePolicy, columnPolicy);
-            w0.h_2 setLocals = i_2.d;
+            w0.h_2 setLocals = i_2.SetResolvedCompositionLocals;
             M.d_2.set(composerImpl, setLocals, columnLocals);
-            w0.h_2 setCompositeKey = i_2.f;
+            w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
             // The composite key is written only on insert or when it differs from the stored one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            w0.h_2 setModifier = i_2.c;
+            w0.h_2 setModifier = i_2.SetModifier;
             M.d_2.set(composerImpl, setModifier, columnModifier);
             // The tab row and its ContentLambda share selectedTab, so selecting a tab recomposes
             // the box below.
-            TabRowKt.TabRow(selectedTab.g(), null, 0L, 0L, null, null, U.f_2.b(24197666, new ContentLambda(1, selectedTab), composerImpl), composerImpl, 1572864);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
+            TabRowKt.TabRow(selectedTab.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(24197666, new ContentLambda(1, selectedTab), composerImpl), composerImpl, 1572864);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.TopStart, false);
             int boxKey = composerImpl.compoundKeyHash;
-            p0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            o_2 boxModifier = Y.a_2.d(composerImpl, fillMaxSize);
+            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -600,7 +608,7 @@ public abstract class BlockRuleUiKt {
             }
             M.d_2.set(composerImpl, setModifier, boxModifier);
             // Index 0 shows the rules; any other index shows the whitelist.
-            if (selectedTab.g() == 0) {
+            if (selectedTab.getIntValue() == 0) {
                 composerImpl.startReplaceGroup(1931039195);
                 composerImpl.startReplaceGroup(1931044084);
                 Object onEditValue = composerImpl.rememberedValue();
@@ -674,7 +682,7 @@ public abstract class BlockRuleUiKt {
                 // The rule sheet content, like the import sheet content below, receives
                 // showLicenseDialog, so either can raise the license dialog composed after them.
                 ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        U.f_2.b(-146969992, new RuleFormContent(preview, state, customRuleCount, onAddRule, onUpdateRule, editingRule,
+                        ComposableLambdaKt.rememberComposableLambda(-146969992, new RuleFormContent(preview, state, customRuleCount, onAddRule, onUpdateRule, editingRule,
                                 selectedType, showRuleSheet, showLicenseDialog), composerImpl), composerImpl, 6,
                         384);
             }
@@ -691,7 +699,7 @@ public abstract class BlockRuleUiKt {
                 Function0 onDismiss = (Function0) onDismissValue;
                 composerImpl.end(false);
                 ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        U.f_2.b(-1893074143, new DelegatingLambda(onAddWhitelist, 1, showWhitelistSheet), composerImpl), composerImpl, 6, 384);
+                        ComposableLambdaKt.rememberComposableLambda(-1893074143, new DelegatingLambda(onAddWhitelist, 1, showWhitelistSheet), composerImpl), composerImpl, 6, 384);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1314217814);
@@ -706,7 +714,7 @@ public abstract class BlockRuleUiKt {
                 Function0 onDismiss = (Function0) onDismissValue;
                 composerImpl.end(false);
                 ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        U.f_2.b(225976832, new TabBodyLambda(state, onBulkImport, showImportSheet, showLicenseDialog, 1), composerImpl), composerImpl, 6, 384);
+                        ComposableLambdaKt.rememberComposableLambda(225976832, new TabBodyLambda(state, onBulkImport, showImportSheet, showLicenseDialog, 1), composerImpl), composerImpl, 6, 384);
             }
             composerImpl.end(false);
             if ((Boolean) showLicenseDialog.getValue()) {
@@ -720,14 +728,14 @@ public abstract class BlockRuleUiKt {
                 composerImpl.end(false);
                 // dirty2 >> 3 & 0xe moves onActivateLicense from the second slot of changed1 into
                 // the first slot of the dialog's mask.
-                a.a_2.c(onActivateLicense, onDismiss, null, composerImpl, dirty2 >> 3 & 0xe | 0x30);
+                a.a_2.proDialog(onActivateLicense, onDismiss, null, composerImpl, dirty2 >> 3 & 0xe | 0x30);
             }
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's original masks, not dirty, so a restarted call
             // compares its arguments again.
-            scope.d = new BlockRulesScreenUpdate(state, preview, onAddRule, onUpdateRule, onToggleRule, onDeleteRule, onAddWhitelist,
+            scope.block = new BlockRulesScreenUpdate(state, preview, onAddRule, onUpdateRule, onToggleRule, onDeleteRule, onAddWhitelist,
                     onRemoveWhitelist, onBulkImport, onActivateArcep, onUnlockPro, onActivateLicense, changed, changed1);
         }
     }
@@ -741,7 +749,7 @@ public abstract class BlockRuleUiKt {
      * as not supplied and bit 0x20 marks onAction; a not-supplied value becomes null before
      * layout.
      */
-    public static final void emptyState(ImageVector icon, String title, String message, o_2 modifier, String actionLabel,
+    public static final void emptyState(ImageVector icon, String title, String message, Modifier modifier, String actionLabel,
             Function0 onAction, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -785,14 +793,14 @@ public abstract class BlockRuleUiKt {
         } else {
             action = onAction;
         }
-        o_2 usedModifier;
+        Modifier usedModifier;
         // 0x12493 covers bit 0 and the low bit of all six slots, and 74898 is that pattern without
         // bit 0.
         if ((dirtyAll & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 modifierCompanion = l_2.a;
+            l_2 modifierCompanion = l_2.Companion;
             label = actionLabelDefault != 0 ? null : label;
             if (onActionDefault != 0) {
                 action = null;
@@ -800,31 +808,31 @@ public abstract class BlockRuleUiKt {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // 40 is used both as the column's horizontal padding and as the icon size.
             float iconSizeAndPadding = 40;
-            o_2 paddedModifier = PaddingKt.padding(fillMaxSize, iconSizeAndPadding, 0.0F, 2);
-            Y.e_2 centerHorizontally = Y.b_2.p;
+            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, iconSizeAndPadding, 0.0F, 2);
+            Y.e_2 centerHorizontally = Y.b_2.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composerImpl, 54);
             int columnKey = composerImpl.compoundKeyHash;
-            p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            o_2 columnModifier = Y.a_2.d(composerImpl, paddedModifier);
-            j_2.c.getClass();
-            n_2 constructor = i_2.b;
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            j_2.Companion.getClass();
+            n_2 constructor = i_2.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            M.d_2.set(composerImpl, i_2.e, columnPolicy);
-            M.d_2.set(composerImpl, i_2.d, columnLocals);
-            w0.h_2 setCompositeKey = i_2.f;
+            M.d_2.set(composerImpl, i_2.SetMeasurePolicy, columnPolicy);
+            M.d_2.set(composerImpl, i_2.SetResolvedCompositionLocals, columnLocals);
+            w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            M.d_2.set(composerImpl, i_2.c, columnModifier);
-            Y0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            M.d_2.set(composerImpl, i_2.SetModifier, columnModifier);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long primaryColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary;
             IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, iconSizeAndPadding), primaryColor, composerImpl, dirtyAll & 0xe | 0x1b0, 0);
-            Y0_2 typographyLocal = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
             long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onBackground;
             TextKt.Text(title, PaddingKt.padding(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), titleColor, 0L, null, null, null, 0L,
@@ -840,18 +848,18 @@ public abstract class BlockRuleUiKt {
                 SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 20));
                 // dirtyAll >> 15 & 0xe moves onAction from bits 16-18 into the button's first
                 // slot.
-                ButtonKt.Button(action, null, false, null, null, null, null, null, null, U.f_2.b(627747786, new LabeledButton(label, 0), composerImpl),
+                ButtonKt.Button(action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(627747786, new LabeledButton(label, 0), composerImpl),
                         composerImpl, dirtyAll >> 15 & 0xe | 0x30000000, 510);
             }
             composerImpl.end(false);
             composerImpl.end(true);
             usedModifier = modifierCompanion;
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved label and action together with the original
             // defaults mask, so defaulted values are nulled again on restart.
-            scope.d = new ButtonStateUpdater(icon, title, message, usedModifier, label, action, changed, defaults);
+            scope.block = new ButtonStateUpdater(icon, title, message, usedModifier, label, action, changed, defaults);
         }
     }
 
@@ -873,16 +881,16 @@ public abstract class BlockRuleUiKt {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            U.a_2 labelContent = U.f_2.b(-2088413299, new ContentLambda(2, label), composerImpl);
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-2088413299, new ContentLambda(2, label), composerImpl);
             int shifted = dirty >> 3;
             // The two masks move selected and onClick one slot down to match ChipKt.a's first two
             // parameters. 0x180 marks the label content slot as static.
             ChipKt.FilterChip(selected, onClick, labelContent, null, false, null, null, null, null, null, null, null, composerImpl, shifted & 0xe | 0x180 | shifted & 0x70,
                     0);
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableChipUpdate(label, selected, onClick, changed);
+            scope.block = new SelectableChipUpdate(label, selected, onClick, changed);
         }
     }
 
@@ -910,7 +918,7 @@ public abstract class BlockRuleUiKt {
         } else {
             MatchMode type = rule.type;
             Intrinsics.checkNotNullParameter(type, "type");
-            boolean darkTheme = R.q_2.M(composerImpl);
+            boolean darkTheme = R.q_2.isSystemInDarkTheme(composerImpl);
             RuleTypeStyle style;
             // Every MatchMode needs a branch here, as in typeLabel; an unhandled constant throws
             // NoWhenBranchMatchedException during composition.
@@ -924,7 +932,7 @@ public abstract class BlockRuleUiKt {
                         long content = darkTheme ? RuleTypeColors.exactAccentDark : RuleTypeColors.exactContentLight;
                         // The icon is built on first use and kept in a static field, so later rule
                         // items of this type share the same ImageVector.
-                        ImageVector icon = l2.a_2.e;
+                        ImageVector icon = l2.a_2._phoneDisabled;
                         if (icon == null) {
                             k0.e_2 builder = new k0.e_2("Outlined.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -932,48 +940,48 @@ public abstract class BlockRuleUiKt {
                             long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
                             PathBuilder path = new PathBuilder(1);
-                            path.h(17.34F, 14.54F);
-                            path.g(-1.43F, -1.43F);
-                            path.c(0.56F, -0.73F, 1.05F, -1.5F, 1.47F, -2.32F);
-                            path.g(-2.2F, -2.2F);
-                            path.c(-0.28F, -0.28F, -0.36F, -0.67F, -0.25F, -1.02F);
-                            path.b(15.3F, 6.45F, 15.5F, 5.25F, 15.5F, 4.0F);
-                            path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                            path.d(20.0F);
-                            path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                            path.b(21.0F, 7.98F, 19.63F, 11.64F, 17.34F, 14.54F);
-                            path.a();
-                            path.h(14.52F, 17.35F);
-                            path.b(11.63F, 19.64F, 7.97F, 21.0F, 4.0F, 21.0F);
-                            path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                            path.l(-3.49F);
-                            path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                            path.c(1.24F, 0.0F, 2.45F, -0.2F, 3.57F, -0.57F);
-                            path.c(0.1F, -0.04F, 0.21F, -0.05F, 0.31F, -0.05F);
-                            path.c(0.26F, 0.0F, 0.51F, 0.1F, 0.71F, 0.29F);
-                            path.g(2.2F, 2.2F);
-                            path.c(0.81F, -0.42F, 1.58F, -0.9F, 2.3F, -1.46F);
-                            path.f(1.39F, 4.22F);
-                            path.g(1.42F, -1.41F);
-                            path.f(21.19F, 21.2F);
-                            path.g(-1.41F, 1.41F);
-                            path.f(14.52F, 17.35F);
-                            path.a();
-                            path.h(7.6F, 17.02F);
-                            path.c(-0.85F, 0.24F, -1.72F, 0.39F, -2.6F, 0.45F);
-                            path.l(1.49F);
-                            path.c(1.32F, -0.09F, 2.59F, -0.35F, 3.8F, -0.75F);
-                            path.f(7.6F, 17.02F);
-                            path.a();
-                            path.h(17.46F, 5.0F);
-                            path.c(-0.06F, 0.89F, -0.21F, 1.76F, -0.45F, 2.59F);
-                            path.g(1.2F, 1.2F);
-                            path.c(0.41F, -1.2F, 0.67F, -2.47F, 0.76F, -3.79F);
-                            path.d(17.46F);
-                            path.a();
-                            k0.e_2.addPath(builder, path.d, fill);
+                            path.moveTo(17.34F, 14.54F);
+                            path.lineToRelative(-1.43F, -1.43F);
+                            path.curveToRelative(0.56F, -0.73F, 1.05F, -1.5F, 1.47F, -2.32F);
+                            path.lineToRelative(-2.2F, -2.2F);
+                            path.curveToRelative(-0.28F, -0.28F, -0.36F, -0.67F, -0.25F, -1.02F);
+                            path.curveTo(15.3F, 6.45F, 15.5F, 5.25F, 15.5F, 4.0F);
+                            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.horizontalLineTo(20.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.curveTo(21.0F, 7.98F, 19.63F, 11.64F, 17.34F, 14.54F);
+                            path.close();
+                            path.moveTo(14.52F, 17.35F);
+                            path.curveTo(11.63F, 19.64F, 7.97F, 21.0F, 4.0F, 21.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.verticalLineToRelative(-3.49F);
+                            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.curveToRelative(1.24F, 0.0F, 2.45F, -0.2F, 3.57F, -0.57F);
+                            path.curveToRelative(0.1F, -0.04F, 0.21F, -0.05F, 0.31F, -0.05F);
+                            path.curveToRelative(0.26F, 0.0F, 0.51F, 0.1F, 0.71F, 0.29F);
+                            path.lineToRelative(2.2F, 2.2F);
+                            path.curveToRelative(0.81F, -0.42F, 1.58F, -0.9F, 2.3F, -1.46F);
+                            path.lineTo(1.39F, 4.22F);
+                            path.lineToRelative(1.42F, -1.41F);
+                            path.lineTo(21.19F, 21.2F);
+                            path.lineToRelative(-1.41F, 1.41F);
+                            path.lineTo(14.52F, 17.35F);
+                            path.close();
+                            path.moveTo(7.6F, 17.02F);
+                            path.curveToRelative(-0.85F, 0.24F, -1.72F, 0.39F, -2.6F, 0.45F);
+                            path.verticalLineToRelative(1.49F);
+                            path.curveToRelative(1.32F, -0.09F, 2.59F, -0.35F, 3.8F, -0.75F);
+                            path.lineTo(7.6F, 17.02F);
+                            path.close();
+                            path.moveTo(17.46F, 5.0F);
+                            path.curveToRelative(-0.06F, 0.89F, -0.21F, 1.76F, -0.45F, 2.59F);
+                            path.lineToRelative(1.2F, 1.2F);
+                            path.curveToRelative(0.41F, -1.2F, 0.67F, -2.47F, 0.76F, -3.79F);
+                            path.horizontalLineTo(17.46F);
+                            path.close();
+                            k0.e_2.addPath(builder, path._nodes, fill);
                             icon = builder.build();
-                            l2.a_2.e = icon;
+                            l2.a_2._phoneDisabled = icon;
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
                         break;
@@ -985,7 +993,7 @@ public abstract class BlockRuleUiKt {
                         long content = darkTheme ? RuleTypeColors.prefixAccentDark : RuleTypeColors.prefixContentLight;
                         // Built once and cached in l2.a_2.c. The two arrows are separate paths
                         // with their own fill.
-                        ImageVector icon = l2.a_2.c;
+                        ImageVector icon = l2.a_2._doubleArrow;
                         if (icon == null) {
                             k0.e_2 builder = new k0.e_2("Outlined.DoubleArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -1012,7 +1020,7 @@ public abstract class BlockRuleUiKt {
                             secondArrow.add(new RelativeLineTo(5.0F, -7.0F));
                             secondArrow.add(close);
                             k0.e_2.addPath(builder, secondArrow, secondFill);
-                            icon = l2.a_2.c = builder.build();
+                            icon = l2.a_2._doubleArrow = builder.build();
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
                         break;
@@ -1030,67 +1038,67 @@ public abstract class BlockRuleUiKt {
                             long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
                             PathBuilder path = new PathBuilder(1);
-                            path.h(12.0F, 19.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            path.h(6.0F, 1.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            path.h(6.0F, 7.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            path.h(6.0F, 13.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            path.h(18.0F, 5.0F);
-                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.j(-2.0F, 0.9F, -2.0F, 2.0F);
-                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.a();
-                            path.h(12.0F, 13.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            path.h(18.0F, 13.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            path.h(18.0F, 7.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            path.h(12.0F, 7.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            path.h(12.0F, 1.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            k0.e_2.addPath(builder, path.d, fill);
+                            path.moveTo(12.0F, 19.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(6.0F, 1.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(6.0F, 7.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(6.0F, 13.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(18.0F, 5.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 13.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(18.0F, 13.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(18.0F, 7.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 7.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 1.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            k0.e_2.addPath(builder, path._nodes, fill);
                             icon = dialpadIcon = builder.build();
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
@@ -1132,12 +1140,12 @@ public abstract class BlockRuleUiKt {
             // All-zero padding replaces sectionCard's default of 20. defaults 1 leaves only the
             // modifier defaulted.
             sectionCard(null, new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding),
-                    U.f_2.b(1042683545, new RuleItemContent(alpha, style, rule, onToggle, grouped, international, onEdit, onDelete), composerImpl), composerImpl, 432,
+                    ComposableLambdaKt.rememberComposableLambda(1042683545, new RuleItemContent(alpha, style, rule, onToggle, grouped, international, onEdit, onDelete), composerImpl), composerImpl, 432,
                     1);
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RuleItemUpdate(rule, onToggle, onEdit, onDelete, changed);
+            scope.block = new RuleItemUpdate(rule, onToggle, onEdit, onDelete, changed);
         }
     }
 
@@ -1181,8 +1189,8 @@ public abstract class BlockRuleUiKt {
         } else {
             composerImpl.startReplaceGroup(-1813896533);
             Object queryValue = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.a;
-            Y_2 structuralPolicy = Y_2.i;
+            Y_2 empty = M.l_2.Empty;
+            Y_2 structuralPolicy = Y_2.INSTANCE;
             if (queryValue == empty) {
                 queryValue = M.d_2.mutableStateOf("", structuralPolicy);
                 composerImpl.updateRememberedValue(queryValue);
@@ -1307,57 +1315,57 @@ public abstract class BlockRuleUiKt {
             }
             Function1 listContent = (Function1) contentValue;
             composerImpl.end(false);
-            R0.c_2.i(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
+            R0.c_2.LazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RuleListUpdate(rules, proUnlocked, onToggle, onEdit, onDelete, onAdd, onImport, onActivateArcep, changed);
+            scope.block = new RuleListUpdate(rules, proUnlocked, onToggle, onEdit, onDelete, onAdd, onImport, onActivateArcep, changed);
         }
     }
 
     /**
-     * Wraps the first w0.u0_2 found in layoutNode's chain among nodes whose f has bit 8, together
+     * Wraps the first SemanticsModifierNode found in layoutNode's chain among nodes whose f has bit 8, together
      * with the layout node's configuration. Unlike findMergingSemanticsNode, it takes that node
      * without checking X().
      */
-    public static final SemanticsNode semanticsNodeFor(F_2 layoutNode, boolean mergingEnabled) {
-        Y.n_2 node = (Y.n_2) layoutNode.A.f;
-        int aggregateFlags = node.g & 8;
+    public static final SemanticsNode semanticsNodeFor(LayoutNode layoutNode, boolean mergingEnabled) {
+        Y.n_2 node = (Y.n_2) layoutNode.nodes.f;
+        int aggregateFlags = node.aggregateChildKindSet & 8;
         Y.n_2 found = null;
         // The walk runs only when the head's g has bit 8, and it stops at the first node whose g
         // lacks it.
         if (aggregateFlags != 0) {
-            search: for (; node != null; node = node.i) {
-                if ((node.f & 8) != 0) {
+            search: for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
                     Y.n_2 candidate = node;
-                    O.d_2 stack = null;
-                    // Delegating nodes (w0.m_2) are searched depth-first. A single matching child
+                    MutableVector stack = null;
+                    // Delegating nodes (DelegatingNode) are searched depth-first. A single matching child
                     // is followed directly. Two or more are pushed on a stack, which is allocated
                     // only then, with room for 16.
                     while (candidate != null) {
-                        if (candidate instanceof w0.u0_2) {
+                        if (candidate instanceof SemanticsModifierNode) {
                             found = candidate;
                             break search;
                         }
-                        if ((candidate.f & 8) != 0 && candidate instanceof w0.m_2) {
-                            Y.n_2 child = ((w0.m_2) candidate).r;
+                        if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegatingNode) {
+                            Y.n_2 child = ((DelegatingNode) candidate).delegate;
                             int count = 0;
-                            for (; child != null; child = child.i) {
-                                if ((child.f & 8) != 0) {
+                            for (; child != null; child = child.child) {
+                                if ((child.kindSet & 8) != 0) {
                                     if (++count == 1) {
                                         candidate = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new O.d_2(new Y.n_2[16]);
+                                            stack = new MutableVector(new Y.n_2[16]);
                                         }
                                         // The first child was held in candidate. Once a second one
                                         // appears, that first child is pushed before it, so both
                                         // wait on the stack and none is lost.
                                         if (candidate != null) {
-                                            stack.b(candidate);
+                                            stack.add(candidate);
                                             candidate = null;
                                         }
-                                        stack.b(child);
+                                        stack.add(child);
                                     }
                                 }
                             }
@@ -1367,19 +1375,19 @@ public abstract class BlockRuleUiKt {
                         }
                         // When a branch ends, the next candidate comes from the stack; the inner
                         // loop finishes once that yields null.
-                        candidate = w0.f_2.f(stack);
+                        candidate = DelegatableNodeKt.pop(stack);
                     }
                 }
-                if ((node.g & 8) == 0) {
+                if ((node.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
             }
         }
-        // A node is required past this point: calling this for a layout node with no w0.u0_2 in
+        // A node is required past this point: calling this for a layout node with no SemanticsModifierNode in
         // its chain fails the check.
         Intrinsics.checkNotNull(found);
-        Y.n_2 outerNode = ((Y.n_2) (w0.u0_2) found).d;
-        SemanticsConfiguration config = layoutNode.o();
+        Y.n_2 outerNode = ((Y.n_2) (SemanticsModifierNode) found).node;
+        SemanticsConfiguration config = layoutNode.getCollapsedSemantics();
         // The layout node's configuration must be present as well.
         Intrinsics.checkNotNull(config);
         return new SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
@@ -1398,7 +1406,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.startReplaceGroup(-1604790761);
             boolean entriesChanged = composerImpl.changedInstance(entries);
             Object pageCountValue = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.a;
+            Y_2 empty = M.l_2.Empty;
             // The page-count lambda is rebuilt only when the entries object changes.
             if (entriesChanged || pageCountValue == empty) {
                 pageCountValue = new SelectLambda(0, entries);
@@ -1417,37 +1425,37 @@ public abstract class BlockRuleUiKt {
                 initValue = new K_2(0, 0.0F, pageCount);
                 composerImpl.updateRememberedValue(initValue);
             }
-            PagerState pagerState = (PagerState) R.q_2.X(inputs, saver, (Function0) initValue, composerImpl, 0, 4);
+            PagerState pagerState = (PagerState) R.q_2.rememberSaveable(inputs, saver, (Function0) initValue, composerImpl, 0, 4);
             // Written on every composition that runs the body, so a restored state always holds
             // the current page-count lambda.
             pagerState.pageCountState.setValue(pageCount);
             Object scopeValue = composerImpl.rememberedValue();
-            // The coroutine scope is created once and held in a z_2 wrapper. The tab content and
+            // The coroutine scope is created once and held in a CompositionScopedCoroutineScopeCanceller wrapper. The tab content and
             // body lambdas share it to move the pager.
             if (scopeValue == empty) {
                 kotlinx.coroutines.CoroutineScope createdScope = M.d_2.rememberCoroutineScope(composerImpl);
-                z_2 scopeHolder = new z_2(createdScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((z_2) scopeValue).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).coroutineScope;
             int currentPage = pagerState.getCurrentPage();
             enumentries.EnumEntriesList entryList = (enumentries.EnumEntriesList) entries;
             // currentPage must be a valid index into entries, or get throws.
             RuleTypeTab currentTab = (RuleTypeTab) entryList.get(currentPage);
-            ScaffoldKt.Scaffold(null, U.f_2.b(-1880956147, new TabLabelLambda(currentTab, 1), composerImpl), U.f_2.b(1894718862, new TabContentLambda(entryList, pagerState, coroutineScope), composerImpl),
-                    null, null, 0, 0L, 0L, null, U.f_2.b(-1743336616, new TabBodyLambda(pagerState, entryList, container, coroutineScope, 0), composerImpl), composerImpl, 805306800);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1880956147, new TabLabelLambda(currentTab, 1), composerImpl), ComposableLambdaKt.rememberComposableLambda(1894718862, new TabContentLambda(entryList, pagerState, coroutineScope), composerImpl),
+                    null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1743336616, new TabBodyLambda(pagerState, entryList, container, coroutineScope, 0), composerImpl), composerImpl, 805306800);
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabUpdate(container, changed, 3);
+            scope.block = new TabUpdate(container, changed, 3);
         }
     }
 
     /**
      * Full-width card around content. defaults bit 2 means contentPadding was not supplied.
      */
-    public static final void sectionCard(o_2 modifier, PaddingValues contentPadding, U.a_2 content, Composer composer, int changed, int defaults) {
+    public static final void sectionCard(Modifier modifier, PaddingValues contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-586524980);
         int dirty = changed | 6;
@@ -1462,21 +1470,21 @@ public abstract class BlockRuleUiKt {
         } else {
             padding = contentPadding;
         }
-        o_2 usedModifier;
+        Modifier usedModifier;
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(content) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 modifierCompanion = l_2.a;
+            l_2 modifierCompanion = l_2.Companion;
             // The default padding is 20 on every side; an explicitly passed padding, including
             // zero, is kept.
             if (paddingDefault != 0) {
                 float defaultPadding = 20;
                 padding = new PaddingValuesImpl(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
             }
-            o_2 fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             CornerBasedShape shape = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).large;
-            Y0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long containerColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surface;
             long contentColor = ColorSchemeKt.contentColorFor(containerColor, composerImpl);
             long disabledContainerColor = Color.Unspecified;
@@ -1496,13 +1504,13 @@ public abstract class BlockRuleUiKt {
             long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.disabledContainerColor : disabledContainerColor;
             long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.disabledContentColor : disabledContentColor;
             CardKt.Card(fillWidth, shape, new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null,
-                    R.q_2.a(1, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).outline),
-                    U.f_2.b(804866776, new DelegatingLambda(padding, 0, content), composerImpl), composerImpl, 196608);
+                    R.q_2.BorderStroke(1, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).outline),
+                    ComposableLambdaKt.rememberComposableLambda(804866776, new DelegatingLambda(padding, 0, content), composerImpl), composerImpl, 196608);
             usedModifier = modifierCompanion;
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionCardUpdate(usedModifier, padding, content, changed, defaults);
+            scope.block = new SectionCardUpdate(usedModifier, padding, content, changed, defaults);
         }
     }
 
@@ -1529,12 +1537,12 @@ public abstract class BlockRuleUiKt {
             int startHandleBits = dirty & 0xe;
             boolean observerInvalid = startHandleBits == 4 | composerImpl.changed(manager);
             Object observerValue = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.a;
+            Y_2 empty = M.l_2.Empty;
             if (observerInvalid || observerValue == empty) {
                 observerValue = new T_2(manager, isStartHandle);
                 composerImpl.updateRememberedValue(observerValue);
             }
-            I0_2 observer = (I0_2) observerValue;
+            TextDragObserver observer = (TextDragObserver) observerValue;
             boolean providerInvalid = composerImpl.changedInstance(manager) | startHandleBits == 4;
             Object providerValue = composerImpl.rememberedValue();
             if (providerInvalid || providerValue == empty) {
@@ -1543,7 +1551,7 @@ public abstract class BlockRuleUiKt {
             }
             OffsetProvider positionProvider = (OffsetProvider) providerValue;
             boolean collapsed = TextRange.getCollapsed(manager.getValue().selection);
-            l_2 modifierCompanion = l_2.a;
+            l_2 modifierCompanion = l_2.Companion;
             boolean observerChanged = composerImpl.changedInstance(observer);
             Object pointerValue = composerImpl.rememberedValue();
             // The pointer handler is rebuilt whenever the observer instance changes, so it never
@@ -1554,11 +1562,11 @@ public abstract class BlockRuleUiKt {
             }
             // dirty << 3 & 0x3f0 moves isStartHandle and direction into the callee's second and
             // third slots, behind positionProvider.
-            l2.a_2.e(positionProvider, isStartHandle, direction, collapsed, 0L, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, observer, (Function2) pointerValue), composerImpl, dirty << 3 & 0x3f0);
+            l2.a_2.SelectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, observer, (Function2) pointerValue), composerImpl, dirty << 3 & 0x3f0);
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new F.f_2(isStartHandle, direction, manager, changed);
+            scope.block = new F.f_2(isStartHandle, direction, manager, changed);
         }
     }
 
@@ -1594,39 +1602,39 @@ public abstract class BlockRuleUiKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            o_2 clipped = R0.c_2.u(l_2.a, RoundedCornerShapeKt.RoundedCornerShape(20));
+            Modifier clipped = R0.c_2.clip(l_2.Companion, RoundedCornerShapeKt.RoundedCornerShape(20));
             A1.k_2 rectangleShape = RectangleShapeKt.RectangleShape;
             // The clip comes before the background, so the container color is cut to the clip
             // shape even though the background itself uses a rectangle.
-            o_2 badgeModifier = PaddingKt.padding(BackgroundKt.background(clipped, style.container, rectangleShape), 8, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.d, false);
+            Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(clipped, style.container, rectangleShape), 8, 2);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.TopStart, false);
             int boxKey = composerImpl.compoundKeyHash;
-            p0_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            o_2 boxModifier = Y.a_2.d(composerImpl, badgeModifier);
-            j_2.c.getClass();
-            n_2 constructor = i_2.b;
+            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
+            j_2.Companion.getClass();
+            n_2 constructor = i_2.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            M.d_2.set(composerImpl, i_2.e, boxPolicy);
-            M.d_2.set(composerImpl, i_2.d, boxLocals);
-            w0.h_2 setCompositeKey = i_2.f;
+            M.d_2.set(composerImpl, i_2.SetMeasurePolicy, boxPolicy);
+            M.d_2.set(composerImpl, i_2.SetResolvedCompositionLocals, boxLocals);
+            w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
             }
-            M.d_2.set(composerImpl, i_2.c, boxModifier);
+            M.d_2.set(composerImpl, i_2.SetModifier, boxModifier);
             TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium;
             long textColor = style.content;
             TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0,
                     65530);
             composerImpl.end(true);
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextUpdate(changed, 1, text, style);
+            scope.block = new TextUpdate(changed, 1, text, style);
         }
     }
 
@@ -1650,8 +1658,8 @@ public abstract class BlockRuleUiKt {
             composerImpl.startReplaceGroup(1258502259);
             // Both fields start empty on first composition.
             Object numberValue = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.a;
-            Y_2 structuralPolicy = Y_2.i;
+            Y_2 empty = M.l_2.Empty;
+            Y_2 structuralPolicy = Y_2.INSTANCE;
             if (numberValue == empty) {
                 numberValue = M.d_2.mutableStateOf("", structuralPolicy);
                 composerImpl.updateRememberedValue(numberValue);
@@ -1666,36 +1674,36 @@ public abstract class BlockRuleUiKt {
             composerImpl.end(false);
             // canSave is recomputed from the number on every composition, and the save button is
             // enabled only while it is true.
-            boolean canSave = a.a_2.A((String) numberState.getValue(), 4);
-            l_2 modifierCompanion = l_2.a;
-            o_2 formModifier = t.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+            boolean canSave = a.a_2.matches((String) numberState.getValue(), 4);
+            l_2 modifierCompanion = l_2.Companion;
+            Modifier formModifier = t.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
             float smallSpacing = 8;
-            o_2 paddedModifier = PaddingKt.padding(formModifier, 24, smallSpacing);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.o, composerImpl, 0);
+            Modifier paddedModifier = PaddingKt.padding(formModifier, 24, smallSpacing);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.Start, composerImpl, 0);
             int columnKey = composerImpl.compoundKeyHash;
-            p0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            o_2 columnModifier = Y.a_2.d(composerImpl, paddedModifier);
-            j_2.c.getClass();
-            n_2 constructor = i_2.b;
+            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            j_2.Companion.getClass();
+            n_2 constructor = i_2.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            M.d_2.set(composerImpl, i_2.e, columnPolicy);
-            M.d_2.set(composerImpl, i_2.d, columnLocals);
-            w0.h_2 setCompositeKey = i_2.f;
+            M.d_2.set(composerImpl, i_2.SetMeasurePolicy, columnPolicy);
+            M.d_2.set(composerImpl, i_2.SetResolvedCompositionLocals, columnLocals);
+            w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            M.d_2.set(composerImpl, i_2.c, columnModifier);
+            M.d_2.set(composerImpl, i_2.SetModifier, columnModifier);
             TextKt.Text(stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0, 65534);
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 16));
             String number = (String) numberState.getValue();
-            t0 keyboardOptions = new t0(4, 123);
-            o_2 numberModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(4, 123);
+            Modifier numberModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(-1801841662);
             Object onNumberValue = composerImpl.rememberedValue();
             if (onNumberValue == empty) {
@@ -1708,7 +1716,7 @@ public abstract class BlockRuleUiKt {
                     null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0, 8224696);
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 12));
             String label = (String) labelState.getValue();
-            o_2 labelModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier labelModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(-1801829311);
             Object onLabelValue = composerImpl.rememberedValue();
             if (onLabelValue == empty) {
@@ -1720,7 +1728,7 @@ public abstract class BlockRuleUiKt {
             OutlinedTextFieldKt.OutlinedTextField(label, onLabelChange, labelModifier, false, false, null, BlockRuleComposables.labelFieldLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 20));
-            o_2 buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceGroup(-1801821140);
             // The click handler is rebuilt only when onSave differs. It captures the two
             // MutableState objects rather than their current text.
@@ -1736,9 +1744,9 @@ public abstract class BlockRuleUiKt {
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, smallSpacing));
             composerImpl.end(true);
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingLambda(changed, 1, onSave);
+            scope.block = new DelegatingLambda(changed, 1, onSave);
         }
     }
 
@@ -1763,59 +1771,59 @@ public abstract class BlockRuleUiKt {
             composerImpl.startReplaceGroup(-718646077);
             // With no entries, an empty state with an add action is shown instead of the list.
             if (entries.isEmpty()) {
-                ImageVector icon = a.a_2.g;
+                ImageVector icon = a.a_2._personAddAlt;
                 if (icon == null) {
                     k0.e_2 builder = new k0.e_2("Outlined.PersonAddAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(1);
-                    path.h(20.0F, 9.0F);
-                    path.k(6.0F);
-                    path.e(-2.0F);
-                    path.l(3.0F);
-                    path.e(-3.0F);
-                    path.l(2.0F);
-                    path.e(3.0F);
-                    path.l(3.0F);
-                    path.e(2.0F);
-                    path.l(-3.0F);
-                    path.e(3.0F);
-                    path.k(9.0F);
-                    path.d(20.0F);
-                    path.a();
-                    path.h(9.0F, 12.0F);
-                    path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                    path.c(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                    path.i(5.0F, 5.79F, 5.0F, 8.0F);
-                    path.b(5.0F, 10.21F, 6.79F, 12.0F, 9.0F, 12.0F);
-                    path.a();
-                    path.h(9.0F, 6.0F);
-                    path.c(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                    path.c(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                    path.i(7.0F, 9.1F, 7.0F, 8.0F);
-                    path.b(7.0F, 6.9F, 7.9F, 6.0F, 9.0F, 6.0F);
-                    path.a();
-                    path.h(15.39F, 14.56F);
-                    path.b(13.71F, 13.7F, 11.53F, 13.0F, 9.0F, 13.0F);
-                    path.c(-2.53F, 0.0F, -4.71F, 0.7F, -6.39F, 1.56F);
-                    path.b(1.61F, 15.07F, 1.0F, 16.1F, 1.0F, 17.22F);
-                    path.k(20.0F);
-                    path.e(16.0F);
-                    path.l(-2.78F);
-                    path.b(17.0F, 16.1F, 16.39F, 15.07F, 15.39F, 14.56F);
-                    path.a();
-                    path.h(15.0F, 18.0F);
-                    path.d(3.0F);
-                    path.l(-0.78F);
-                    path.c(0.0F, -0.38F, 0.2F, -0.72F, 0.52F, -0.88F);
-                    path.b(4.71F, 15.73F, 6.63F, 15.0F, 9.0F, 15.0F);
-                    path.c(2.37F, 0.0F, 4.29F, 0.73F, 5.48F, 1.34F);
-                    path.b(14.8F, 16.5F, 15.0F, 16.84F, 15.0F, 17.22F);
-                    path.k(18.0F);
-                    path.a();
-                    k0.e_2.addPath(builder, path.d, fill);
+                    path.moveTo(20.0F, 9.0F);
+                    path.verticalLineTo(6.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineToRelative(-3.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-3.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineTo(9.0F);
+                    path.horizontalLineTo(20.0F);
+                    path.close();
+                    path.moveTo(9.0F, 12.0F);
+                    path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                    path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                    path.reflectiveCurveTo(5.0F, 5.79F, 5.0F, 8.0F);
+                    path.curveTo(5.0F, 10.21F, 6.79F, 12.0F, 9.0F, 12.0F);
+                    path.close();
+                    path.moveTo(9.0F, 6.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                    path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                    path.reflectiveCurveTo(7.0F, 9.1F, 7.0F, 8.0F);
+                    path.curveTo(7.0F, 6.9F, 7.9F, 6.0F, 9.0F, 6.0F);
+                    path.close();
+                    path.moveTo(15.39F, 14.56F);
+                    path.curveTo(13.71F, 13.7F, 11.53F, 13.0F, 9.0F, 13.0F);
+                    path.curveToRelative(-2.53F, 0.0F, -4.71F, 0.7F, -6.39F, 1.56F);
+                    path.curveTo(1.61F, 15.07F, 1.0F, 16.1F, 1.0F, 17.22F);
+                    path.verticalLineTo(20.0F);
+                    path.horizontalLineToRelative(16.0F);
+                    path.verticalLineToRelative(-2.78F);
+                    path.curveTo(17.0F, 16.1F, 16.39F, 15.07F, 15.39F, 14.56F);
+                    path.close();
+                    path.moveTo(15.0F, 18.0F);
+                    path.horizontalLineTo(3.0F);
+                    path.verticalLineToRelative(-0.78F);
+                    path.curveToRelative(0.0F, -0.38F, 0.2F, -0.72F, 0.52F, -0.88F);
+                    path.curveTo(4.71F, 15.73F, 6.63F, 15.0F, 9.0F, 15.0F);
+                    path.curveToRelative(2.37F, 0.0F, 4.29F, 0.73F, 5.48F, 1.34F);
+                    path.curveTo(14.8F, 16.5F, 15.0F, 16.84F, 15.0F, 17.22F);
+                    path.verticalLineTo(18.0F);
+                    path.close();
+                    k0.e_2.addPath(builder, path._nodes, fill);
                     icon = builder.build();
-                    a.a_2.g = icon;
+                    a.a_2._personAddAlt = icon;
                 }
                 emptyState(icon, stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_empty_title), stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_empty_message), null, stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add), onAdd, composerImpl,
                         dirty << 9 & 0x70000, 8);
@@ -1823,9 +1831,9 @@ public abstract class BlockRuleUiKt {
                 // this branch is closed here, and a restart lambda is registered here too; without
                 // it the empty state could not be restarted on its own.
                 composerImpl.end(false);
-                M.u0_2 emptyScope = composerImpl.endRestartGroup();
+                RecomposeScopeImpl emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new WhitelistUpdate(entries, onRemove, onAdd, changed, 0);
+                    emptyScope.block = new WhitelistUpdate(entries, onRemove, onAdd, changed, 0);
                 }
                 return;
             }
@@ -1838,17 +1846,17 @@ public abstract class BlockRuleUiKt {
             // The list content is rebuilt when entries, onAdd or onRemove may differ.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(entries) | (dirty & 0x70) == 32;
             Object contentValue = composerImpl.rememberedValue();
-            if (invalid || contentValue == M.l_2.a) {
+            if (invalid || contentValue == M.l_2.Empty) {
                 contentValue = new WhitelistContent(entries, onAdd, onRemove);
                 composerImpl.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
             composerImpl.end(false);
-            R0.c_2.i(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
+            R0.c_2.LazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
         }
-        M.u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new WhitelistUpdate(entries, onRemove, onAdd, changed, 1);
+            scope.block = new WhitelistUpdate(entries, onRemove, onAdd, changed, 1);
         }
     }
 
@@ -1922,18 +1930,18 @@ public abstract class BlockRuleUiKt {
      * Only when both miss is a new one built and stored as that shared instance. A match needs the
      * same layoutDirection and fontResolver instances, an equal style, and an equal density.a().
      */
-    public static MinLinesConstrainer obtainLayoutCache(MinLinesConstrainer cached, R0.m_2 layoutDirection, TextStyle style, R0.d_2 density, K0.d_2 fontResolver) {
-        if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.inputTextStyle) && density.a() == cached.density.d && fontResolver == cached.fontFamilyResolver) {
+    public static MinLinesConstrainer obtainLayoutCache(MinLinesConstrainer cached, LayoutDirection layoutDirection, TextStyle style, Density density, K0.d_2 fontResolver) {
+        if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.inputTextStyle) && density.getDensity() == cached.density.density && fontResolver == cached.fontFamilyResolver) {
             return cached;
         }
         MinLinesConstrainer last = MinLinesConstrainer.last;
-        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(style, last.inputTextStyle) && density.a() == last.density.d && fontResolver == last.fontFamilyResolver) {
+        if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(style, last.inputTextStyle) && density.getDensity() == last.density.density && fontResolver == last.fontFamilyResolver) {
             return last;
         }
-        TextStyle resolvedStyle = a.a_2.K(style, layoutDirection);
-        float densityValue = density.a();
-        float fontScale = density.q();
-        R0.e_2 densityCopy = new R0.e_2(densityValue, fontScale);
+        TextStyle resolvedStyle = a.a_2.resolveDefaults(style, layoutDirection);
+        float densityValue = density.getDensity();
+        float fontScale = density.getFontScale();
+        DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
         return MinLinesConstrainer.last = new MinLinesConstrainer(layoutDirection, resolvedStyle, densityCopy, fontResolver);
     }
 
@@ -1950,70 +1958,70 @@ public abstract class BlockRuleUiKt {
         int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(1);
-        path.h(12.0F, 2.0F);
-        path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.j(4.48F, 10.0F, 10.0F, 10.0F);
-        path.j(10.0F, -4.48F, 10.0F, -10.0F);
-        path.i(17.52F, 2.0F, 12.0F, 2.0F);
-        path.a();
-        path.h(12.0F, 20.0F);
-        path.c(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-        path.j(3.59F, -8.0F, 8.0F, -8.0F);
-        path.j(8.0F, 3.59F, 8.0F, 8.0F);
-        path.j(-3.59F, 8.0F, -8.0F, 8.0F);
-        path.a();
-        path.h(16.59F, 7.58F);
-        path.f(10.0F, 14.17F);
-        path.g(-2.59F, -2.58F);
-        path.f(6.0F, 13.0F);
-        path.g(4.0F, 4.0F);
-        path.g(8.0F, -8.0F);
-        path.a();
-        k0.e_2.addPath(builder, path.d, fill);
+        path.moveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+        path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+        path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+        path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+        path.close();
+        path.moveTo(16.59F, 7.58F);
+        path.lineTo(10.0F, 14.17F);
+        path.lineToRelative(-2.59F, -2.58F);
+        path.lineTo(6.0F, 13.0F);
+        path.lineToRelative(4.0F, 4.0F);
+        path.lineToRelative(8.0F, -8.0F);
+        path.close();
+        k0.e_2.addPath(builder, path._nodes, fill);
         return checkCircleIcon = builder.build();
     }
 
     public static final long getKey(KeyEvent keyEvent) {
-        return R0.c_2.h(keyEvent.getKeyCode());
+        return R0.c_2.Key(keyEvent.getKeyCode());
     }
 
     /**
-     * Same walk as semanticsNodeFor, but a w0.u0_2 is accepted only when X() is true. Returns null
+     * Same walk as semanticsNodeFor, but a SemanticsModifierNode is accepted only when X() is true. Returns null
      * when nothing in the chain qualifies.
      */
-    public static final w0.u0_2 findMergingSemanticsNode(F_2 layoutNode) {
-        Y.n_2 node = (Y.n_2) layoutNode.A.f;
-        int aggregateFlags = node.g & 8;
+    public static final SemanticsModifierNode findMergingSemanticsNode(LayoutNode layoutNode) {
+        Y.n_2 node = (Y.n_2) layoutNode.nodes.f;
+        int aggregateFlags = node.aggregateChildKindSet & 8;
         Y.n_2 found = null;
         if (aggregateFlags != 0) {
-            search: for (; node != null; node = node.i) {
-                if ((node.f & 8) != 0) {
+            search: for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
                     Y.n_2 candidate = node;
-                    O.d_2 stack = null;
+                    MutableVector stack = null;
                     while (candidate != null) {
-                        if (candidate instanceof w0.u0_2) {
-                            // A rejected w0.u0_2 falls through to the stack pop, and its own
+                        if (candidate instanceof SemanticsModifierNode) {
+                            // A rejected SemanticsModifierNode falls through to the stack pop, and its own
                             // delegates are not inspected.
-                            if (((w0.u0_2) candidate).X()) {
+                            if (((SemanticsModifierNode) candidate).getShouldMergeDescendantSemantics()) {
                                 found = candidate;
                                 break search;
                             }
-                        } else if ((candidate.f & 8) != 0 && candidate instanceof w0.m_2) {
-                            Y.n_2 child = ((w0.m_2) candidate).r;
+                        } else if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegatingNode) {
+                            Y.n_2 child = ((DelegatingNode) candidate).delegate;
                             int count = 0;
-                            for (; child != null; child = child.i) {
-                                if ((child.f & 8) != 0) {
+                            for (; child != null; child = child.child) {
+                                if ((child.kindSet & 8) != 0) {
                                     if (++count == 1) {
                                         candidate = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new O.d_2(new Y.n_2[16]);
+                                            stack = new MutableVector(new Y.n_2[16]);
                                         }
                                         if (candidate != null) {
-                                            stack.b(candidate);
+                                            stack.add(candidate);
                                             candidate = null;
                                         }
-                                        stack.b(child);
+                                        stack.add(child);
                                     }
                                 }
                             }
@@ -2021,15 +2029,15 @@ public abstract class BlockRuleUiKt {
                                 continue;
                             }
                         }
-                        candidate = w0.f_2.f(stack);
+                        candidate = DelegatableNodeKt.pop(stack);
                     }
                 }
-                if ((node.g & 8) == 0) {
+                if ((node.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
             }
         }
-        return (w0.u0_2) found;
+        return (SemanticsModifierNode) found;
     }
 
     /**
@@ -2044,23 +2052,23 @@ public abstract class BlockRuleUiKt {
         int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(1);
-        path.h(12.0F, 2.0F);
-        path.f(4.0F, 5.0F);
-        path.l(6.09F);
-        path.c(0.0F, 5.05F, 3.41F, 9.76F, 8.0F, 10.91F);
-        path.c(4.59F, -1.15F, 8.0F, -5.86F, 8.0F, -10.91F);
-        path.k(5.0F);
-        path.f(12.0F, 2.0F);
-        path.a();
-        path.h(18.0F, 11.09F);
-        path.c(0.0F, 4.0F, -2.55F, 7.7F, -6.0F, 8.83F);
-        path.c(-3.45F, -1.13F, -6.0F, -4.82F, -6.0F, -8.83F);
-        path.l(-4.7F);
-        path.g(6.0F, -2.25F);
-        path.g(6.0F, 2.25F);
-        path.k(11.09F);
-        path.a();
-        k0.e_2.addPath(builder, path.d, fill);
+        path.moveTo(12.0F, 2.0F);
+        path.lineTo(4.0F, 5.0F);
+        path.verticalLineToRelative(6.09F);
+        path.curveToRelative(0.0F, 5.05F, 3.41F, 9.76F, 8.0F, 10.91F);
+        path.curveToRelative(4.59F, -1.15F, 8.0F, -5.86F, 8.0F, -10.91F);
+        path.verticalLineTo(5.0F);
+        path.lineTo(12.0F, 2.0F);
+        path.close();
+        path.moveTo(18.0F, 11.09F);
+        path.curveToRelative(0.0F, 4.0F, -2.55F, 7.7F, -6.0F, 8.83F);
+        path.curveToRelative(-3.45F, -1.13F, -6.0F, -4.82F, -6.0F, -8.83F);
+        path.verticalLineToRelative(-4.7F);
+        path.lineToRelative(6.0F, -2.25F);
+        path.lineToRelative(6.0F, 2.25F);
+        path.verticalLineTo(11.09F);
+        path.close();
+        k0.e_2.addPath(builder, path._nodes, fill);
         return shieldIcon = builder.build();
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCallScreeningService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
@@ -62,9 +63,9 @@ public class HistoryScreenTest {
             return this;
         }
 
-        public x0.g0_2 view() {
+        public ComposeView view() {
             idle();
-            return (x0.g0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         }
 
         /** Presses the control shown with this text: a click, or a switch set to the value given. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package androidx.compose.foundation.layout;
 
-import M.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ColumnKt {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Y.e_2 horizontalAlignment, Composer composer, int changed) { return new ColumnMeasurePolicy(); }

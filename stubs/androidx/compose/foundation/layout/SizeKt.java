@@ -2,15 +2,16 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement();
 
-    public static Y.o_2 fillMaxWidth(Y.o_2 modifier, float fraction) { return modifier; }
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return modifier; }
 
-    public static Y.o_2 height(Y.o_2 modifier, float height) { return modifier; }
+    public static Modifier height(Modifier modifier, float height) { return modifier; }
 
-    public static Y.o_2 size(Y.o_2 modifier, float size) { return modifier; }
+    public static Modifier size(Modifier modifier, float size) { return modifier; }
 
-    public static Y.o_2 width(Y.o_2 modifier, float width) { return modifier; }
+    public static Modifier width(Modifier modifier, float width) { return modifier; }
 }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer draws nothing).
 package androidx.compose.foundation.layout;
 
-import M.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerKt {
-    public static void Spacer(Composer composer, Y.o_2 modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
     }
 }

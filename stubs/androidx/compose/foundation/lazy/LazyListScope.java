@@ -6,8 +6,7 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import M.Composer;
-
+import androidx.compose.runtime.Composer;
 // LazyColumn (R0.c_2.i) composes the listed items right after its content lambda has listed them.
 public final class LazyListScope {
     public final ArrayList<Consumer<Composer>> items = new ArrayList<>();

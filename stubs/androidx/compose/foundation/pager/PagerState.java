@@ -2,18 +2,19 @@
 package androidx.compose.foundation.pager;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class PagerState {
     public static C.x_2 Saver;
-    public final M.l0_2 pageCountState;
-    final M.l0_2 page;
+    public final SnapshotMutableStateImpl pageCountState;
+    final SnapshotMutableStateImpl page;
 
     public PagerState(int initialPage, float initialOffset, Function0 pageCount) {
         page = M.d_2.mutableIntStateOf(initialPage);
-        pageCountState = M.d_2.mutableStateOf(pageCount, M.Y_2.i);
+        pageCountState = M.d_2.mutableStateOf(pageCount, M.Y_2.INSTANCE);
     }
 
-    public int getCurrentPage() { return page.g(); }
+    public int getCurrentPage() { return page.getIntValue(); }
 
-    public void requestScrollToPage(int page) { this.page.h(page); }
+    public void requestScrollToPage(int page) { this.page.setIntValue(page); }
 }

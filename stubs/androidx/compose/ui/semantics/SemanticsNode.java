@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsNode.
 package androidx.compose.ui.semantics;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class SemanticsNode {
-    public SemanticsNode(Y.n_2 outerNode, boolean mergingEnabled, w0.F_2 layoutNode, SemanticsConfiguration config) {
+    public SemanticsNode(Y.n_2 outerNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration config) {
     }
 }

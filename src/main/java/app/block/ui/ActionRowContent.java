@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Body of an action card: the title as a text button, the subtitle under it.
 public final class ActionRowContent implements Function2 {
@@ -24,9 +26,9 @@ public final class ActionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        M.Composer composer = (M.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                U.f_2.b(1512080911, new LabeledButton(BlockRuleUiKt.stringResource(composer, titleRes), 0), composer), composer, 0, 510);
+                ComposableLambdaKt.rememberComposableLambda(1512080911, new LabeledButton(BlockRuleUiKt.stringResource(composer, titleRes), 0), composer), composer, 0, 510);
         AppUtils.text(BlockRuleUiKt.stringResource(composer, subtitleRes), composer);
         return Unit.INSTANCE;
     }

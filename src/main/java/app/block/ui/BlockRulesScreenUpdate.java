@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda of BlockRuleUiKt.blockRulesScreen.
 public final class BlockRulesScreenUpdate implements Function2 {
@@ -46,7 +47,7 @@ public final class BlockRulesScreenUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.blockRulesScreen(state, preview, onAddRule, onUpdateRule, onToggleRule, onDeleteRule, onAddWhitelist, onRemoveWhitelist,
-                onBulkImport, onActivateArcep, onUnlockPro, onActivateLicense, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1), M.d_2.updateChangedFlags(changed1));
+                onBulkImport, onActivateArcep, onUnlockPro, onActivateLicense, (Composer) composer, M.d_2.updateChangedFlags(changed | 1), M.d_2.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

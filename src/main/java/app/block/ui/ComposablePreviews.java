@@ -1,15 +1,10 @@
 package app.block.ui;
 
-import M.W0_2;
-import M.Y0_2;
-
 import app.domain.MatchMode;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import M.ComposerImpl;
-import M.Composer;
 import com.raldetor.stopcall.R;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
@@ -18,6 +13,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
@@ -78,7 +77,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                     }
                     // Kinds 0, 3, 4, 9, 11, 12, 13 and the default differ only in the id handed to
                     // o0.c_2.H. Their trailing arguments are identical.
-                    TextKt.Text(o0.c_2.H(composer, R.string.rules_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -95,9 +94,9 @@ public final class ComposablePreviews implements Function2, Function3 {
                     // Kinds 1 and 2 run the same code: an icon from l2.a_2.v(), string id
                     // R.string.rules_delete, and the w field read through composer.consume(ColorSchemeKt.a). Editing one
                     // without the other makes them diverge.
-                    ImageVector icon = l2.a_2.v();
-                    String s = o0.c_2.H(composer, R.string.rules_delete);
-                    Y0_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
+                    ImageVector icon = l2.a_2.getDelete();
+                    String s = o0.c_2.stringResource(composer, R.string.rules_delete);
+                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
                     // The last two arguments here are 0 and 4, while the search icon in kind 5
                     // passes 48 and 12.
                     IconKt.Icon(icon, s, null, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocal)).error, composer, 0, 4);
@@ -113,9 +112,9 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    ImageVector icon = l2.a_2.v();
-                    String s = o0.c_2.H(composer, R.string.rules_delete);
-                    Y0_2 compositionLocal = ColorSchemeKt.LocalColorScheme;
+                    ImageVector icon = l2.a_2.getDelete();
+                    String s = o0.c_2.stringResource(composer, R.string.rules_delete);
+                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(icon, s, null, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocal)).error, composer, 0, 4);
                     return unit;
                 }
@@ -129,7 +128,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.H(composer, R.string.rules_search), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_search), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -143,7 +142,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.H(composer, R.string.rules_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -158,38 +157,38 @@ public final class ComposablePreviews implements Function2, Function3 {
                         }
                     }
                     // Builds the outlined search icon once and caches it
-                    ImageVector searchIcon = l2.a_2.f;
+                    ImageVector searchIcon = l2.a_2._search;
                     // l2.a_2.f is static, so the path is built by the first kind-5 call that finds
                     // it null, and every later call reuses the stored icon, across all instances.
                     if (searchIcon == null) {
                         k0.e_2 iconBuilder = new k0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(Color.Black);
-                        W0_2 path = new W0_2(1);
-                        path.h(15.5F, 14.0F);
-                        path.e(-0.79F);
-                        path.g(-0.28F, -0.27F);
-                        path.b(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-                        path.b(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                        path.i(3.0F, 5.91F, 3.0F, 9.5F);
-                        path.i(5.91F, 16.0F, 9.5F, 16.0F);
-                        path.c(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-                        path.g(0.27F, 0.28F);
-                        path.l(0.79F);
-                        path.g(5.0F, 4.99F);
-                        path.f(20.49F, 19.0F);
-                        path.g(-4.99F, -5.0F);
-                        path.a();
-                        path.h(9.5F, 14.0F);
-                        path.b(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                        path.i(7.01F, 5.0F, 9.5F, 5.0F);
-                        path.i(14.0F, 7.01F, 14.0F, 9.5F);
-                        path.i(11.99F, 14.0F, 9.5F, 14.0F);
-                        path.a();
-                        k0.e_2.addPath(iconBuilder, path.d, fill);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(15.5F, 14.0F);
+                        path.horizontalLineToRelative(-0.79F);
+                        path.lineToRelative(-0.28F, -0.27F);
+                        path.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                        path.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                        path.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
+                        path.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
+                        path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                        path.lineToRelative(0.27F, 0.28F);
+                        path.verticalLineToRelative(0.79F);
+                        path.lineToRelative(5.0F, 4.99F);
+                        path.lineTo(20.49F, 19.0F);
+                        path.lineToRelative(-4.99F, -5.0F);
+                        path.close();
+                        path.moveTo(9.5F, 14.0F);
+                        path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                        path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+                        path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+                        path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                        path.close();
+                        k0.e_2.addPath(iconBuilder, path._nodes, fill);
                         searchIcon = iconBuilder.build();
                         // The icon is stored before IconKt.a is called, so it stays cached even if
                         // drawing then throws.
-                        l2.a_2.f = searchIcon;
+                        l2.a_2._search = searchIcon;
                     }
                     // Passes null in the second position, where kinds 1 and 2 pass a string.
                     IconKt.Icon(searchIcon, null, null, 0L, composer, 48, 12);
@@ -298,7 +297,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.H(composer, R.string.rules_import_field), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_import_field), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -329,7 +328,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.H(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -343,7 +342,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.H(composer, R.string.rules_number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -357,7 +356,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.H(composer, R.string.whitelist_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.stringResource(composer, R.string.whitelist_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -373,7 +372,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.H(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }

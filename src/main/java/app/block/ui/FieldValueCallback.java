@@ -2,8 +2,7 @@ package app.block.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import M.MutableState;
-
+import androidx.compose.runtime.MutableState;
 // onValueChange of a text field (or a result callback): stores the value in its state.
 public final class FieldValueCallback implements Function1 {
     public final MutableState state;

@@ -2,8 +2,6 @@ package app.block.ui;
 
 import R.AppUtils;
 
-import M.MutableState;
-
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.backup.StateSetter;
@@ -22,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the rules list: a header item (search, type filter, free-version count, ARCEP
@@ -73,7 +73,7 @@ public final class FilteredRulesLambda implements Function1, Function3, Function
     // The header item.
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        M.Composer composer = (M.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         OutlinedTextFieldKt.OutlinedTextField((String) queryState.getValue(), new FieldValueCallback(queryState, 0), null, true, false, null, BlockRuleComposables.searchLabel,
                 null, BlockRuleComposables.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0,
                 0, 0);
@@ -100,7 +100,7 @@ public final class FilteredRulesLambda implements Function1, Function3, Function
     // One item per filtered rule.
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        BlockRuleUiKt.ruleItem((BlockRuleMatch) filtered.get((Integer) index), onToggle, onEdit, onDelete, (M.Composer) composer, 0);
+        BlockRuleUiKt.ruleItem((BlockRuleMatch) filtered.get((Integer) index), onToggle, onEdit, onDelete, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

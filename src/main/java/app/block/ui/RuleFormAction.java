@@ -1,7 +1,5 @@
 package app.block.ui;
 
-import M.MutableState;
-
 import app.callblock.PatternNormalizer;
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
@@ -14,6 +12,7 @@ import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A button action of the rules screen; the constructor sets kind: 0 opens the rule sheet for a new

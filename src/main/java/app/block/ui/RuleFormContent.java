@@ -2,19 +2,19 @@ package app.block.ui;
 
 import R.AppUtils;
 
-import M.ComposerImpl;
-import M.MutableState;
-
 import app.backup.StateSetter;
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import M.Composer;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the rule sheet: type, pattern and label of a new or edited rule, its live preview, and
@@ -63,9 +63,9 @@ public final class RuleFormContent implements Function3 {
         // The fields are made again for each rule opened, from the rule or empty; a new rule takes
         // the screen's selected type.
         Object slot = composer.rememberedValue();
-        if (slot == M.l_2.a || ((Object[]) slot)[0] != editing) {
-            slot = new Object[] {editing, editing == null ? selectedType : M.d_2.mutableStateOf(editing.type, M.Y_2.i),
-                    M.d_2.mutableStateOf(editing == null ? "" : editing.pattern, M.Y_2.i), M.d_2.mutableStateOf(editing == null ? "" : editing.label, M.Y_2.i)};
+        if (slot == M.l_2.Empty || ((Object[]) slot)[0] != editing) {
+            slot = new Object[] {editing, editing == null ? selectedType : M.d_2.mutableStateOf(editing.type, M.Y_2.INSTANCE),
+                    M.d_2.mutableStateOf(editing == null ? "" : editing.pattern, M.Y_2.INSTANCE), M.d_2.mutableStateOf(editing == null ? "" : editing.label, M.Y_2.INSTANCE)};
             composer.updateRememberedValue(slot);
         }
         MutableState type = (MutableState) ((Object[]) slot)[1];
@@ -74,7 +74,7 @@ public final class RuleFormContent implements Function3 {
         AppUtils.text(editing == null ? "Nouvelle règle" : "Modifier la règle", composer);
         typeChips(type, composer);
         OutlinedTextFieldKt.OutlinedTextField((String) pattern.getValue(), new FieldValueCallback(pattern, 0), null, true, false, null, BlockRuleComposables.numberFieldLabel,
-                null, null, null, null, null, null, false, null, new A.t0(4, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                null, null, null, null, null, null, false, null, new KeyboardOptions(4, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         OutlinedTextFieldKt.OutlinedTextField((String) label.getValue(), new FieldValueCallback(label, 0), null, true, false, null, BlockRuleComposables.ruleLabelLabel,
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         RulePreview rulePreview = (RulePreview) preview.invoke(type.getValue(), pattern.getValue(), label.getValue());

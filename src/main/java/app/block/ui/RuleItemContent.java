@@ -15,6 +15,8 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of a rule card: icon, type badge, number in pairs (and in +33 form), label, then the switch,
@@ -42,7 +44,7 @@ public final class RuleItemContent implements Function2, Function1 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        M.Composer composer = (M.Composer) composerObject;
+        Composer composer = (Composer) composerObject;
         IconKt.Icon(style.icon, null, null, style.accent, composer, 0, 0);
         BlockRuleUiKt.typeBadge(BlockRuleUiKt.typeLabel(rule.type), style, composer, 0);
         for (String line : new String[] {grouped, international, rule.label}) {
@@ -52,7 +54,7 @@ public final class RuleItemContent implements Function2, Function1 {
         }
         SwitchKt.Switch(rule.enabled, this, null, null, true, null, null, composer, 0, 0);
         ButtonKt.TextButton(new CallbackLambda(onEdit, 0, rule), null, false, null, null, null, null, null, null,
-                U.f_2.b(-893115374, new LabeledButton("Modifier", 0), composer), composer, 0, 510);
+                ComposableLambdaKt.rememberComposableLambda(-893115374, new LabeledButton("Modifier", 0), composer), composer, 0, 510);
         IconButtonKt.IconButton(new CallbackLambda(onDelete, 0, rule.id), null, false, null, null, BlockRuleComposables.deleteIcon, composer, 196608);
         return Unit.INSTANCE;
     }

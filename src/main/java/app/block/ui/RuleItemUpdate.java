@@ -6,6 +6,7 @@ import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda of BlockRuleUiKt.ruleItem.
 public final class RuleItemUpdate implements Function2 {
@@ -25,7 +26,7 @@ public final class RuleItemUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.ruleItem(rule, onToggle, onEdit, onDelete, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        BlockRuleUiKt.ruleItem(rule, onToggle, onEdit, onDelete, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda of BlockRuleUiKt.ruleList.
 public final class RuleListUpdate implements Function2 {
@@ -35,7 +36,7 @@ public final class RuleListUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.ruleList(rules, proUnlocked, onToggle, onEdit, onDelete, onAdd, onImport, onActivateArcep, (M.Composer) composer,
+        BlockRuleUiKt.ruleList(rules, proUnlocked, onToggle, onEdit, onDelete, onAdd, onImport, onActivateArcep, (Composer) composer,
                 M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

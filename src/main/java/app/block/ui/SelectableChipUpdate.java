@@ -4,6 +4,7 @@ import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda of BlockRuleUiKt.filterChip.
 public final class SelectableChipUpdate implements Function2 {
@@ -21,7 +22,7 @@ public final class SelectableChipUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.filterChip(label, selected, onClick, (M.Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        BlockRuleUiKt.filterChip(label, selected, onClick, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

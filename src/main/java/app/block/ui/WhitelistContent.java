@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import com.raldetor.stopcall.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Content of the whitelist: the add action, then one card per entry with its remove button.
 public final class WhitelistContent implements Function1, Function3, Function4 {
@@ -36,14 +38,14 @@ public final class WhitelistContent implements Function1, Function3, Function4 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        BlockRuleUiKt.secondaryButton(BlockRuleUiKt.stringResource((M.Composer) composer, R.string.whitelist_add), onAdd, (M.Composer) composer, 0);
+        BlockRuleUiKt.secondaryButton(BlockRuleUiKt.stringResource((Composer) composer, R.string.whitelist_add), onAdd, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerObject, Object changed) {
-        M.Composer composer = (M.Composer) composerObject;
-        BlockRuleUiKt.sectionCard(null, null, U.f_2.b(-1725137760, new BlocklistScreenLambda(onRemove, 1, entries.get((Integer) index)), composer),
+        Composer composer = (Composer) composerObject;
+        BlockRuleUiKt.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1725137760, new BlocklistScreenLambda(onRemove, 1, entries.get((Integer) index)), composer),
                 composer, 384, 3);
         return Unit.INSTANCE;
     }

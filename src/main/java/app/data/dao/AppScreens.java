@@ -6,11 +6,7 @@ import C0.Function1Reference;
 
 import app.callblock.ThemeMode;
 
-import M.Composer;
-import M.ComposerImpl;
 import M.Y_2;
-import M.u0_2;
-
 import N1.CallbackScreenRecomposer;
 import N1.Function0Reference;
 import N1.Function2Reference;
@@ -63,9 +59,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.State;
 import android.view.MenuItem;
 import androidx.compose.ui.platform.actionmodecallback.MenuItemOption;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
@@ -164,7 +163,7 @@ public final class AppScreens implements BlockRuleDao {
             // instance across passes while the view model stays the same.
             boolean previewInvalid = composerImpl.changedInstance(viewModel);
             Object previewSlot = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.a;
+            Y_2 empty = M.l_2.Empty;
             if (previewInvalid || previewSlot == empty) {
                 Function3Reference reference = new Function3Reference(3, viewModel, BlockViewModel.class, "preview", "preview(Lcom/raldetor/stopcall/domain/model/RuleType;Ljava/lang/String;Ljava/lang/String;)Lcom/raldetor/stopcall/ui/screens/block/RulePreview;", 0, 0);
                 composerImpl.updateRememberedValue(reference);
@@ -279,9 +278,9 @@ public final class AppScreens implements BlockRuleDao {
         // This runs on both the skip and the full path, and stores only when a scope is returned.
         // Each screen passes its own index to ScreenRecomposer: 2 here, 0 for HistoryScreen and
         // 1 for SettingsScreen.
-        u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(this, changed, 2);
+            scope.block = new ScreenRecomposer(this, changed, 2);
         }
     }
 
@@ -307,7 +306,7 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.startReplaceGroup(-1275922553);
             boolean allowInvalid = composerImpl.changedInstance(viewModel);
             Object allowSlot = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.a;
+            Y_2 empty = M.l_2.Empty;
             if (allowInvalid || allowSlot == empty) {
                 allowSlot = new Function1Reference(1, 4, HistoryViewModel.class, viewModel, "allow", "allow(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(allowSlot);
@@ -345,9 +344,9 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.end(false);
             HistoryComposables.historyScreen(value, allow, clearAll, unlockPro, activateLicense, composerImpl, 0);
         }
-        u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(this, changed, 0);
+            scope.block = new ScreenRecomposer(this, changed, 0);
         }
     }
 
@@ -391,7 +390,7 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.startReplaceGroup(-854693579);
             boolean masterInvalid = composerImpl.changedInstance(viewModel);
             Object masterSlot = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.a;
+            Y_2 empty = M.l_2.Empty;
             if (masterInvalid || masterSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 5, PauseViewModel.class, viewModel, "setMasterEnabled", "setMasterEnabled(Z)Lkotlinx/coroutines/Job;");
                 masterSlot = reference;
@@ -422,11 +421,11 @@ public final class AppScreens implements BlockRuleDao {
             // The navigation callback fills two parameter slots, so its change bits are forwarded to both
             PauseScreenKt.pauseScreen(value, primaryValue, secondaryValue, setMasterEnabled, pauseFor, resume, (Function0) this.tertiaryProvider, onNavigateToBlock, onNavigateToBlock, composerImpl, (dirty << 21) & 0x1c00000 | (dirty << 24) & 0xe000000);
         }
-        u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures onNavigateToBlock along with changed, so the stored action can call this
             // method again with both.
-            scope.d = new CallbackScreenRecomposer(changed, 0, this, onNavigateToBlock);
+            scope.block = new CallbackScreenRecomposer(changed, 0, this, onNavigateToBlock);
         }
     }
 
@@ -464,7 +463,7 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.startReplaceGroup(-1372235977);
             boolean silentInvalid = composerImpl.changedInstance(viewModel);
             Object silentSlot = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.a;
+            Y_2 empty = M.l_2.Empty;
             if (silentInvalid || silentSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 7, SettingsViewModel.class, viewModel, "setSilentNotifications", "setSilentNotifications(Z)Lkotlinx/coroutines/Job;");
                 silentSlot = reference;
@@ -545,9 +544,9 @@ public final class AppScreens implements BlockRuleDao {
             Function1 checkUpdate = (Function1) updateSlot;
             AppUtils.settingsScreen(silentNotifications, blockHidden, blockAllUnknown, proUnlocked, primaryValue, setSilentNotifications, setBlockHidden, setBlockAllUnknown, (Function0) this.tertiaryProvider, (Function0) this.quaternaryProvider, (Function0) this.quinaryProvider, unlockPro, resetPro, activateLicense, themeMode, setThemeMode, checkUpdate, composerImpl, 0, 0);
         }
-        u0_2 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(this, changed, 1);
+            scope.block = new ScreenRecomposer(this, changed, 1);
         }
     }
 

@@ -4,8 +4,7 @@ import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import M.Composer;
-
+import androidx.compose.runtime.Composer;
 public abstract class BlockRuleComposables {
     // Only HistoryContentLambda's second form restarts it, and no caller builds that form, so it
     // draws nothing.

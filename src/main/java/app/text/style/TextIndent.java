@@ -1,13 +1,14 @@
 package app.text.style;
 
 import R.q_2;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Indentation of the first line and of the remaining lines.
  */
 public final class TextIndent
 {
-	public static final TextIndent NONE = new TextIndent(q_2.I(0),q_2.I(0));
+	public static final TextIndent NONE = new TextIndent(q_2.getSp(0),q_2.getSp(0));
 	
 	public final long firstLine;
 	public final long restLine;
@@ -26,8 +27,8 @@ public final class TextIndent
 		if (!(object instanceof TextIndent)) return false;
 
 		TextIndent _indent = (TextIndent)object;
-		if (!R0.o_2.a(firstLine,_indent.firstLine)) return false;
-		return R0.o_2.a(restLine,_indent.restLine);
+		if (!TextUnit.equals(firstLine,_indent.firstLine)) return false;
+		return TextUnit.equals(restLine,_indent.restLine);
 	}
 	
 	@Override
@@ -45,10 +46,10 @@ public final class TextIndent
 	{
         StringBuilder str_builder = new StringBuilder("TextIndent(firstLine=");
 
-        // Prints each field through R0.o_2.d, not as the raw long.
-        str_builder.append(R0.o_2.d(firstLine));
+        // Prints each field through TextUnit.d, not as the raw long.
+        str_builder.append(TextUnit.toString(firstLine));
         str_builder.append(", restLine=");
-        str_builder.append(R0.o_2.d(restLine));
+        str_builder.append(TextUnit.toString(restLine));
         str_builder.append(')');
 
         return str_builder.toString();

@@ -4,13 +4,12 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import Y.o_2;
-
-import M.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import M.d_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one emptyState call, so the call can be repeated later with only a
@@ -21,13 +20,13 @@ public final class ButtonStateUpdater implements Function2 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final String tag;
     public final Function0 onClick;
     public final int changed;
     public final int extraFlags;
 
-    public ButtonStateUpdater(ImageVector icon, String title, String subtitle, o_2 modifier, String tag,
+    public ButtonStateUpdater(ImageVector icon, String title, String subtitle, Modifier modifier, String tag,
             Function0 onClick, int changed, int extraFlags) {
         this.icon = icon;
         this.title = title;

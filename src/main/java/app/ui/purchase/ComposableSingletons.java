@@ -1,6 +1,6 @@
 package app.ui.purchase;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lambda wrappers built once at class load and shared by every caller. Each field pairs its own

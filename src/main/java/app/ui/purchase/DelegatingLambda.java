@@ -6,10 +6,11 @@ import kotlin.Unit;
 
 import helpers.ComposeHelpers;
 
-import M.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import M.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 requires target to be a String, and any other kind a Function2. A mismatched target throws
@@ -59,7 +60,7 @@ public final class DelegatingLambda implements Function2, Function3 {
         if (kind == 3) {
             // onSave(number, label): add the entry, then close the sheet.
             ((Function3) target).invoke(ptr, ref, null);
-            BlockRuleUiKt.setFlag((M.MutableState) second, false);
+            BlockRuleUiKt.setFlag((MutableState) second, false);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) ptr;

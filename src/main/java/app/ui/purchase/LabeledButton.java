@@ -6,14 +6,14 @@ import helpers.ComposeHelpers;
 
 import modifiers.ModifierCompanion;
 
-import M.Composer;
-import M.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 draws the label text only. Any other kind draws an icon, a spacer and then the same

@@ -10,9 +10,6 @@ import kotlin.Unit;
 import app.domain.BlockRuleMatch;
 import app.domain.MatchMode;
 
-import M.MutableState;
-import runtime.State;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import tasks.UpdateCheckCoroutine;
@@ -30,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import com.raldetor.stopcall.R;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Fields are reused with a different meaning per kind. The constructor that ran decides what each

@@ -4,11 +4,11 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import M.Composer;
-import M.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import com.raldetor.stopcall.R;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One composable body per button label, chosen by kind. The four shared instances use kinds 0 to

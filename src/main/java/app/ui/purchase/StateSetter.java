@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import app.domain.BlockRuleMatch;
 
-import M.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores obj in valueState and resets or sets errorState, depending on kind. obj must match the

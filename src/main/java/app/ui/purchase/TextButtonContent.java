@@ -4,11 +4,11 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import M.Composer;
-import M.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import com.raldetor.stopcall.R;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Single text label used by TEXT_CONTENT. It takes no scope argument, unlike the Callback3 button

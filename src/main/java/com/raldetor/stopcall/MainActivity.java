@@ -21,9 +21,6 @@ import N1.ViewModelFactory;
 
 import M.Y_2;
 import M.d_2;
-import M.l0_2;
-
-
 import kotlin.Lazy;
 
 import android.content.Intent;
@@ -44,7 +41,6 @@ import c.p_2;
 import com.raldetor.stopcall.service.BlockNotifier;
 import com.raldetor.stopcall.service.RoleManagerHelper;
 
-import x0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
@@ -52,6 +48,9 @@ import kotlin.LazyKt;
 import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.content.pm.PackageManager;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 
 /** Hosts the Compose UI and tracks the call-screening role state. */
 public final class MainActivity extends k_2 {
@@ -67,8 +66,8 @@ public final class MainActivity extends k_2 {
   /**
    * Both role flags start false and stay false until refreshRoleState runs in onCreate.
    */
-  public final l0_2 roleHeldState = d_2.mutableStateOf(Boolean.FALSE, Y_2.i);
-  public final l0_2 roleAvailableState = d_2.mutableStateOf(Boolean.FALSE, Y_2.i);
+  public final SnapshotMutableStateImpl roleHeldState = d_2.mutableStateOf(Boolean.FALSE, Y_2.INSTANCE);
+  public final SnapshotMutableStateImpl roleAvailableState = d_2.mutableStateOf(Boolean.FALSE, Y_2.INSTANCE);
 
   /**
    * Built as field initializers, so all three exist before onCreate runs.
@@ -152,14 +151,14 @@ public final class MainActivity extends k_2 {
         new FunctionReference(0, this, MainActivity.class, "shareExport", "shareExport()V", 0, 1),
         new StoreLambda(this, 4));
     BlocklistScreenLambda content = new BlocklistScreenLambda(this, 0, screens);
-    U.a_2 composable = new U.a_2(-373465011, true, content);
+    ComposableLambdaImpl composable = new ComposableLambdaImpl(-373465011, true, content);
 
     // Reuse an existing ComposeView or install a new one with the view-tree owners set.
     ViewGroup.LayoutParams layoutParams = d.a_2.a;
     View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-    g0_2 existingView;
-    if (childAt instanceof g0_2) {
-      existingView = (g0_2) childAt;
+    ComposeView existingView;
+    if (childAt instanceof ComposeView) {
+      existingView = (ComposeView) childAt;
     } else {
       existingView = null;
     }
@@ -169,7 +168,7 @@ public final class MainActivity extends k_2 {
       existingView.setParentCompositionContext(null);
       existingView.setContent(composable);
     } else {
-      g0_2 composeView = new g0_2(this);
+      ComposeView composeView = new ComposeView(this);
       composeView.setParentCompositionContext(null);
       composeView.setContent(composable);
       View rootView = getWindow().getDecorView();

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class RulesScreenTest {
@@ -39,9 +40,9 @@ public class RulesScreenTest {
         press("Blocage");
     }
 
-    x0.g0_2 view() {
+    ComposeView view() {
         shadowOf(Looper.getMainLooper()).idle();
-        return (x0.g0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Presses the control shown with this text, or types the value given into it. */

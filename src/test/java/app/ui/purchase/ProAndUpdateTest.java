@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import updateserver.UpdateServer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProAndUpdateTest {
@@ -108,7 +109,7 @@ public class ProAndUpdateTest {
 
             shadowOf(s.app.getPackageManager()).setCanRequestPackageInstalls(true);
             // Pressed without idling, then one main-thread task at a time, so each progress shown is seen.
-            x0.g0_2 view = s.view();
+            ComposeView view = s.view();
             ((Function0) view.clicks.get("Télécharger la mise à jour")).invoke();
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             List<String> seen = new ArrayList<>();

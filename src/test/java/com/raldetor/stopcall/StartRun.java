@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCallScreeningService;
+import androidx.compose.ui.platform.ComposeView;
 
 /** Starts the app as Android does (application, launcher activity, screening service) and prints what it saw. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class StartRun {
         System.out.println("Application : " + RuntimeEnvironment.getApplication().getClass().getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        x0.g0_2 screen = (x0.g0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         System.out.println("Écran : " + screen.texts);
 
         StopCallScreeningService service = Robolectric.setupService(StopCallScreeningService.class);

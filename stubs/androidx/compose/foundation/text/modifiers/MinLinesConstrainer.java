@@ -2,15 +2,17 @@
 package androidx.compose.foundation.text.modifiers;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MinLinesConstrainer {
     public static MinLinesConstrainer last;
-    public final R0.m_2 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final TextStyle inputTextStyle;
-    public final R0.e_2 density;
+    public final DensityImpl density;
     public final K0.d_2 fontFamilyResolver;
 
-    public MinLinesConstrainer(R0.m_2 layoutDirection, TextStyle style, R0.e_2 density, K0.d_2 fontResolver) {
+    public MinLinesConstrainer(LayoutDirection layoutDirection, TextStyle style, DensityImpl density, K0.d_2 fontResolver) {
         this.layoutDirection = layoutDirection;
         inputTextStyle = style;
         this.density = density;

@@ -2,9 +2,10 @@
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 public final class TextFieldSelectionManager {
-    public A.u0_2 state;
+    public LegacyTextFieldState state;
 
     public long getHandlePosition(boolean isStartHandle) { return 0L; }
 

@@ -2,7 +2,8 @@
 package androidx.compose.ui.input.pointer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class SuspendingPointerInputFilterKt {
-    public static Y.o_2 pointerInput(Y.o_2 modifier, Object key, Function2 block) { return modifier; }
+    public static Modifier pointerInput(Modifier modifier, Object key, Function2 block) { return modifier; }
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.
-package M;
-
-public interface Composer {
-}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (c: its layout coordinates, none here).
+package androidx.compose.foundation.text;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public final class LegacyTextFieldState {
+    public LayoutCoordinates getLayoutCoordinates() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.
+package androidx.compose.runtime;
+
+public interface Composer {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (b: add, c: remove last or null).
+package androidx.compose.runtime.collection;
+
+public final class MutableVector {
+    private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+    public MutableVector(Object[] initial) {
+    }
+
+    public void add(Object item) { items.add(item); }
+
+    public Object c() { return items.isEmpty() ? null : items.remove(items.size() - 1); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (its node chain head and semantics configuration).
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
+public final class LayoutNode {
+    public Chain nodes;
+
+    public SemanticsConfiguration getCollapsedSemantics() { return null; }
+
+    // NodeChain: f is the head of the modifier node chain.
+    public static final class Chain {
+        public Y.n_2 f;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.State.
-package runtime;
-
-public interface State {
-    Object getValue();
-}
