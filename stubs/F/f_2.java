@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class f_2 implements Function2 {
     private final boolean isStartHandle;
@@ -22,7 +23,7 @@ public final class f_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ui.blockrules.BlockRuleUiKt.selectionHandle(isStartHandle, direction, manager, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        ui.blockrules.BlockRuleUiKt.selectionHandle(isStartHandle, direction, manager, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,20 +12,4 @@ public final class c_2 {
     public static void writeTextImpl(java.io.OutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {
         out.write(text.getBytes(charset));
     }
-
-    // Compose LazyColumn: lists the items with content, then composes every one (nothing is lazy or drawn here)
-    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, HorizontalOrVertical verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
-        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
-        content.invoke(scope);
-        for (java.util.function.Consumer<Composer> item : scope.items) {
-            item.accept(composer);
-        }
-    }
-
-    // Compose Modifier.clip: a no-op modifier here
-    public static Modifier clip(Modifier modifier, A1.k_2 shape) { return modifier; }
-
-    // Compose Key(nativeKeyCode): the key code in the high 32 bits
-    public static long Key(int nativeKeyCode) { return (long) nativeKeyCode << 32; }
 }

@@ -4,9 +4,9 @@ package helpers;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import ui.blockrules.BlockRuleUiKt;
 
 public final class ComposeHelpers {
-    public static ImageVector getCheckCircle() { return (ImageVector) o0.c_2.getCheckCircle(); }
 
     public static void label(String text, Composer composer, int changed) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda of AppScreens.PauseScreen, which also keeps its navigation callback.
 public final class CallbackScreenRecomposer implements Function2 {
@@ -20,7 +21,7 @@ public final class CallbackScreenRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        screens.PauseScreen(onNavigateToBlock, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        screens.PauseScreen(onNavigateToBlock, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.data.dao.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of an AppScreens screen: kind 2 the rules screen, 0 the history screen, any other
@@ -22,7 +23,7 @@ public final class ScreenRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = M.d_2.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
                 screens.BlockRulesScreen((Composer) composer, flags);

@@ -26,18 +26,24 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import ui.blockrules.BlockRuleUiKt;
+import androidx.compose.foundation.DarkTheme_androidKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /** The settings screen, the theme selector, and the remembered state, column, text, button and switch the tab screens share. */
 public abstract class AppUtils {
     public static boolean isDarkTheme(Composer composer) {
         // R.q_2.M: isSystemInDarkTheme
-        return q_2.isSystemInDarkTheme(composer);
+        return DarkTheme_androidKt.isSystemInDarkTheme(composer);
     }
 
     // Starts a padded full-width Column; the caller closes it with q(true).
     public static void column(ComposerImpl c) {
         Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20, 12);
-        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Y.b_2.Start, c, 0);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, c, 0);
         PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
         c.startReusableNode();
@@ -46,16 +52,16 @@ public abstract class AppUtils {
         } else {
             c.useNode();
         }
-        M.d_2.set(c, w0.i_2.SetMeasurePolicy, policy);
-        M.d_2.set(c, w0.i_2.SetResolvedCompositionLocals, locals);
-        M.d_2.set(c, w0.i_2.SetModifier, materialized);
+        Updater.set(c, w0.i_2.SetMeasurePolicy, policy);
+        Updater.set(c, w0.i_2.SetResolvedCompositionLocals, locals);
+        Updater.set(c, w0.i_2.SetModifier, materialized);
     }
 
     // remember { mutableStateOf(initial) }
     public static MutableState state(ComposerImpl c, Object initial) {
         Object v = c.rememberedValue();
-        if (v == M.l_2.Empty) {
-            v = M.d_2.mutableStateOf(initial, M.Y_2.INSTANCE);
+        if (v == Composer.Companion.Empty) {
+            v = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
             c.updateRememberedValue(v);
         }
         return (MutableState) v;
@@ -78,7 +84,7 @@ public abstract class AppUtils {
     public static void themeModeSelector(ThemeMode mode, Function1 onSelect, Composer composer, int changed) {
         int[] labels = {R.string.theme_light, R.string.theme_dark, R.string.theme_system};
         for (ThemeMode option : ThemeMode.values()) {
-            ChipKt.FilterChip(option == mode, new CallbackLambda(onSelect, 0, option), ComposableLambdaKt.rememberComposableLambda(1409187005, new ContentLambda(2, o0.c_2.stringResource(composer, labels[option.ordinal()])), composer),
+            ChipKt.FilterChip(option == mode, new CallbackLambda(onSelect, 0, option), ComposableLambdaKt.rememberComposableLambda(1409187005, new ContentLambda(2, BlockRuleUiKt.stringResource(composer, labels[option.ordinal()])), composer),
                     null, false, null, null, null, null, null, null, null, composer, 0, 0);
         }
     }
@@ -94,19 +100,19 @@ public abstract class AppUtils {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1190464385);
         column(c);
-        switchRow(o0.c_2.stringResource(c, R.string.settings_silent), silent, true, setSilent, c);
+        switchRow(BlockRuleUiKt.stringResource(c, R.string.settings_silent), silent, true, setSilent, c);
         // The pro options stay off and locked without pro.
-        switchRow(o0.c_2.stringResource(c, R.string.settings_hidden), blockHidden, proUnlocked, setBlockHidden, c);
-        switchRow(o0.c_2.stringResource(c, R.string.settings_unknown), blockAllUnknown, proUnlocked, setBlockAllUnknown, c);
+        switchRow(BlockRuleUiKt.stringResource(c, R.string.settings_hidden), blockHidden, proUnlocked, setBlockHidden, c);
+        switchRow(BlockRuleUiKt.stringResource(c, R.string.settings_unknown), blockAllUnknown, proUnlocked, setBlockAllUnknown, c);
         if (!proUnlocked) {
-            text(o0.c_2.stringResource(c, R.string.settings_pro_only), c);
+            text(BlockRuleUiKt.stringResource(c, R.string.settings_pro_only), c);
         }
-        o0.c_2.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1317604958, new BlocklistScreenLambda(themeMode, 3, setThemeMode), c), c, 384, 3);
+        BlockRuleUiKt.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-1317604958, new BlocklistScreenLambda(themeMode, 3, setThemeMode), c), c, 384, 3);
         if (!roleHeld) {
-            button(o0.c_2.stringResource(c, R.string.role_request), requestRole, c);
+            button(BlockRuleUiKt.stringResource(c, R.string.role_request), requestRole, c);
         }
-        button(o0.c_2.stringResource(c, R.string.settings_export), shareExport, c);
-        button(o0.c_2.stringResource(c, R.string.settings_import), pickBackup, c);
+        button(BlockRuleUiKt.stringResource(c, R.string.settings_export), shareExport, c);
+        button(BlockRuleUiKt.stringResource(c, R.string.settings_import), pickBackup, c);
         app.pro.ProFeatures.settingsEntries(proUnlocked, activateLicense, checkUpdate, c);
         c.end(true);
         c.endRestartGroup();

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import android.text.format.DateUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import ui.blockrules.BlockRuleUiKt;
 
 public abstract class PauseScreenKt {
     /** Protection status, the screening switch, pause and resume, the call-screening role, and the way to the rules. */
@@ -26,24 +27,24 @@ public abstract class PauseScreenKt {
         AppUtils.column(c);
         boolean paused = state.getPaused();
         HistoryComposables.dateFormat.setTimeZone(TimeZone.getDefault());
-        String status = !state.getEnabled() ? o0.c_2.stringResource(c, R.string.pause_off)
-                : paused ? String.format(o0.c_2.stringResource(c, R.string.pause_until), HistoryComposables.dateFormat.format(new Date(state.getPauseUntil())))
-                : o0.c_2.stringResource(c, R.string.pause_on);
+        String status = !state.getEnabled() ? BlockRuleUiKt.stringResource(c, R.string.pause_off)
+                : paused ? String.format(BlockRuleUiKt.stringResource(c, R.string.pause_until), HistoryComposables.dateFormat.format(new Date(state.getPauseUntil())))
+                : BlockRuleUiKt.stringResource(c, R.string.pause_on);
         AppUtils.text(status, c);
-        AppUtils.switchRow(o0.c_2.stringResource(c, R.string.pause_switch), state.getEnabled(), true, setMasterEnabled, c);
+        AppUtils.switchRow(BlockRuleUiKt.stringResource(c, R.string.pause_switch), state.getEnabled(), true, setMasterEnabled, c);
         if (paused) {
-            AppUtils.button(o0.c_2.stringResource(c, R.string.pause_resume), resume, c);
+            AppUtils.button(BlockRuleUiKt.stringResource(c, R.string.pause_resume), resume, c);
         } else {
-            AppUtils.button(o0.c_2.stringResource(c, R.string.pause_1h), new CallbackLambda(pauseFor, 0, DateUtils.HOUR_IN_MILLIS), c);
-            AppUtils.button(o0.c_2.stringResource(c, R.string.pause_8h), new CallbackLambda(pauseFor, 0, 8 * DateUtils.HOUR_IN_MILLIS), c);
+            AppUtils.button(BlockRuleUiKt.stringResource(c, R.string.pause_1h), new CallbackLambda(pauseFor, 0, DateUtils.HOUR_IN_MILLIS), c);
+            AppUtils.button(BlockRuleUiKt.stringResource(c, R.string.pause_8h), new CallbackLambda(pauseFor, 0, 8 * DateUtils.HOUR_IN_MILLIS), c);
         }
         if (roleHeld) {
-            AppUtils.text(o0.c_2.stringResource(c, R.string.role_held), c);
+            AppUtils.text(BlockRuleUiKt.stringResource(c, R.string.role_held), c);
         } else if (roleAvailable) {
-            AppUtils.text(o0.c_2.stringResource(c, R.string.role_missing), c);
-            AppUtils.button(o0.c_2.stringResource(c, R.string.role_request), requestRole, c);
+            AppUtils.text(BlockRuleUiKt.stringResource(c, R.string.role_missing), c);
+            AppUtils.button(BlockRuleUiKt.stringResource(c, R.string.role_request), requestRole, c);
         }
-        AppUtils.button(o0.c_2.stringResource(c, R.string.pause_rules), onNavigateToBlock, c);
+        AppUtils.button(BlockRuleUiKt.stringResource(c, R.string.pause_rules), onNavigateToBlock, c);
         c.end(true);
         c.endRestartGroup();
     }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: runs every body and keeps remembered values per group.
 package androidx.compose.runtime;
 
-import M.l_2;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,7 +82,7 @@ public class ComposerImpl implements Composer {
     public final void skipToGroupEnd() {}
 
     public final Object rememberedValue() {
-        Object v = cur.at < cur.slots.size() ? cur.slots.get(cur.at) : l_2.Empty;
+        Object v = cur.at < cur.slots.size() ? cur.slots.get(cur.at) : Composer.Companion.Empty;
         cur.at++;
         return v;
     }
@@ -91,7 +90,7 @@ public class ComposerImpl implements Composer {
     public final void updateRememberedValue(Object v) {
         cur.at = Math.max(cur.at, 1);
         while (cur.slots.size() < cur.at) {
-            cur.slots.add(l_2.Empty);
+            cur.slots.add(Composer.Companion.Empty);
         }
         cur.slots.set(cur.at - 1, v);
     }

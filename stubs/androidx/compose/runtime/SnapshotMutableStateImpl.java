@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime SnapshotMutableStateImpl: a change recomposes the ComposeViews that read it.
 package androidx.compose.runtime;
 
-import M.Y_2;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
@@ -23,7 +22,7 @@ public final class SnapshotMutableStateImpl implements MutableIntState {
         return value;
     }
 
-    // Structural equality, as the only policy the code uses (Y_2.i).
+    // Structural equality, as the only policy the code uses (StructuralEqualityPolicy.i).
     @Override
     public void setValue(Object v) {
         if (!Objects.equals(value, v)) {

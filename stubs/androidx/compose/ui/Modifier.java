@@ -2,4 +2,15 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+    Companion Companion = new Companion();
+
+    // Modifier.Companion: the empty modifier that chains start from.
+    final class Companion implements Modifier {
+    }
+
+    // Modifier.Node (its chain links and kind sets).
+    class Node {
+        public Node node, child;
+        public int kindSet, aggregateChildKindSet;
+    }
 }

@@ -2,7 +2,6 @@ package app.backup;
 
 import A.g0_2;
 
-import M.Y_2;
 import app.block.ui.BlockRuleComposables;
 import app.block.ui.WhitelistActionLambda;
 import app.common.CallbackLambda;
@@ -55,6 +54,11 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import ui.blockrules.BlockRuleUiKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements Function2 {
@@ -78,8 +82,8 @@ public final class BlocklistScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Y.l_2 modifier = Y.l_2.Companion;
-        Y_2 empty = M.l_2.Empty;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.Empty;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCapture;
         Object firstValue = this.firstCapture;
@@ -96,7 +100,7 @@ public final class BlocklistScreenLambda implements Function2 {
                     }
                 }
                 int flags = MainActivity.FLAGS_NONE;
-                ThemeMode themeMode = (ThemeMode) M.d_2.collectAsState(((SettingsViewModel) ((MainActivity) firstValue).settingsViewModel.getValue()).themeMode, composer).getValue();
+                ThemeMode themeMode = (ThemeMode) SnapshotStateKt.collectAsState(((SettingsViewModel) ((MainActivity) firstValue).settingsViewModel.getValue()).themeMode, composer).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1092808849);
                 // LIGHT and DARK are fixed choices, and only SYSTEM asks the platform setting. A
@@ -127,7 +131,7 @@ public final class BlocklistScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                Y.f_2 verticalAlignment = Y.b_2.CenterVertically;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int rowKeyHash = composerImpl.compoundKeyHash;
@@ -142,9 +146,9 @@ public final class BlocklistScreenLambda implements Function2 {
                     composerImpl.useNode();
                 }
                 w0.h_2 setPolicy = w0.i_2.SetMeasurePolicy;
-                M.d_2.set(composer, setPolicy, rowPolicy);
+                Updater.set(composer, setPolicy, rowPolicy);
                 w0.h_2 setLocals = w0.i_2.SetResolvedCompositionLocals;
-                M.d_2.set(composer, setLocals, rowLocals);
+                Updater.set(composer, setLocals, rowLocals);
                 w0.h_2 setKeyHash = w0.i_2.SetCompositeKeyHash;
                 // The key hash is written again only when O is set or the stored slot value
                 // differs from rowKeyHash. The same check guards the column below with its own
@@ -153,9 +157,9 @@ public final class BlocklistScreenLambda implements Function2 {
                     g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.SetModifier;
-                M.d_2.set(composer, setModifier, rowModifier);
+                Updater.set(composer, setModifier, rowModifier);
                 Modifier weightModifier = RowScopeInstance.weight(rowScope, modifier);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -165,12 +169,12 @@ public final class BlocklistScreenLambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                M.d_2.set(composer, setPolicy, columnPolicy);
-                M.d_2.set(composer, setLocals, columnLocals);
+                Updater.set(composer, setPolicy, columnPolicy);
+                Updater.set(composer, setLocals, columnLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     g0_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                M.d_2.set(composer, setModifier, columnModifier);
+                Updater.set(composer, setModifier, columnModifier);
                 WhitelistEntity whitelistEntity = (WhitelistEntity) secondValue;
                 String canonicalNumber = whitelistEntity.getCanonicalNumber();
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
@@ -213,8 +217,8 @@ public final class BlocklistScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                Y.f_2 verticalAlignment = Y.b_2.CenterVertically;
-                Y.l_2 modifierCompanion = Y.l_2.Companion;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int rowKeyHash = composerImpl.compoundKeyHash;
@@ -229,17 +233,17 @@ public final class BlocklistScreenLambda implements Function2 {
                     composerImpl.useNode();
                 }
                 w0.h_2 setPolicy = w0.i_2.SetMeasurePolicy;
-                M.d_2.set(composer, setPolicy, rowPolicy);
+                Updater.set(composer, setPolicy, rowPolicy);
                 w0.h_2 setLocals = w0.i_2.SetResolvedCompositionLocals;
-                M.d_2.set(composer, setLocals, rowLocals);
+                Updater.set(composer, setLocals, rowLocals);
                 w0.h_2 setKeyHash = w0.i_2.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.SetModifier;
-                M.d_2.set(composer, setModifier, rowModifier);
+                Updater.set(composer, setModifier, rowModifier);
                 Modifier weightModifier = RowScopeInstance.weight(rowScope, modifierCompanion);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -249,19 +253,19 @@ public final class BlocklistScreenLambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                M.d_2.set(composer, setPolicy, columnPolicy);
-                M.d_2.set(composer, setLocals, columnLocals);
+                Updater.set(composer, setPolicy, columnPolicy);
+                Updater.set(composer, setLocals, columnLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     g0_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                M.d_2.set(composer, setModifier, columnModifier);
+                Updater.set(composer, setModifier, columnModifier);
                 composerImpl.startReplaceGroup(1525814763);
                 BlockedCallEntity blockedCallEntity = (BlockedCallEntity) firstValue;
                 String rawNumber = blockedCallEntity.getRawNumber();
                 // A raw number for which n0 reports true is replaced by the R.string.unknown text,
                 // so the first line is never left empty.
                 if (StringsKt.isBlank(rawNumber)) {
-                    rawNumber = o0.c_2.stringResource(composer, R.string.unknown);
+                    rawNumber = BlockRuleUiKt.stringResource(composer, R.string.unknown);
                 }
                 composerImpl.end(false);
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
@@ -319,13 +323,13 @@ public final class BlocklistScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                String title = o0.c_2.stringResource(composer, R.string.send_from_title);
+                String title = BlockRuleUiKt.stringResource(composer, R.string.send_from_title);
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(localTypography)).titleMedium, composer, 0, 0, 65534);
                 // Spacers of 4 and 14 separate the title, body text and theme selector in that
                 // order.
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
-                String body = o0.c_2.stringResource(composer, R.string.send_from_body);
+                String body = BlockRuleUiKt.stringResource(composer, R.string.send_from_body);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
                 TextKt.Text(body, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

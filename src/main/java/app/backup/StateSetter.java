@@ -1,6 +1,5 @@
 package app.backup;
 
-import R.q_2;
 
 import java.text.SimpleDateFormat;
 
@@ -94,19 +93,19 @@ public final class StateSetter implements Function0
 			}
 			case 18:
 			// Variants 18, 19, 21 and 22 write through this helper instead of setValue.
-			q_2.i(state,true);
+			BlockRuleUiKt.setFlag(state,true);
 			return unit;
 			case 19:
-			q_2.i(state,false);
+			BlockRuleUiKt.setFlag(state,false);
 			return unit;
 			case 20:
 			state.setValue(Boolean.FALSE);
 			return unit;
 			case 21:
-			q_2.i(state,true);
+			BlockRuleUiKt.setFlag(state,true);
 			return unit;
 			case 22:
-			q_2.i(state,true);
+			BlockRuleUiKt.setFlag(state,true);
 			return unit;
 			// Any index outside 0 to 22 writes FALSE.
 			default:

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 // Restart callback of HistoryComposables.blockedCallCard (kind 4).
 public final class CallCardRestartLambda implements Function2 {
     public final int changed;
@@ -21,7 +22,7 @@ public final class CallCardRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        HistoryComposables.blockedCallCard(entity, onAllow, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        HistoryComposables.blockedCallCard(entity, onAllow, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

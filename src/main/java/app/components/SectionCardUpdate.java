@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda of BlockRuleUiKt.sectionCard.
 public final class SectionCardUpdate implements Function2 {
@@ -26,7 +27,7 @@ public final class SectionCardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.sectionCard(modifier, padding, content, (Composer) composer, M.d_2.updateChangedFlags(changed | 1), defaults);
+        BlockRuleUiKt.sectionCard(modifier, padding, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

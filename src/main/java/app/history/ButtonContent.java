@@ -1,6 +1,5 @@
 package app.history;
 
-import Y.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,6 +14,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import ui.blockrules.BlockRuleUiKt;
 
 // Label contents of the history screen's buttons; kind selects which one.
 public final class ButtonContent implements Function3 {
@@ -46,7 +47,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(o0.c_2.stringResource(composer, R.string.history_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.history_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class ButtonContent implements Function3 {
                     if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(o0.c_2.stringResource(composer, R.string.history_go_pro), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.history_go_pro), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -79,11 +80,11 @@ public final class ButtonContent implements Function3 {
                     } else {
                         // Only the outlined variant emits an icon and a 4-unit spacer, both before
                         // its label. The text and filled variants emit just the label.
-                        ImageVector icon = o0.c_2.getCheckCircle();
-                        l_2 modifier = l_2.Companion;
+                        ImageVector icon = BlockRuleUiKt.getCheckCircleIcon();
+                        Modifier.Companion modifier = Modifier.Companion;
                         IconKt.Icon(icon, null, SizeKt.height(modifier, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, PaddingKt.padding(modifier, 4, 0.0F, 2));
-                        TextKt.Text(o0.c_2.stringResource(composer, R.string.history_allow), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.history_allow), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.history;
 
-import M.Y_2;
-import M.l_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cards.CallCardRestartLambda;
@@ -43,6 +41,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import ui.blockrules.BlockRuleUiKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public abstract class HistoryComposables {
     /**
@@ -69,7 +73,7 @@ public abstract class HistoryComposables {
             $composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            o0.c_2.sectionCard(null, new PaddingValuesImpl(padding, padding, padding, padding), ComposableLambdaKt.rememberComposableLambda(-1398375534, new BlocklistScreenLambda(entity, 2, onAllow), $composer), $composer, 432, 1);
+            BlockRuleUiKt.sectionCard(null, new PaddingValuesImpl(padding, padding, padding, padding), ComposableLambdaKt.rememberComposableLambda(-1398375534, new BlocklistScreenLambda(entity, 2, onAllow), $composer), $composer, 432, 1);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -86,7 +90,7 @@ public abstract class HistoryComposables {
         if ((((changed & 6) == 0 ? ($composer.changedInstance(onClearAll) ? 4 : 2) | changed : changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            o0.c_2.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-921581089, new ActionContentLambda(3, onClearAll), $composer), $composer, 384, 3);
+            BlockRuleUiKt.sectionCard(null, null, ComposableLambdaKt.rememberComposableLambda(-921581089, new ActionContentLambda(3, onClearAll), $composer), $composer, 384, 3);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -131,9 +135,9 @@ public abstract class HistoryComposables {
             // showPro is created only when rememberedValue() yields the empty marker, starts at false and is
             // passed to updateRememberedValue. Later passes reuse what rememberedValue() returns.
             Object it$iv$iv = $composer.rememberedValue();
-            Y_2 empty = l_2.Empty;
+            Object empty = Composer.Companion.Empty;
             if (it$iv$iv == empty) {
-                it$iv$iv = M.d_2.mutableStateOf(Boolean.FALSE, Y_2.INSTANCE);
+                it$iv$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             MutableState showPro = (MutableState) it$iv$iv;
@@ -143,7 +147,7 @@ public abstract class HistoryComposables {
             if (state.calls.isEmpty() && !state.truncated) {
                 // This early exit must close the group with q(false) and register its own restart,
                 // kind 0, because the registration at the end is never reached.
-                o0.c_2.emptyState(ProFeatures.getProIcon(), o0.c_2.stringResource($composer, R.string.history_empty_title), o0.c_2.stringResource($composer, R.string.history_empty_message), null, null, null, $composer, 0, 56);
+                BlockRuleUiKt.emptyState(ProFeatures.getProIcon(), BlockRuleUiKt.stringResource($composer, R.string.history_empty_title), BlockRuleUiKt.stringResource($composer, R.string.history_empty_message), null, null, null, $composer, 0, 56);
                 $composer.end(false);
                 RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -153,9 +157,9 @@ public abstract class HistoryComposables {
             }
             // Closes the same group on the non-empty path.
             $composer.end(false);
-            Y.l_2 modifier = Y.l_2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement $this$fillMaxWidth$iv = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.Start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
             int $changed$iv = $composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, $this$fillMaxWidth$iv);
@@ -168,19 +172,19 @@ public abstract class HistoryComposables {
                 $composer.useNode();
             }
             w0.h_2 setMeasurePolicy = w0.i_2.SetMeasurePolicy;
-            M.d_2.set($composer, setMeasurePolicy, columnPolicy);
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
             w0.h_2 setLocals = w0.i_2.SetResolvedCompositionLocals;
-            M.d_2.set($composer, setLocals, locals);
+            Updater.set($composer, setLocals, locals);
             w0.h_2 block = w0.i_2.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv, $composer, $changed$iv, block);
             }
             w0.h_2 setModifier = w0.i_2.SetModifier;
-            M.d_2.set($composer, setModifier, materialize);
+            Updater.set($composer, setModifier, materialize);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 20;
             Modifier $this$padding$iv = PaddingKt.padding(rowModifier, padding, 8);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Y.b_2.Top, $composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Companion.Top, $composer, 6);
             int $changed$iv_2 = $composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier($composer, $this$padding$iv);
@@ -190,12 +194,12 @@ public abstract class HistoryComposables {
             } else {
                 $composer.useNode();
             }
-            M.d_2.set($composer, setMeasurePolicy, rowPolicy);
-            M.d_2.set($composer, setLocals, rowLocals);
+            Updater.set($composer, setMeasurePolicy, rowPolicy);
+            Updater.set($composer, setLocals, rowLocals);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv_2)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv_2, $composer, $changed$iv_2, block);
             }
-            M.d_2.set($composer, setModifier, materialize2);
+            Updater.set($composer, setModifier, materialize2);
             // (dirty >> 6) & 14 moves onClearAll's slot into bits 1 to 3, so 256 becomes 4.
             ButtonKt.TextButton(onClearAll, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle, $composer, (dirty >> 6) & 14 | 0x30000000, 510);
             // Closes the row. The later q(true) closes the column.
@@ -213,7 +217,7 @@ public abstract class HistoryComposables {
             }
             Function1 listContent = (Function1) it$iv$iv2;
             $composer.end(false);
-            R0.c_2.LazyColumn($this$fillMaxWidth$iv, null, contentPadding, false, horizontalArrangement$iv, null, null, false, listContent, $composer, 24966);
+            LazyDslKt.LazyColumn($this$fillMaxWidth$iv, null, contentPadding, false, horizontalArrangement$iv, null, null, false, listContent, $composer, 24966);
             $composer.end(true);
             // The dialog appears only while showPro is true. Its dismiss callback is built once
             // and then reused.

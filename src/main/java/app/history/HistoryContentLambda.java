@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 // Restart callback: kinds 0 and 1 recompose the history screen, kind 2 the match mode section.
 public final class HistoryContentLambda implements Function2 {
     /**
@@ -60,7 +61,7 @@ public final class HistoryContentLambda implements Function2 {
                     ((Integer) obj2).intValue();
                     // The restart reuses the changed value from the original call, with bit 0
                     // added.
-                    int flags = M.d_2.updateChangedFlags(this.changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (Function0) this.secondary, (Function0) this.onUnlockPro, (Function2) this.onActivateLicense, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -68,7 +69,7 @@ public final class HistoryContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int flags = M.d_2.updateChangedFlags(this.changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (Function0) this.secondary, (Function0) this.onUnlockPro, (Function2) this.onActivateLicense, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -76,7 +77,7 @@ public final class HistoryContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int flags = M.d_2.updateChangedFlags(this.changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     BlockRuleComposables.MatchModeSection((BlockRuleMatch) this.state, (MatchMode) this.secondary, (Function3) this.onUnlockPro, (Function3) this.onActivateLicense, this.onAllow, composer, flags);
                     return Unit.INSTANCE;
                 }

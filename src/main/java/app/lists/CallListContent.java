@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import ui.blockrules.BlockRuleUiKt;
 
 /**
  * The history list (h): the notice that older calls are hidden, then one card per call. The same
@@ -47,7 +48,7 @@ public final class CallListContent implements Function1, Function3, Function4 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        AppUtils.text(o0.c_2.stringResource(c, R.string.history_truncated), c);
+        AppUtils.text(BlockRuleUiKt.stringResource(c, R.string.history_truncated), c);
         // The full history is a pro feature: its button opens the licence dialog.
         ButtonKt.Button(new StateSetter(showPro, 17), null, false, null, null, null, null, null, null, ButtonStyles.buttonStyle, c, 805306368, 510);
         return Unit.INSTANCE;

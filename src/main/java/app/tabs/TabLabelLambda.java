@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import ui.blockrules.BlockRuleUiKt;
 /**
  * A tab's title: kind 0 inside its button in the tab bar (row content), 1 as the top bar, which
  * names the current page.
@@ -21,7 +22,7 @@ public final class TabLabelLambda implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        AppUtils.text(o0.c_2.stringResource(c, tab.titleRes), c);
+        AppUtils.text(BlockRuleUiKt.stringResource(c, tab.titleRes), c);
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import ui.blockrules.BlockRuleUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda of the main tabs screen (kind 3).
 public final class TabUpdate implements Function2 {
@@ -19,7 +20,7 @@ public final class TabUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.mainTabsScreen(screens, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        BlockRuleUiKt.mainTabsScreen(screens, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

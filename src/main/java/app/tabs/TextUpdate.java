@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda of a composable with a text and one more argument: kind 1 typeBadge, 2 secondaryButton.
 public final class TextUpdate implements Function2 {
@@ -24,7 +25,7 @@ public final class TextUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        int flags = M.d_2.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 1) {
             BlockRuleUiKt.typeBadge((String) text, (RuleTypeStyle) second, (Composer) composer, flags);
         } else {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 // Restart callback of HistoryComposables.clearAllButton (kind 1).
 public final class ActionRestartLambda implements Function2 {
     public final int changed;
@@ -17,7 +18,7 @@ public final class ActionRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        HistoryComposables.clearAllButton(onClearAll, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        HistoryComposables.clearAllButton(onClearAll, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

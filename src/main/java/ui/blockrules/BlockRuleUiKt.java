@@ -11,8 +11,6 @@ import F.T_2;
 import F.V_2;
 import F.W_2;
 
-import M.Y_2;
-import Y.l_2;
 import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 
@@ -171,6 +169,27 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Alignment;
+import app.callblock.PatternNormalizer;
+import app.pro.ProFeatures;
+import androidx.compose.material.icons.outlined.PersonAddAltKt;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.DarkTheme_androidKt;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.material.icons.outlined.PhoneDisabledKt;
+import androidx.compose.material.icons.outlined.DoubleArrowKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -238,7 +257,7 @@ public abstract class BlockRuleUiKt {
         if (layoutState != null) {
             LayoutCoordinates coordinates = layoutState.getLayoutCoordinates();
             if (coordinates != null) {
-                Rect bounds = a.a_2.visibleBounds(coordinates);
+                Rect bounds = SelectionManagerKt.visibleBounds(coordinates);
                 long position = manager.getHandlePosition(isStartHandle);
                 float x = Offset.getX(position);
                 if (bounds.left <= x && x <= bounds.right) {
@@ -257,15 +276,15 @@ public abstract class BlockRuleUiKt {
      * formatArgs.
      */
     public static final String pluralStringResource(int id, int quantity, Object[] formatArgs, Composer composer) {
-        return l2.a_2.resources(composer).getQuantityString(id, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
+        return Resources_androidKt.resources(composer).getQuantityString(id, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
-        return l2.a_2.resources(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
+        return Resources_androidKt.resources(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     public static final String stringResource(Composer composer, int id) {
-        return l2.a_2.resources(composer).getString(id);
+        return Resources_androidKt.resources(composer).getString(id);
     }
 
     /**
@@ -377,7 +396,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe moves onClick's slot into the first slot expected by ButtonKt.OutlinedButton.
-            ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(l_2.Companion, 1.0F), false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2119512334, new LabeledButton(label, 1), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000030, 508);
         }
         // Registers a restart lambda on the current scope, so this function can be re-invoked with
@@ -496,48 +515,48 @@ public abstract class BlockRuleUiKt {
             // across recomposition. The slots are positional: their order must not change, and
             // none may be read conditionally, or later reads pick up another slot's value.
             Object selectedTabValue = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.Empty;
+            Object empty = Composer.Companion.Empty;
             if (selectedTabValue == empty) {
                 // selectedTab starts at 0, the rules tab.
-                selectedTabValue = M.d_2.mutableIntStateOf(0);
+                selectedTabValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(selectedTabValue);
             }
             MutableIntState selectedTab = (MutableIntState) selectedTabValue;
             Object editingRuleValue = g0_2.g(composerImpl, false, -1314332643);
-            Y_2 structuralPolicy = Y_2.INSTANCE;
+            StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
             if (editingRuleValue == empty) {
-                editingRuleValue = M.d_2.mutableStateOf(null, structuralPolicy);
+                editingRuleValue = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(editingRuleValue);
             }
             MutableState editingRule = (MutableState) editingRuleValue;
             Object showRuleSheetValue = g0_2.g(composerImpl, false, -1314330382);
             if (showRuleSheetValue == empty) {
-                showRuleSheetValue = M.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                showRuleSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composerImpl.updateRememberedValue(showRuleSheetValue);
             }
             MutableState showRuleSheet = (MutableState) showRuleSheetValue;
             Object selectedTypeValue = g0_2.g(composerImpl, false, -1314328517);
             if (selectedTypeValue == empty) {
                 // selectedType starts at EXACT.
-                selectedTypeValue = M.d_2.mutableStateOf(MatchMode.EXACT, structuralPolicy);
+                selectedTypeValue = SnapshotStateKt.mutableStateOf(MatchMode.EXACT, structuralPolicy);
                 composerImpl.updateRememberedValue(selectedTypeValue);
             }
             MutableState selectedType = (MutableState) selectedTypeValue;
             Object showWhitelistSheetValue = g0_2.g(composerImpl, false, -1314326158);
             if (showWhitelistSheetValue == empty) {
-                showWhitelistSheetValue = M.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                showWhitelistSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composerImpl.updateRememberedValue(showWhitelistSheetValue);
             }
             MutableState showWhitelistSheet = (MutableState) showWhitelistSheetValue;
             Object showImportSheetValue = g0_2.g(composerImpl, false, -1314324206);
             if (showImportSheetValue == empty) {
-                showImportSheetValue = M.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                showImportSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composerImpl.updateRememberedValue(showImportSheetValue);
             }
             MutableState showImportSheet = (MutableState) showImportSheetValue;
             Object showLicenseDialogValue = g0_2.g(composerImpl, false, -1314322350);
             if (showLicenseDialogValue == empty) {
-                showLicenseDialogValue = M.d_2.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                showLicenseDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composerImpl.updateRememberedValue(showLicenseDialogValue);
             }
             MutableState showLicenseDialog = (MutableState) showLicenseDialogValue;
@@ -562,7 +581,7 @@ public abstract class BlockRuleUiKt {
                 }
             }
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int columnKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -578,20 +597,20 @@ public abstract class BlockRuleUiKt {
                 composerImpl.useNode();
             }
             w0.h_2 setMeasurePolicy = i_2.SetMeasurePolicy;
-            M.d_2.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
             w0.h_2 setLocals = i_2.SetResolvedCompositionLocals;
-            M.d_2.set(composerImpl, setLocals, columnLocals);
+            Updater.set(composerImpl, setLocals, columnLocals);
             w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
             // The composite key is written only on insert or when it differs from the stored one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             w0.h_2 setModifier = i_2.SetModifier;
-            M.d_2.set(composerImpl, setModifier, columnModifier);
+            Updater.set(composerImpl, setModifier, columnModifier);
             // The tab row and its ContentLambda share selectedTab, so selecting a tab recomposes
             // the box below.
             TabRowKt.TabRow(selectedTab.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(24197666, new ContentLambda(1, selectedTab), composerImpl), composerImpl, 1572864);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -601,12 +620,12 @@ public abstract class BlockRuleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            M.d_2.set(composerImpl, setMeasurePolicy, boxPolicy);
-            M.d_2.set(composerImpl, setLocals, boxLocals);
+            Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Updater.set(composerImpl, setLocals, boxLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
             }
-            M.d_2.set(composerImpl, setModifier, boxModifier);
+            Updater.set(composerImpl, setModifier, boxModifier);
             // Index 0 shows the rules; any other index shows the whitelist.
             if (selectedTab.getIntValue() == 0) {
                 composerImpl.startReplaceGroup(1931039195);
@@ -728,7 +747,7 @@ public abstract class BlockRuleUiKt {
                 composerImpl.end(false);
                 // dirty2 >> 3 & 0xe moves onActivateLicense from the second slot of changed1 into
                 // the first slot of the dialog's mask.
-                a.a_2.proDialog(onActivateLicense, onDismiss, null, composerImpl, dirty2 >> 3 & 0xe | 0x30);
+                ProFeatures.proDialog(onActivateLicense, onDismiss, null, composerImpl, dirty2 >> 3 & 0xe | 0x30);
             }
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -800,7 +819,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 modifierCompanion = l_2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             label = actionLabelDefault != 0 ? null : label;
             if (onActionDefault != 0) {
                 action = null;
@@ -809,7 +828,7 @@ public abstract class BlockRuleUiKt {
             // 40 is used both as the column's horizontal padding and as the icon size.
             float iconSizeAndPadding = 40;
             Modifier paddedModifier = PaddingKt.padding(fillMaxSize, iconSizeAndPadding, 0.0F, 2);
-            Y.e_2 centerHorizontally = Y.b_2.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composerImpl, 54);
             int columnKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -822,13 +841,13 @@ public abstract class BlockRuleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            M.d_2.set(composerImpl, i_2.SetMeasurePolicy, columnPolicy);
-            M.d_2.set(composerImpl, i_2.SetResolvedCompositionLocals, columnLocals);
+            Updater.set(composerImpl, i_2.SetMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, i_2.SetResolvedCompositionLocals, columnLocals);
             w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            M.d_2.set(composerImpl, i_2.SetModifier, columnModifier);
+            Updater.set(composerImpl, i_2.SetModifier, columnModifier);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long primaryColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary;
             IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, iconSizeAndPadding), primaryColor, composerImpl, dirtyAll & 0xe | 0x1b0, 0);
@@ -918,7 +937,7 @@ public abstract class BlockRuleUiKt {
         } else {
             MatchMode type = rule.type;
             Intrinsics.checkNotNullParameter(type, "type");
-            boolean darkTheme = R.q_2.isSystemInDarkTheme(composerImpl);
+            boolean darkTheme = DarkTheme_androidKt.isSystemInDarkTheme(composerImpl);
             RuleTypeStyle style;
             // Every MatchMode needs a branch here, as in typeLabel; an unhandled constant throws
             // NoWhenBranchMatchedException during composition.
@@ -932,7 +951,7 @@ public abstract class BlockRuleUiKt {
                         long content = darkTheme ? RuleTypeColors.exactAccentDark : RuleTypeColors.exactContentLight;
                         // The icon is built on first use and kept in a static field, so later rule
                         // items of this type share the same ImageVector.
-                        ImageVector icon = l2.a_2._phoneDisabled;
+                        ImageVector icon = PhoneDisabledKt._phoneDisabled;
                         if (icon == null) {
                             k0.e_2 builder = new k0.e_2("Outlined.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -981,7 +1000,7 @@ public abstract class BlockRuleUiKt {
                             path.close();
                             k0.e_2.addPath(builder, path._nodes, fill);
                             icon = builder.build();
-                            l2.a_2._phoneDisabled = icon;
+                            PhoneDisabledKt._phoneDisabled = icon;
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
                         break;
@@ -993,7 +1012,7 @@ public abstract class BlockRuleUiKt {
                         long content = darkTheme ? RuleTypeColors.prefixAccentDark : RuleTypeColors.prefixContentLight;
                         // Built once and cached in l2.a_2.c. The two arrows are separate paths
                         // with their own fill.
-                        ImageVector icon = l2.a_2._doubleArrow;
+                        ImageVector icon = DoubleArrowKt._doubleArrow;
                         if (icon == null) {
                             k0.e_2 builder = new k0.e_2("Outlined.DoubleArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -1020,7 +1039,7 @@ public abstract class BlockRuleUiKt {
                             secondArrow.add(new RelativeLineTo(5.0F, -7.0F));
                             secondArrow.add(close);
                             k0.e_2.addPath(builder, secondArrow, secondFill);
-                            icon = l2.a_2._doubleArrow = builder.build();
+                            icon = DoubleArrowKt._doubleArrow = builder.build();
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
                         break;
@@ -1189,17 +1208,17 @@ public abstract class BlockRuleUiKt {
         } else {
             composerImpl.startReplaceGroup(-1813896533);
             Object queryValue = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.Empty;
-            Y_2 structuralPolicy = Y_2.INSTANCE;
+            Object empty = Composer.Companion.Empty;
+            StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
             if (queryValue == empty) {
-                queryValue = M.d_2.mutableStateOf("", structuralPolicy);
+                queryValue = SnapshotStateKt.mutableStateOf("", structuralPolicy);
                 composerImpl.updateRememberedValue(queryValue);
             }
             MutableState queryState = (MutableState) queryValue;
             Object typeFilterValue = g0_2.g(composerImpl, false, -1813894920);
             if (typeFilterValue == empty) {
                 // null means no type filter; the list starts unfiltered.
-                typeFilterValue = M.d_2.mutableStateOf(null, structuralPolicy);
+                typeFilterValue = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(typeFilterValue);
             }
             MutableState typeFilter = (MutableState) typeFilterValue;
@@ -1315,7 +1334,7 @@ public abstract class BlockRuleUiKt {
             }
             Function1 listContent = (Function1) contentValue;
             composerImpl.end(false);
-            R0.c_2.LazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
+            LazyDslKt.LazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1329,15 +1348,15 @@ public abstract class BlockRuleUiKt {
      * without checking X().
      */
     public static final SemanticsNode semanticsNodeFor(LayoutNode layoutNode, boolean mergingEnabled) {
-        Y.n_2 node = (Y.n_2) layoutNode.nodes.f;
+        Modifier.Node node = (Modifier.Node) layoutNode.nodes.f;
         int aggregateFlags = node.aggregateChildKindSet & 8;
-        Y.n_2 found = null;
+        Modifier.Node found = null;
         // The walk runs only when the head's g has bit 8, and it stops at the first node whose g
         // lacks it.
         if (aggregateFlags != 0) {
             search: for (; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
-                    Y.n_2 candidate = node;
+                    Modifier.Node candidate = node;
                     MutableVector stack = null;
                     // Delegating nodes (DelegatingNode) are searched depth-first. A single matching child
                     // is followed directly. Two or more are pushed on a stack, which is allocated
@@ -1348,7 +1367,7 @@ public abstract class BlockRuleUiKt {
                             break search;
                         }
                         if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegatingNode) {
-                            Y.n_2 child = ((DelegatingNode) candidate).delegate;
+                            Modifier.Node child = ((DelegatingNode) candidate).delegate;
                             int count = 0;
                             for (; child != null; child = child.child) {
                                 if ((child.kindSet & 8) != 0) {
@@ -1356,7 +1375,7 @@ public abstract class BlockRuleUiKt {
                                         candidate = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new MutableVector(new Y.n_2[16]);
+                                            stack = new MutableVector(new Modifier.Node[16]);
                                         }
                                         // The first child was held in candidate. Once a second one
                                         // appears, that first child is pushed before it, so both
@@ -1386,7 +1405,7 @@ public abstract class BlockRuleUiKt {
         // A node is required past this point: calling this for a layout node with no SemanticsModifierNode in
         // its chain fails the check.
         Intrinsics.checkNotNull(found);
-        Y.n_2 outerNode = ((Y.n_2) (SemanticsModifierNode) found).node;
+        Modifier.Node outerNode = ((Modifier.Node) (SemanticsModifierNode) found).node;
         SemanticsConfiguration config = layoutNode.getCollapsedSemantics();
         // The layout node's configuration must be present as well.
         Intrinsics.checkNotNull(config);
@@ -1406,7 +1425,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.startReplaceGroup(-1604790761);
             boolean entriesChanged = composerImpl.changedInstance(entries);
             Object pageCountValue = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.Empty;
+            Object empty = Composer.Companion.Empty;
             // The page-count lambda is rebuilt only when the entries object changes.
             if (entriesChanged || pageCountValue == empty) {
                 pageCountValue = new SelectLambda(0, entries);
@@ -1425,7 +1444,7 @@ public abstract class BlockRuleUiKt {
                 initValue = new K_2(0, 0.0F, pageCount);
                 composerImpl.updateRememberedValue(initValue);
             }
-            PagerState pagerState = (PagerState) R.q_2.rememberSaveable(inputs, saver, (Function0) initValue, composerImpl, 0, 4);
+            PagerState pagerState = (PagerState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) initValue, composerImpl, 0, 4);
             // Written on every composition that runs the body, so a restored state always holds
             // the current page-count lambda.
             pagerState.pageCountState.setValue(pageCount);
@@ -1433,7 +1452,7 @@ public abstract class BlockRuleUiKt {
             // The coroutine scope is created once and held in a CompositionScopedCoroutineScopeCanceller wrapper. The tab content and
             // body lambdas share it to move the pager.
             if (scopeValue == empty) {
-                kotlinx.coroutines.CoroutineScope createdScope = M.d_2.rememberCoroutineScope(composerImpl);
+                kotlinx.coroutines.CoroutineScope createdScope = EffectsKt.rememberCoroutineScope(composerImpl);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
@@ -1475,7 +1494,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 modifierCompanion = l_2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The default padding is 20 on every side; an explicitly passed padding, including
             // zero, is kept.
             if (paddingDefault != 0) {
@@ -1504,7 +1523,7 @@ public abstract class BlockRuleUiKt {
             long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.disabledContainerColor : disabledContainerColor;
             long resolvedDisabledContent = disabledContentColor == 16L ? defaultColors.disabledContentColor : disabledContentColor;
             CardKt.Card(fillWidth, shape, new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null,
-                    R.q_2.BorderStroke(1, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).outline),
+                    BorderStrokeKt.BorderStroke(1, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).outline),
                     ComposableLambdaKt.rememberComposableLambda(804866776, new DelegatingLambda(padding, 0, content), composerImpl), composerImpl, 196608);
             usedModifier = modifierCompanion;
         }
@@ -1537,7 +1556,7 @@ public abstract class BlockRuleUiKt {
             int startHandleBits = dirty & 0xe;
             boolean observerInvalid = startHandleBits == 4 | composerImpl.changed(manager);
             Object observerValue = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.Empty;
+            Object empty = Composer.Companion.Empty;
             if (observerInvalid || observerValue == empty) {
                 observerValue = new T_2(manager, isStartHandle);
                 composerImpl.updateRememberedValue(observerValue);
@@ -1551,7 +1570,7 @@ public abstract class BlockRuleUiKt {
             }
             OffsetProvider positionProvider = (OffsetProvider) providerValue;
             boolean collapsed = TextRange.getCollapsed(manager.getValue().selection);
-            l_2 modifierCompanion = l_2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean observerChanged = composerImpl.changedInstance(observer);
             Object pointerValue = composerImpl.rememberedValue();
             // The pointer handler is rebuilt whenever the observer instance changes, so it never
@@ -1562,7 +1581,7 @@ public abstract class BlockRuleUiKt {
             }
             // dirty << 3 & 0x3f0 moves isStartHandle and direction into the callee's second and
             // third slots, behind positionProvider.
-            l2.a_2.SelectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, observer, (Function2) pointerValue), composerImpl, dirty << 3 & 0x3f0);
+            AndroidSelectionHandles_androidKt.SelectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, observer, (Function2) pointerValue), composerImpl, dirty << 3 & 0x3f0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1602,12 +1621,12 @@ public abstract class BlockRuleUiKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier clipped = R0.c_2.clip(l_2.Companion, RoundedCornerShapeKt.RoundedCornerShape(20));
+            Modifier clipped = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(20));
             A1.k_2 rectangleShape = RectangleShapeKt.RectangleShape;
             // The clip comes before the background, so the container color is cut to the clip
             // shape even though the background itself uses a rectangle.
             Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(clipped, style.container, rectangleShape), 8, 2);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
@@ -1619,13 +1638,13 @@ public abstract class BlockRuleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            M.d_2.set(composerImpl, i_2.SetMeasurePolicy, boxPolicy);
-            M.d_2.set(composerImpl, i_2.SetResolvedCompositionLocals, boxLocals);
+            Updater.set(composerImpl, i_2.SetMeasurePolicy, boxPolicy);
+            Updater.set(composerImpl, i_2.SetResolvedCompositionLocals, boxLocals);
             w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
             }
-            M.d_2.set(composerImpl, i_2.SetModifier, boxModifier);
+            Updater.set(composerImpl, i_2.SetModifier, boxModifier);
             TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium;
             long textColor = style.content;
             TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0,
@@ -1658,28 +1677,28 @@ public abstract class BlockRuleUiKt {
             composerImpl.startReplaceGroup(1258502259);
             // Both fields start empty on first composition.
             Object numberValue = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.Empty;
-            Y_2 structuralPolicy = Y_2.INSTANCE;
+            Object empty = Composer.Companion.Empty;
+            StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
             if (numberValue == empty) {
-                numberValue = M.d_2.mutableStateOf("", structuralPolicy);
+                numberValue = SnapshotStateKt.mutableStateOf("", structuralPolicy);
                 composerImpl.updateRememberedValue(numberValue);
             }
             MutableState numberState = (MutableState) numberValue;
             Object labelValue = g0_2.g(composerImpl, false, 1258503827);
             if (labelValue == empty) {
-                labelValue = M.d_2.mutableStateOf("", structuralPolicy);
+                labelValue = SnapshotStateKt.mutableStateOf("", structuralPolicy);
                 composerImpl.updateRememberedValue(labelValue);
             }
             MutableState labelState = (MutableState) labelValue;
             composerImpl.end(false);
             // canSave is recomputed from the number on every composition, and the save button is
             // enabled only while it is true.
-            boolean canSave = a.a_2.matches((String) numberState.getValue(), 4);
-            l_2 modifierCompanion = l_2.Companion;
+            boolean canSave = PatternNormalizer.INSTANCE.matches((String) numberState.getValue(), 4);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier formModifier = t.c_2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
             float smallSpacing = 8;
             Modifier paddedModifier = PaddingKt.padding(formModifier, 24, smallSpacing);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Y.b_2.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl, 0);
             int columnKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -1691,13 +1710,13 @@ public abstract class BlockRuleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            M.d_2.set(composerImpl, i_2.SetMeasurePolicy, columnPolicy);
-            M.d_2.set(composerImpl, i_2.SetResolvedCompositionLocals, columnLocals);
+            Updater.set(composerImpl, i_2.SetMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, i_2.SetResolvedCompositionLocals, columnLocals);
             w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            M.d_2.set(composerImpl, i_2.SetModifier, columnModifier);
+            Updater.set(composerImpl, i_2.SetModifier, columnModifier);
             TextKt.Text(stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0, 65534);
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 16));
@@ -1771,7 +1790,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.startReplaceGroup(-718646077);
             // With no entries, an empty state with an add action is shown instead of the list.
             if (entries.isEmpty()) {
-                ImageVector icon = a.a_2._personAddAlt;
+                ImageVector icon = PersonAddAltKt._personAddAlt;
                 if (icon == null) {
                     k0.e_2 builder = new k0.e_2("Outlined.PersonAddAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.DefaultFillType;
@@ -1823,7 +1842,7 @@ public abstract class BlockRuleUiKt {
                     path.close();
                     k0.e_2.addPath(builder, path._nodes, fill);
                     icon = builder.build();
-                    a.a_2._personAddAlt = icon;
+                    PersonAddAltKt._personAddAlt = icon;
                 }
                 emptyState(icon, stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_empty_title), stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_empty_message), null, stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add), onAdd, composerImpl,
                         dirty << 9 & 0x70000, 8);
@@ -1846,13 +1865,13 @@ public abstract class BlockRuleUiKt {
             // The list content is rebuilt when entries, onAdd or onRemove may differ.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(entries) | (dirty & 0x70) == 32;
             Object contentValue = composerImpl.rememberedValue();
-            if (invalid || contentValue == M.l_2.Empty) {
+            if (invalid || contentValue == Composer.Companion.Empty) {
                 contentValue = new WhitelistContent(entries, onAdd, onRemove);
                 composerImpl.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
             composerImpl.end(false);
-            R0.c_2.LazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
+            LazyDslKt.LazyColumn(fillMaxSize, null, padding, false, spacing, null, null, false, listContent, composerImpl, 24966);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1938,7 +1957,7 @@ public abstract class BlockRuleUiKt {
         if (last != null && layoutDirection == last.layoutDirection && Intrinsics.areEqual(style, last.inputTextStyle) && density.getDensity() == last.density.density && fontResolver == last.fontFamilyResolver) {
             return last;
         }
-        TextStyle resolvedStyle = a.a_2.resolveDefaults(style, layoutDirection);
+        TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
@@ -1982,7 +2001,7 @@ public abstract class BlockRuleUiKt {
     }
 
     public static final long getKey(KeyEvent keyEvent) {
-        return R0.c_2.Key(keyEvent.getKeyCode());
+        return Key_androidKt.Key(keyEvent.getKeyCode());
     }
 
     /**
@@ -1990,13 +2009,13 @@ public abstract class BlockRuleUiKt {
      * when nothing in the chain qualifies.
      */
     public static final SemanticsModifierNode findMergingSemanticsNode(LayoutNode layoutNode) {
-        Y.n_2 node = (Y.n_2) layoutNode.nodes.f;
+        Modifier.Node node = (Modifier.Node) layoutNode.nodes.f;
         int aggregateFlags = node.aggregateChildKindSet & 8;
-        Y.n_2 found = null;
+        Modifier.Node found = null;
         if (aggregateFlags != 0) {
             search: for (; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
-                    Y.n_2 candidate = node;
+                    Modifier.Node candidate = node;
                     MutableVector stack = null;
                     while (candidate != null) {
                         if (candidate instanceof SemanticsModifierNode) {
@@ -2007,7 +2026,7 @@ public abstract class BlockRuleUiKt {
                                 break search;
                             }
                         } else if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegatingNode) {
-                            Y.n_2 child = ((DelegatingNode) candidate).delegate;
+                            Modifier.Node child = ((DelegatingNode) candidate).delegate;
                             int count = 0;
                             for (; child != null; child = child.child) {
                                 if ((child.kindSet & 8) != 0) {
@@ -2015,7 +2034,7 @@ public abstract class BlockRuleUiKt {
                                         candidate = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new MutableVector(new Y.n_2[16]);
+                                            stack = new MutableVector(new Modifier.Node[16]);
                                         }
                                         if (candidate != null) {
                                             stack.add(candidate);

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Y.f_2 verticalAlignment, Composer composer, int changed) { return new RowMeasurePolicy(); }
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) { return new RowMeasurePolicy(); }
 }

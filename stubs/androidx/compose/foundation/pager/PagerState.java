@@ -3,6 +3,9 @@ package androidx.compose.foundation.pager;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class PagerState {
     public static C.x_2 Saver;
@@ -10,8 +13,8 @@ public final class PagerState {
     final SnapshotMutableStateImpl page;
 
     public PagerState(int initialPage, float initialOffset, Function0 pageCount) {
-        page = M.d_2.mutableIntStateOf(initialPage);
-        pageCountState = M.d_2.mutableStateOf(pageCount, M.Y_2.INSTANCE);
+        page = SnapshotIntStateKt.mutableIntStateOf(initialPage);
+        pageCountState = SnapshotStateKt.mutableStateOf(pageCount, StructuralEqualityPolicy.INSTANCE);
     }
 
     public int getCurrentPage() { return page.getIntValue(); }

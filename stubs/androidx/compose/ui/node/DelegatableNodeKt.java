@@ -2,7 +2,8 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
 
 public final class DelegatableNodeKt {
-    public static Y.n_2 pop(MutableVector stack) { return stack == null ? null : (Y.n_2) stack.c(); }
+    public static Modifier.Node pop(MutableVector stack) { return stack == null ? null : (Modifier.Node) stack.c(); }
 }

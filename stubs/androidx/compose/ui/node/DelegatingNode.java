@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode (r: first delegate).
 package androidx.compose.ui.node;
 
-public class DelegatingNode extends Y.n_2 {
-    public Y.n_2 delegate;
+import androidx.compose.ui.Modifier;
+
+public class DelegatingNode extends Modifier.Node {
+    public Modifier.Node delegate;
 }

@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutNode {
     public Chain nodes;
@@ -10,6 +11,6 @@ public final class LayoutNode {
 
     // NodeChain: f is the head of the modifier node chain.
     public static final class Chain {
-        public Y.n_2 f;
+        public Modifier.Node f;
     }
 }

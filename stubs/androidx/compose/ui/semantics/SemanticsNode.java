@@ -2,8 +2,9 @@
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
 
 public final class SemanticsNode {
-    public SemanticsNode(Y.n_2 outerNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration config) {
+    public SemanticsNode(Modifier.Node outerNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration config) {
     }
 }

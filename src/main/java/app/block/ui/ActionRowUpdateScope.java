@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda of BlockRuleUiKt.actionRowCard.
 public final class ActionRowUpdateScope implements Function2 {
@@ -22,7 +23,7 @@ public final class ActionRowUpdateScope implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.actionRowCard(titleRes, subtitleRes, onClick, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        BlockRuleUiKt.actionRowCard(titleRes, subtitleRes, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda of BlockRuleUiKt.blockRulesScreen.
 public final class BlockRulesScreenUpdate implements Function2 {
@@ -47,7 +48,7 @@ public final class BlockRulesScreenUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.blockRulesScreen(state, preview, onAddRule, onUpdateRule, onToggleRule, onDeleteRule, onAddWhitelist, onRemoveWhitelist,
-                onBulkImport, onActivateArcep, onUnlockPro, onActivateLicense, (Composer) composer, M.d_2.updateChangedFlags(changed | 1), M.d_2.updateChangedFlags(changed1));
+                onBulkImport, onActivateArcep, onUnlockPro, onActivateLicense, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

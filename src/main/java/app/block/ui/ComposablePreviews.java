@@ -17,6 +17,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import ui.blockrules.BlockRuleUiKt;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.material.icons.outlined.SearchKt;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
@@ -77,7 +80,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                     }
                     // Kinds 0, 3, 4, 9, 11, 12, 13 and the default differ only in the id handed to
                     // o0.c_2.H. Their trailing arguments are identical.
-                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.rules_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -94,8 +97,8 @@ public final class ComposablePreviews implements Function2, Function3 {
                     // Kinds 1 and 2 run the same code: an icon from l2.a_2.v(), string id
                     // R.string.rules_delete, and the w field read through composer.consume(ColorSchemeKt.a). Editing one
                     // without the other makes them diverge.
-                    ImageVector icon = l2.a_2.getDelete();
-                    String s = o0.c_2.stringResource(composer, R.string.rules_delete);
+                    ImageVector icon = DeleteKt.getDelete();
+                    String s = BlockRuleUiKt.stringResource(composer, R.string.rules_delete);
                     ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
                     // The last two arguments here are 0 and 4, while the search icon in kind 5
                     // passes 48 and 12.
@@ -112,8 +115,8 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    ImageVector icon = l2.a_2.getDelete();
-                    String s = o0.c_2.stringResource(composer, R.string.rules_delete);
+                    ImageVector icon = DeleteKt.getDelete();
+                    String s = BlockRuleUiKt.stringResource(composer, R.string.rules_delete);
                     ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(icon, s, null, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocal)).error, composer, 0, 4);
                     return unit;
@@ -128,7 +131,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_search), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.rules_search), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -142,7 +145,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.rules_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -157,7 +160,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                         }
                     }
                     // Builds the outlined search icon once and caches it
-                    ImageVector searchIcon = l2.a_2._search;
+                    ImageVector searchIcon = SearchKt._search;
                     // l2.a_2.f is static, so the path is built by the first kind-5 call that finds
                     // it null, and every later call reuses the stored icon, across all instances.
                     if (searchIcon == null) {
@@ -188,7 +191,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                         searchIcon = iconBuilder.build();
                         // The icon is stored before IconKt.a is called, so it stays cached even if
                         // drawing then throws.
-                        l2.a_2._search = searchIcon;
+                        SearchKt._search = searchIcon;
                     }
                     // Passes null in the second position, where kinds 1 and 2 pass a string.
                     IconKt.Icon(searchIcon, null, null, 0L, composer, 48, 12);
@@ -297,7 +300,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_import_field), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.rules_import_field), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -328,7 +331,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -342,7 +345,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.rules_number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -356,7 +359,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.stringResource(composer, R.string.whitelist_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.whitelist_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -372,7 +375,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    TextKt.Text(o0.c_2.stringResource(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.rules_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }

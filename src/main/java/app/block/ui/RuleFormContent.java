@@ -15,6 +15,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Body of the rule sheet: type, pattern and label of a new or edited rule, its live preview, and
@@ -63,9 +65,9 @@ public final class RuleFormContent implements Function3 {
         // The fields are made again for each rule opened, from the rule or empty; a new rule takes
         // the screen's selected type.
         Object slot = composer.rememberedValue();
-        if (slot == M.l_2.Empty || ((Object[]) slot)[0] != editing) {
-            slot = new Object[] {editing, editing == null ? selectedType : M.d_2.mutableStateOf(editing.type, M.Y_2.INSTANCE),
-                    M.d_2.mutableStateOf(editing == null ? "" : editing.pattern, M.Y_2.INSTANCE), M.d_2.mutableStateOf(editing == null ? "" : editing.label, M.Y_2.INSTANCE)};
+        if (slot == Composer.Companion.Empty || ((Object[]) slot)[0] != editing) {
+            slot = new Object[] {editing, editing == null ? selectedType : SnapshotStateKt.mutableStateOf(editing.type, StructuralEqualityPolicy.INSTANCE),
+                    SnapshotStateKt.mutableStateOf(editing == null ? "" : editing.pattern, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(editing == null ? "" : editing.label, StructuralEqualityPolicy.INSTANCE)};
             composer.updateRememberedValue(slot);
         }
         MutableState type = (MutableState) ((Object[]) slot)[1];

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda of BlockRuleUiKt.ruleItem.
 public final class RuleItemUpdate implements Function2 {
@@ -26,7 +27,7 @@ public final class RuleItemUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.ruleItem(rule, onToggle, onEdit, onDelete, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        BlockRuleUiKt.ruleItem(rule, onToggle, onEdit, onDelete, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda of BlockRuleUiKt.ruleList.
 public final class RuleListUpdate implements Function2 {
@@ -37,7 +38,7 @@ public final class RuleListUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         BlockRuleUiKt.ruleList(rules, proUnlocked, onToggle, onEdit, onDelete, onAdd, onImport, onActivateArcep, (Composer) composer,
-                M.d_2.updateChangedFlags(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda of BlockRuleUiKt.filterChip.
 public final class SelectableChipUpdate implements Function2 {
@@ -22,7 +23,7 @@ public final class SelectableChipUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.filterChip(label, selected, onClick, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        BlockRuleUiKt.filterChip(label, selected, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda of BlockRuleUiKt.whitelistList; kind only tells which exit registered it.
 public final class WhitelistUpdate implements Function2 {
@@ -25,7 +26,7 @@ public final class WhitelistUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        BlockRuleUiKt.whitelistList(entries, onRemove, onAdd, (Composer) composer, M.d_2.updateChangedFlags(changed | 1));
+        BlockRuleUiKt.whitelistList(entries, onRemove, onAdd, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import C0.Function1Reference;
 
 import app.callblock.ThemeMode;
 
-import M.Y_2;
 import N1.CallbackScreenRecomposer;
 import N1.Function0Reference;
 import N1.Function2Reference;
@@ -65,6 +64,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
@@ -155,7 +156,7 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.end(false);
             BlockViewModel viewModel = (BlockViewModel) model;
             // The current UI state is read once per pass and passed down as a plain value.
-            BlockUiState value = (BlockUiState) M.d_2.collectAsState(viewModel.uiState, composerImpl).getValue();
+            BlockUiState value = (BlockUiState) SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl).getValue();
             composerImpl.startReplaceGroup(-996361168);
             // Every callback below follows the same pattern. A new reference is built only when
             // the view model check is true or the slot still holds the empty marker, and the
@@ -163,7 +164,7 @@ public final class AppScreens implements BlockRuleDao {
             // instance across passes while the view model stays the same.
             boolean previewInvalid = composerImpl.changedInstance(viewModel);
             Object previewSlot = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.Empty;
+            Object empty = Composer.Companion.Empty;
             if (previewInvalid || previewSlot == empty) {
                 Function3Reference reference = new Function3Reference(3, viewModel, BlockViewModel.class, "preview", "preview(Lcom/raldetor/stopcall/domain/model/RuleType;Ljava/lang/String;Ljava/lang/String;)Lcom/raldetor/stopcall/ui/screens/block/RulePreview;", 0, 0);
                 composerImpl.updateRememberedValue(reference);
@@ -302,11 +303,11 @@ public final class AppScreens implements BlockRuleDao {
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             HistoryViewModel viewModel = (HistoryViewModel) model;
-            HistoryUiState value = (HistoryUiState) M.d_2.collectAsState(viewModel.state, composerImpl).getValue();
+            HistoryUiState value = (HistoryUiState) SnapshotStateKt.collectAsState(viewModel.state, composerImpl).getValue();
             composerImpl.startReplaceGroup(-1275922553);
             boolean allowInvalid = composerImpl.changedInstance(viewModel);
             Object allowSlot = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.Empty;
+            Object empty = Composer.Companion.Empty;
             if (allowInvalid || allowSlot == empty) {
                 allowSlot = new Function1Reference(1, 4, HistoryViewModel.class, viewModel, "allow", "allow(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(allowSlot);
@@ -382,7 +383,7 @@ public final class AppScreens implements BlockRuleDao {
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(PauseViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             PauseViewModel viewModel = (PauseViewModel) model;
-            PauseUiState value = (PauseUiState) M.d_2.collectAsState(viewModel.state, composerImpl).getValue();
+            PauseUiState value = (PauseUiState) SnapshotStateKt.collectAsState(viewModel.state, composerImpl).getValue();
             // Both providers are read on every full pass and unboxed as Boolean, so each must
             // return a non-null Boolean.
             boolean primaryValue = (Boolean) ((Function0) this.primaryProvider).invoke();
@@ -390,7 +391,7 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.startReplaceGroup(-854693579);
             boolean masterInvalid = composerImpl.changedInstance(viewModel);
             Object masterSlot = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.Empty;
+            Object empty = Composer.Companion.Empty;
             if (masterInvalid || masterSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 5, PauseViewModel.class, viewModel, "setMasterEnabled", "setMasterEnabled(Z)Lkotlinx/coroutines/Job;");
                 masterSlot = reference;
@@ -446,11 +447,11 @@ public final class AppScreens implements BlockRuleDao {
             ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             SettingsViewModel viewModel = (SettingsViewModel) model;
-            State silentNotificationsState = M.d_2.collectAsState(viewModel.silentNotifications, composerImpl);
-            State blockHiddenState = M.d_2.collectAsState(viewModel.blockHidden, composerImpl);
-            State blockAllUnknownState = M.d_2.collectAsState(viewModel.blockAllUnknown, composerImpl);
-            State proUnlockedState = M.d_2.collectAsState(viewModel.proUnlocked, composerImpl);
-            State themeModeState = M.d_2.collectAsState(viewModel.themeMode, composerImpl);
+            State silentNotificationsState = SnapshotStateKt.collectAsState(viewModel.silentNotifications, composerImpl);
+            State blockHiddenState = SnapshotStateKt.collectAsState(viewModel.blockHidden, composerImpl);
+            State blockAllUnknownState = SnapshotStateKt.collectAsState(viewModel.blockAllUnknown, composerImpl);
+            State proUnlockedState = SnapshotStateKt.collectAsState(viewModel.proUnlocked, composerImpl);
+            State themeModeState = SnapshotStateKt.collectAsState(viewModel.themeMode, composerImpl);
             // These four flags are unboxed as Boolean, so their flows must never hold null.
             // themeMode is read later, just before setThemeMode.
             boolean silentNotifications = (Boolean) silentNotificationsState.getValue();
@@ -463,7 +464,7 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.startReplaceGroup(-1372235977);
             boolean silentInvalid = composerImpl.changedInstance(viewModel);
             Object silentSlot = composerImpl.rememberedValue();
-            Y_2 empty = M.l_2.Empty;
+            Object empty = Composer.Companion.Empty;
             if (silentInvalid || silentSlot == empty) {
                 Function1Reference reference = new Function1Reference(1, 7, SettingsViewModel.class, viewModel, "setSilentNotifications", "setSilentNotifications(Z)Lkotlinx/coroutines/Job;");
                 silentSlot = reference;

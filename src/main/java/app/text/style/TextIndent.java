@@ -1,14 +1,14 @@
 package app.text.style;
 
-import R.q_2;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Indentation of the first line and of the remaining lines.
  */
 public final class TextIndent
 {
-	public static final TextIndent NONE = new TextIndent(q_2.getSp(0),q_2.getSp(0));
+	public static final TextIndent NONE = new TextIndent(TextUnitKt.getSp(0),TextUnitKt.getSp(0));
 	
 	public final long firstLine;
 	public final long restLine;

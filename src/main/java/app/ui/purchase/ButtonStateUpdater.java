@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import M.d_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one emptyState call, so the call can be repeated later with only a
@@ -43,7 +43,7 @@ public final class ButtonStateUpdater implements Function2 {
         Composer composer = (Composer) ptr;
         // Bit 0 is forced on before the flags are updated. For example, changed 4 is passed as 5,
         // and a value that already has bit 0 set passes unchanged. The ref argument is never read.
-        int mask = d_2.updateChangedFlags(changed | 1);
+        int mask = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BlockRuleUiKt.emptyState(icon, title, subtitle, modifier, tag, onClick, composer, mask, extraFlags);
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import M.d_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 requires target to be a String, and any other kind a Function2. A mismatched target throws
@@ -65,7 +65,7 @@ public final class DelegatingLambda implements Function2, Function3 {
         }
         Composer composer = (Composer) ptr;
         // Forces bit 0 on before the flags are updated, as in ButtonStateUpdater.
-        int intVal = d_2.updateChangedFlags(changed | 1);
+        int intVal = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
                 ComposeHelpers.label((String) target, composer, intVal);

@@ -2,9 +2,7 @@ package app.ui.purchase;
 
 import kotlin.Unit;
 
-import helpers.ComposeHelpers;
 
-import modifiers.ModifierCompanion;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,6 +12,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import ui.blockrules.BlockRuleUiKt;
 
 /**
  * Kind 0 draws the label text only. Any other kind draws an icon, a spacer and then the same
@@ -57,8 +57,8 @@ public final class LabeledButton implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Icon, a small gap, then the label
-                    ImageVector icon = ComposeHelpers.getCheckCircle();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ImageVector icon = BlockRuleUiKt.getCheckCircleIcon();
+                    Modifier.Companion modifier = Modifier.Companion;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer,
                             432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));

@@ -19,8 +19,6 @@ import app.state.SettingsViewModel;
 
 import N1.ViewModelFactory;
 
-import M.Y_2;
-import M.d_2;
 import kotlin.Lazy;
 
 import android.content.Intent;
@@ -51,6 +49,8 @@ import android.content.pm.PackageManager;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /** Hosts the Compose UI and tracks the call-screening role state. */
 public final class MainActivity extends k_2 {
@@ -66,8 +66,8 @@ public final class MainActivity extends k_2 {
   /**
    * Both role flags start false and stay false until refreshRoleState runs in onCreate.
    */
-  public final SnapshotMutableStateImpl roleHeldState = d_2.mutableStateOf(Boolean.FALSE, Y_2.INSTANCE);
-  public final SnapshotMutableStateImpl roleAvailableState = d_2.mutableStateOf(Boolean.FALSE, Y_2.INSTANCE);
+  public final SnapshotMutableStateImpl roleHeldState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+  public final SnapshotMutableStateImpl roleAvailableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
 
   /**
    * Built as field initializers, so all three exist before onCreate runs.
