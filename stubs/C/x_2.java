@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function4;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class x_2 implements Flow {
     public ProviderLambda delegate;
@@ -24,7 +25,7 @@ public final class x_2 implements Flow {
         this.combined = FlowKt.combine(flows[0], flows[1], flows[2], transform);
     }
 
-    public void onCreate(z1.a_2 db) {
+    public void onCreate(SupportSQLiteDatabase db) {
         delegate.createAllTables(db);
     }
 

@@ -5,5 +5,5 @@ import android.app.Notification;
 import android.graphics.drawable.Icon;
 
 public final class d_2 {
-    public static void b(Notification.Builder b, Icon icon) { b.setLargeIcon(icon); }
+    public static void setLargeIcon(Notification.Builder b, Icon icon) { b.setLargeIcon(icon); }
 }

@@ -4,5 +4,5 @@ package X0;
 import android.app.Notification;
 
 public final class e_2 {
-    public static void e(Notification.Builder b, CharSequence[] history) { b.setRemoteInputHistory(history); }
+    public static void setRemoteInputHistory(Notification.Builder b, CharSequence[] history) { b.setRemoteInputHistory(history); }
 }

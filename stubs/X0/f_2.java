@@ -5,10 +5,10 @@ import android.app.Notification;
 import android.content.Context;
 
 public final class f_2 {
-    public static Notification.Builder a(Context context, String channelId) { return new Notification.Builder(context, channelId); }
-    public static void b(Notification.Builder b, int icon) { b.setBadgeIconType(icon); }
-    public static void d(Notification.Builder b, int behavior) { b.setGroupAlertBehavior(behavior); }
-    public static void e(Notification.Builder b, CharSequence text) { b.setSettingsText(text); }
-    public static void f(Notification.Builder b, String id) { b.setShortcutId(id); }
-    public static void g(Notification.Builder b, long ms) { b.setTimeoutAfter(ms); }
+    public static Notification.Builder createBuilder(Context context, String channelId) { return new Notification.Builder(context, channelId); }
+    public static void setBadgeIconType(Notification.Builder b, int icon) { b.setBadgeIconType(icon); }
+    public static void setGroupAlertBehavior(Notification.Builder b, int behavior) { b.setGroupAlertBehavior(behavior); }
+    public static void setSettingsText(Notification.Builder b, CharSequence text) { b.setSettingsText(text); }
+    public static void setShortcutId(Notification.Builder b, String id) { b.setShortcutId(id); }
+    public static void setTimeoutAfter(Notification.Builder b, long ms) { b.setTimeoutAfter(ms); }
 }

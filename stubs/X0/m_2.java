@@ -12,7 +12,7 @@ public final class m_2 {
         manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
-    public void a(int id, Notification notification) {
+    public void notify(int id, Notification notification) {
         manager.notify(null, id, notification);
     }
 }

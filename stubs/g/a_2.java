@@ -3,6 +3,7 @@ package g;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
 
 public final class a_2 {
     public final int a;
@@ -12,14 +13,14 @@ public final class a_2 {
     }
 
     // Kind 1 has no intent: the activity asks for the permission itself.
-    public Intent b(Object input) {
+    public Intent createIntent(Object input) {
         if (a == 2) return (Intent) input;
         String[] types = input instanceof String[] ? (String[]) input : new String[] {(String) input};
         return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, types);
     }
 
-    public Object c(int resultCode, Intent data) {
-        if (a == 2) return new f.a_2(resultCode, data);
+    public Object parseResult(int resultCode, Intent data) {
+        if (a == 2) return new ActivityResult(resultCode, data);
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 }

@@ -18,7 +18,7 @@ public final class c_2 {
         return androidx.lifecycle.K_2.a(view, R.id.view_tree_saved_state_registry_owner);
     }
 
-    public static ViewModel i(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
+    public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -13,9 +13,10 @@ import androidx.room.migration.Migration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class RoomDatabase {
-    private z1.b_2 openHelper;
+    private SupportSQLiteOpenHelper openHelper;
     private InvalidationTracker tracker;
 
     public void init(DatabaseConfiguration config) {
@@ -23,7 +24,7 @@ public abstract class RoomDatabase {
         tracker = createInvalidationTracker();
     }
 
-    public abstract z1.b_2 createOpenHelper(DatabaseConfiguration config);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
     public abstract InvalidationTracker createInvalidationTracker();
 
@@ -35,7 +36,7 @@ public abstract class RoomDatabase {
 
     public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 
-    public z1.b_2 getOpenHelper() {
+    public SupportSQLiteOpenHelper getOpenHelper() {
         return openHelper;
     }
 
@@ -52,15 +53,15 @@ public abstract class RoomDatabase {
     }
 
     public void beginTransaction() {
-        openHelper.a().d.beginTransaction();
+        openHelper.getWritableDatabase().delegate.beginTransaction();
     }
 
     public void setTransactionSuccessful() {
-        openHelper.a().d.setTransactionSuccessful();
+        openHelper.getWritableDatabase().delegate.setTransactionSuccessful();
     }
 
     public void endTransaction() {
-        SQLiteDatabase db = openHelper.a().d;
+        SQLiteDatabase db = openHelper.getWritableDatabase().delegate;
         db.endTransaction();
         // Observers of the tables written on this thread query again once its outermost transaction ends.
         if (!db.inTransaction()) {
@@ -69,9 +70,9 @@ public abstract class RoomDatabase {
     }
 
     public Cursor query(RoomSQLiteQuery query, CancellationSignal signal) {
-        return openHelper.a().d.rawQueryWithFactory((db, driver, table, q) -> {
-            for (int i = 0; i < query.args.length; i++) {
-                q.bindLong(i + 1, query.args[i]);
+        return openHelper.getWritableDatabase().delegate.rawQueryWithFactory((db, driver, table, q) -> {
+            for (int i = 0; i < query.longBindings.length; i++) {
+                q.bindLong(i + 1, query.longBindings[i]);
             }
             return new SQLiteCursor(driver, table, q);
         }, query.sql, null, null, signal);

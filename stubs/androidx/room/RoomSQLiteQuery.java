@@ -3,11 +3,11 @@ package androidx.room;
 
 public final class RoomSQLiteQuery {
     final String sql;
-    final long[] args;
+    final long[] longBindings;
 
     private RoomSQLiteQuery(String sql, int argCount) {
         this.sql = sql;
-        this.args = new long[argCount];
+        this.longBindings = new long[argCount];
     }
 
     public static RoomSQLiteQuery acquire(String sql, int argCount) {
@@ -15,15 +15,11 @@ public final class RoomSQLiteQuery {
     }
 
     // bindLong
-    public void G(long value, int index) {
-        args[index - 1] = value;
+    public void bindLong(long value, int index) {
+        longBindings[index - 1] = value;
     }
 
     // Queries are not pooled here, so there is nothing to give back.
     public void release() {
-    }
-
-    public void g() {
-        release();
     }
 }

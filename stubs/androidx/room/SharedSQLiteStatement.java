@@ -1,7 +1,8 @@
-// Stand-in for Room's SharedSQLiteStatement: compiles the subclass's SQL (b()) on each acquire and closes it on release.
+// Stand-in for Room's SharedSQLiteStatement: compiles the subclass's SQL (createQuery()) on each acquire and closes it on release.
 package androidx.room;
 
-import sqlite.DbStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 public abstract class SharedSQLiteStatement {
     public final RoomDatabase database;
@@ -10,13 +11,13 @@ public abstract class SharedSQLiteStatement {
         this.database = database;
     }
 
-    public abstract String b();
+    public abstract String createQuery();
 
-    public DbStatement acquire() {
-        return new DbStatement(database, b());
+    public FrameworkSQLiteStatement acquire() {
+        return new FrameworkSQLiteStatement(database, createQuery());
     }
 
-    public void release(z1.SupportSQLiteStatement statement) {
-        ((DbStatement) statement).close();
+    public void release(SupportSQLiteStatement statement) {
+        ((FrameworkSQLiteStatement) statement).close();
     }
 }

@@ -1,24 +1,24 @@
 // Stand-in for Room's EntityInsertionAdapter / EntityDeletionOrUpdateAdapter (d = bind, e = insert every item).
 package androidx.room;
 
-import sqlite.DbStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
-public abstract class j_2 extends A_2 {
+public abstract class j_2 extends SharedSQLiteStatement {
     public j_2(RoomDatabase database) {
         super(database);
     }
 
-    public abstract void d(DbStatement statement, Object item);
+    public abstract void bind(FrameworkSQLiteStatement statement, Object item);
 
-    public void e(Iterable items) {
-        DbStatement statement = a();
+    public void insert(Iterable items) {
+        FrameworkSQLiteStatement statement = acquire();
         try {
             for (Object item : items) {
-                d(statement, item);
+                bind(statement, item);
                 statement.executeInsert();
             }
         } finally {
-            c(statement);
+            release(statement);
         }
     }
 }

@@ -2,7 +2,8 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundKt {
-    public static Modifier background(Modifier modifier, long color, A1.k_2 shape) { return modifier; }
+    public static Modifier background(Modifier modifier, long color, Shape shape) { return modifier; }
 }

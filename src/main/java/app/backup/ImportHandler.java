@@ -27,12 +27,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Which of the two stored targets is valid depends on variant: variant 2 holds an observer, the
  * others hold a MainActivity.
  */
-public final class ImportHandler implements f.b_2
+public final class ImportHandler implements ActivityResultCallback
 {
 	public final int variant;
 	public final Object target;
@@ -79,14 +81,14 @@ public final class ImportHandler implements f.b_2
 
 	// Variant 0 handles the role request result, the other variants handle the picked backup file.
 	@Override
-	public void b(Object result)
+	public void onActivityResult(Object result)
 	{
 		Object captured=target;
 		switch(variant)
 		{
 			case 0:
 			{
-				f.a_2 it=(f.a_2)result;
+				ActivityResult it=(ActivityResult)result;
 				int flags = MainActivity.FLAGS_NONE;
 				Intrinsics.checkNotNullParameter(it,"it");
 				MainActivity mainActivity=(MainActivity)captured;

@@ -9,13 +9,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import license.LicenseServer
 import prefs.PrefKey
-import prefs.PrefsStore
-
+import androidx.datastore.core.DataStore
 enum class ThemeMode { LIGHT, DARK, SYSTEM }
 
 /** The user's settings, kept in the app's files dir; each setter runs one Set* edit lambda. */
 class ConfigRepository(context: Context) {
-    private val store = PrefsStore(File(context.filesDir, "datastore/settings.json"))
+    private val store = DataStore(File(context.filesDir, "datastore/settings.json"))
 
     private fun flag(key: PrefKey, default: Boolean = false): Flow<Boolean> =
         store.data.map { it[key] as? Boolean ?: default }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import prefs.PrefsEditor;
 import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit lambda that writes blockAllUnknownKey. create copies the flag into a fresh instance bound
@@ -30,15 +30,15 @@ public final class SetBlockAllUnknown extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object prefsEditor, Object continuation) {
-        // The first argument must be a PrefsEditor, or the cast throws.
-        return ((SetBlockAllUnknown) create((PrefsEditor) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // The first argument must be a MutablePreferences, or the cast throws.
+        return ((SetBlockAllUnknown) create((MutablePreferences) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((PrefsEditor) this.editor).put(SettingsKeys.blockAllUnknownKey, this.enabled);
+        ((MutablePreferences) this.editor).set(SettingsKeys.blockAllUnknownKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import prefs.PrefsEditor;
 import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit lambda that stores the license key and its instance id. create copies both strings into a
@@ -32,19 +32,19 @@ public final class SetLicense extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object prefsEditor, Object continuation) {
-        // The first argument must be a PrefsEditor, or the cast throws.
-        return ((SetLicense) create((PrefsEditor) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // The first argument must be a MutablePreferences, or the cast throws.
+        return ((SetLicense) create((MutablePreferences) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PrefsEditor prefsEditor = (PrefsEditor) this.editor;
+        MutablePreferences prefsEditor = (MutablePreferences) this.editor;
         // Both values go through the same editor, so one edit sets them together. SetProStatus
         // with false removes both keys.
-        prefsEditor.put(SettingsKeys.licenseKeyKey, this.license);
-        prefsEditor.put(SettingsKeys.licenseInstanceIdKey, this.instanceId);
+        prefsEditor.set(SettingsKeys.licenseKeyKey, this.license);
+        prefsEditor.set(SettingsKeys.licenseInstanceIdKey, this.instanceId);
         return Unit.INSTANCE;
     }
 }

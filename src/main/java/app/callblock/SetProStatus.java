@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefKey;
-import prefs.PrefsEditor;
 import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit lambda that writes the pro flag. Clearing it also resets the options that depend on it.
@@ -32,35 +32,35 @@ public final class SetProStatus extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object prefsEditor, Object continuation) {
-        // The first argument must be a PrefsEditor, or the cast throws.
-        return ((SetProStatus) create((PrefsEditor) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // The first argument must be a MutablePreferences, or the cast throws.
+        return ((SetProStatus) create((MutablePreferences) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PrefsEditor prefsEditor = (PrefsEditor) this.editor;
+        MutablePreferences prefsEditor = (MutablePreferences) this.editor;
         boolean z = this.enabled;
         Boolean valueOf = z;
         // The flag is written first, whether it is true or false.
-        prefsEditor.put(SettingsKeys.isProKey, valueOf);
+        prefsEditor.set(SettingsKeys.isProKey, valueOf);
         // Losing pro turns off the pro-only options and drops the stored license.
         if (!z) {
             Boolean valueOf2 = Boolean.FALSE;
             // Both options are set to false rather than removed, so they read as off.
-            prefsEditor.put(SettingsKeys.blockHiddenKey, valueOf2);
-            prefsEditor.put(SettingsKeys.blockAllUnknownKey, valueOf2);
+            prefsEditor.set(SettingsKeys.blockHiddenKey, valueOf2);
+            prefsEditor.set(SettingsKeys.blockAllUnknownKey, valueOf2);
             PrefKey prefKey = SettingsKeys.licenseKeyKey;
             // The license keys are removed from the editor's map, not set to a value. Each removal
             // checks the key and that the editor is open before touching the map.
             Intrinsics.checkNotNullParameter(prefKey, "key");
-            prefsEditor.checkOpen();
-            Map map = prefsEditor.values;
+            prefsEditor.checkNotFrozen();
+            Map map = prefsEditor.preferencesMap;
             map.remove(prefKey);
             PrefKey prefKey2 = SettingsKeys.licenseInstanceIdKey;
             Intrinsics.checkNotNullParameter(prefKey2, "key");
-            prefsEditor.checkOpen();
+            prefsEditor.checkNotFrozen();
             map.remove(prefKey2);
         }
         return Unit.INSTANCE;

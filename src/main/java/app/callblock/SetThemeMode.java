@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import prefs.PrefsEditor;
 import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit lambda that writes themeModeKey. create copies the theme into a fresh instance bound to the
@@ -30,15 +30,15 @@ public final class SetThemeMode extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object prefsEditor, Object continuation) {
-        // The first argument must be a PrefsEditor, or the cast throws.
-        return ((SetThemeMode) create((PrefsEditor) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // The first argument must be a MutablePreferences, or the cast throws.
+        return ((SetThemeMode) create((MutablePreferences) prefsEditor, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((PrefsEditor) this.editor).put(SettingsKeys.themeModeKey, this.theme.name());
+        ((MutablePreferences) this.editor).set(SettingsKeys.themeModeKey, this.theme.name());
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class HistoryViewModel extends ViewModel {
         // Rows are returned newest first, and the single placeholder takes the limit of 500 set on
         // the next line.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM blocked_calls ORDER BY timestamp DESC LIMIT ?", 1);
-        query.G(500, 1);
+        query.bindLong(500, 1);
         String[] tables = {"blocked_calls"};
         BlockedCallQuery queryWrapper = new BlockedCallQuery(holder, query, 0);
         Flow callsFlow = androidx.room.h_2.a((StopCallDatabase_Impl) holder.database, tables, queryWrapper);

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function3;
+import androidx.activity.ComponentActivity;
 
 /**
  * Kind 2 is the whitelist DAO and kind 1 the blocked-call DAO, both on the database's slots.
@@ -39,7 +40,7 @@ public final class DbHolder implements WhitelistDao, BlockedCallDao, Flow {
     public Object statement;
     public Object deleteStatement;
     public Flow combined;
-    public c.k_2 activity;
+    public ComponentActivity activity;
     public int requestCode;
 
     public DbHolder(StopCallDatabase_Impl database, int kind) {
@@ -60,7 +61,7 @@ public final class DbHolder implements WhitelistDao, BlockedCallDao, Flow {
         this.combined = FlowKt.combine(first, second, transform);
     }
 
-    public DbHolder(c.k_2 activity, int requestCode) {
+    public DbHolder(ComponentActivity activity, int requestCode) {
         this.kind = 4;
         this.activity = activity;
         this.requestCode = requestCode;

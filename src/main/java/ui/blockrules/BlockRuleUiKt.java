@@ -190,6 +190,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -1622,7 +1623,7 @@ public abstract class BlockRuleUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier clipped = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(20));
-            A1.k_2 rectangleShape = RectangleShapeKt.RectangleShape;
+            Shape rectangleShape = RectangleShapeKt.RectangleShape;
             // The clip comes before the background, so the container color is cut to the clip
             // shape even though the background itself uses a rectangle.
             Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(clipped, style.container, rectangleShape), 8, 2);

@@ -82,7 +82,7 @@ public class DataLayerTest {
     // The history screen's query, newest first, limit bound as a value.
     private List<String> history() throws Exception {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM blocked_calls ORDER BY timestamp DESC LIMIT ?", 1);
-        query.G(500, 1);
+        query.bindLong(500, 1);
         List<String> out = new ArrayList<>();
         for (BlockedCallEntity c : (List<BlockedCallEntity>) new BlockedCallQuery((DbHolder) repo.callDao, query, 0).call()) {
             out.add(c.getRawNumber() + " " + c.getTimestamp() + " " + c.getBlocked() + " " + c.getMatchedRuleLabel());

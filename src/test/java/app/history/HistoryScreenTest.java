@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.os.Looper;
 import android.telecom.Call;
@@ -118,7 +117,7 @@ public class HistoryScreenTest {
         assertTrue(s.rejects(null));
         assertFalse(s.rejects("0700000000"));
         // Ages: the hidden call 1 h, the allowed call 2 h, 0612000002 8 days; 0612000001 is the newest.
-        SQLiteDatabase db = ((SQLiteOpenHelper) StopCallDatabase.INSTANCE.getOpenHelper()).getWritableDatabase();
+        SQLiteDatabase db = StopCallDatabase.INSTANCE.getOpenHelper().getWritableDatabase().delegate;
         long now = System.currentTimeMillis(), hour = 3_600_000L;
         db.execSQL("UPDATE blocked_calls SET timestamp = ? WHERE rawNumber = ''", new Object[] {now - hour});
         db.execSQL("UPDATE blocked_calls SET timestamp = ? WHERE rawNumber = '0700000000'", new Object[] {now - 2 * hour});

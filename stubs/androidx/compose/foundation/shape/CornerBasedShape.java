@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape.
 package androidx.compose.foundation.shape;
 
-public final class CornerBasedShape extends A1.k_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public final class CornerBasedShape extends Shape {
 }

@@ -2,8 +2,9 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ClipKt {
     // Compose Modifier.clip: a no-op modifier here
-    public static Modifier clip(Modifier modifier, A1.k_2 shape) { return modifier; }
+    public static Modifier clip(Modifier modifier, Shape shape) { return modifier; }
 }

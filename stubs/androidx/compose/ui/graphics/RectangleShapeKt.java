@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final A1.k_2 RectangleShape = new A1.k_2();
+    public static final Shape RectangleShape = new Shape();
 }

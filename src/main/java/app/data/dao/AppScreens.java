@@ -46,8 +46,6 @@ import kotlin.coroutines.Continuation;
 
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
-import o.L_2;
-
 import ui.blockrules.BlockRuleUiKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -66,10 +64,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.platform.AndroidTextToolbar;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
- * factory with providers and callbacks, an L_2 with one default value, or the database with its
+ * factory with providers and callbacks, an AndroidTextToolbar with one default value, or the database with its
  * adapters and shared statements. Each method casts the slots to the types its own constructor
  * stored, so a method called on an instance built by another constructor fails with
  * ClassCastException. The screens need the factory constructor and the BlockRuleDao methods need the
@@ -95,7 +95,7 @@ public final class AppScreens implements BlockRuleDao {
         this.quinaryProvider = quinary;
     }
 
-    public AppScreens(L_2 source) {
+    public AppScreens(AndroidTextToolbar source) {
         // Only the first slot gets a value here; the other four stay null.
         e0.d_2 defaultValue = e0.d_2.e;
         this.owner = source;
@@ -144,7 +144,7 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             // A missing store owner is a hard failure, not a fallback.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -152,7 +152,7 @@ public final class AppScreens implements BlockRuleDao {
             // Owners without a default factory fall back to the shared CreationExtras.Empty.INSTANCE extras.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The owner field must hold the ViewModelFactory from the first constructor.
-            ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(BlockViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = u1.c_2.viewModel(Reflection.getOrCreateKotlinClass(BlockViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             BlockViewModel viewModel = (BlockViewModel) model;
             // The current UI state is read once per pass and passed down as a plain value.
@@ -295,12 +295,12 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = u1.c_2.viewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             HistoryViewModel viewModel = (HistoryViewModel) model;
             HistoryUiState value = (HistoryUiState) SnapshotStateKt.collectAsState(viewModel.state, composerImpl).getValue();
@@ -375,12 +375,12 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(PauseViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = u1.c_2.viewModel(Reflection.getOrCreateKotlinClass(PauseViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             PauseViewModel viewModel = (PauseViewModel) model;
             PauseUiState value = (PauseUiState) SnapshotStateKt.collectAsState(viewModel.state, composerImpl).getValue();
@@ -437,14 +437,14 @@ public final class AppScreens implements BlockRuleDao {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner storeOwner = u1.b_2.a(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The view model class here is SettingsViewModel. Its five flows are each read as state
             // before any callback is built.
-            ViewModel model = u1.c_2.i(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = u1.c_2.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             SettingsViewModel viewModel = (SettingsViewModel) model;
             State silentNotificationsState = SnapshotStateKt.collectAsState(viewModel.silentNotifications, composerImpl);

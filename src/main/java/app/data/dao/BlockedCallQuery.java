@@ -11,6 +11,7 @@ import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Kind 0 maps rows to BlockedCallEntity; any other kind reads a single integer. Both kinds close
@@ -35,12 +36,12 @@ public final class BlockedCallQuery implements Callable {
                 try {
                     // Column indexes are resolved by name once, before the loop, so the query's
                     // column order does not matter.
-                    int idIndex = u.m_2.g(cursor, "id");
-                    int rawNumberIndex = u.m_2.g(cursor, "rawNumber");
-                    int canonicalNumberIndex = u.m_2.g(cursor, "canonicalNumber");
-                    int timestampIndex = u.m_2.g(cursor, "timestamp");
-                    int blockedIndex = u.m_2.g(cursor, "blocked");
-                    int matchedRuleLabelIndex = u.m_2.g(cursor, "matchedRuleLabel");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int rawNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rawNumber");
+                    int canonicalNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "canonicalNumber");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int blockedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blocked");
+                    int matchedRuleLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "matchedRuleLabel");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
@@ -74,10 +75,10 @@ public final class BlockedCallQuery implements Callable {
         // Both kinds make the same call on the query when this object is finalized.
         switch (this.kind) {
             case 0:
-                this.statement.g();
+                this.statement.release();
                 return;
             default:
-                this.statement.g();
+                this.statement.release();
                 return;
         }
     }

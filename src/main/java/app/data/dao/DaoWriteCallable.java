@@ -1,6 +1,5 @@
 package app.data.dao;
 
-import androidx.room.A_2;
 import androidx.room.RoomDatabase;
 
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
@@ -10,10 +9,10 @@ import com.raldetor.stopcall.data.local.WhitelistEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sqlite.DbStatement;
-
 import app.shared.DbHolder;
 import kotlin.Unit;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * One callable for several writes, chosen by kind. The owner is an AppScreens for kind 0 and a
@@ -42,7 +41,7 @@ public final class DaoWriteCallable implements Callable {
          db.beginTransaction();
 
          try {
-            ((EntityInserter) screens.primaryProvider).e((ArrayList)this.argument);
+            ((EntityInserter) screens.primaryProvider).insert((ArrayList)this.argument);
             db.setTransactionSuccessful();
          } finally {
             db.endTransaction();
@@ -59,14 +58,14 @@ public final class DaoWriteCallable implements Callable {
          try {
             EntityInserter adapter = (EntityInserter) holder.insertionAdapter;
             BlockedCallEntity call = (BlockedCallEntity)this.argument;
-            DbStatement statement = adapter.a();
+            FrameworkSQLiteStatement statement = adapter.acquire();
 
             try {
-               adapter.d(statement, call);
+               adapter.bind(statement, call);
                // The new row id is discarded.
                statement.executeInsert();
             } finally {
-               adapter.c(statement);
+               adapter.release(statement);
             }
 
             db.setTransactionSuccessful();
@@ -85,13 +84,13 @@ public final class DaoWriteCallable implements Callable {
          try {
             EntityInserter adapter = (EntityInserter) holder.insertionAdapter;
             WhitelistEntity entry = (WhitelistEntity)this.argument;
-            DbStatement statement = adapter.a();
+            FrameworkSQLiteStatement statement = adapter.acquire();
 
             try {
-               adapter.d(statement, entry);
+               adapter.bind(statement, entry);
                statement.executeInsert();
             } finally {
-               adapter.c(statement);
+               adapter.release(statement);
             }
 
             db.setTransactionSuccessful();
@@ -109,7 +108,7 @@ public final class DaoWriteCallable implements Callable {
          db.beginTransaction();
 
          try {
-            ((EntityInserter) holder.insertionAdapter).e((ArrayList)this.argument);
+            ((EntityInserter) holder.insertionAdapter).insert((ArrayList)this.argument);
             db.setTransactionSuccessful();
          } finally {
             db.endTransaction();
@@ -121,9 +120,9 @@ public final class DaoWriteCallable implements Callable {
       // transaction opens.
       default: {
          DbHolder holder = (DbHolder)this.owner;
-         A_2 statement = (SharedStatement) holder.statement;
+         SharedSQLiteStatement statement = (SharedStatement) holder.statement;
          RoomDatabase db = (StopCallDatabase_Impl) holder.database;
-         DbStatement stmt = statement.a();
+         FrameworkSQLiteStatement stmt = statement.acquire();
          stmt.bindString((String)this.argument, 1);
 
          try {
@@ -137,7 +136,7 @@ public final class DaoWriteCallable implements Callable {
             }
          } finally {
             // c runs on every path, even when the transaction fails.
-            statement.c(stmt);
+            statement.release(stmt);
          }
 
          return Unit.INSTANCE;

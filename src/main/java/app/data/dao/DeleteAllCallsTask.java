@@ -10,8 +10,7 @@ import androidx.room.SharedSQLiteStatement;
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
 import java.util.concurrent.Callable;
-
-import z1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DeleteAllCallsTask implements Callable {
     public final DbHolder owner;
@@ -33,7 +32,7 @@ public final class DeleteAllCallsTask implements Callable {
         try {
             db.beginTransaction();
             try {
-                statement.o();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

@@ -1,14 +1,14 @@
 package app.data.dao;
 
-import androidx.room.A_2;
 import androidx.room.RoomDatabase;
 
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import sqlite.DbStatement;
 import kotlin.Unit;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes one row by id in a transaction. A missing id changes nothing and still returns
@@ -26,9 +26,9 @@ public final class DeleteByIdCallable implements Callable {
    @Override
    public final Object call() {
       AppScreens database = this.database;
-      A_2 statement = (SharedStatement) database.quinaryProvider;
+      SharedSQLiteStatement statement = (SharedStatement) database.quinaryProvider;
       RoomDatabase db = (StopCallDatabase_Impl) database.owner;
-      DbStatement stmt = statement.a();
+      FrameworkSQLiteStatement stmt = statement.acquire();
       stmt.bindLong(id, 1);
 
       Object unit;
@@ -45,7 +45,7 @@ public final class DeleteByIdCallable implements Callable {
          }
       } finally {
          // c runs on every path, including when beginTransaction throws.
-         statement.c(stmt);
+         statement.release(stmt);
       }
 
       return unit;

@@ -2,8 +2,7 @@ package app.data.dao;
 
 import com.raldetor.stopcall.data.local.BlockRuleEntity;
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
-
-import sqlite.DbStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 /**
  * Kind 0 deletes a rule by id. Any other kind rewrites every column of the rule with that id.
@@ -17,7 +16,7 @@ public final class EntityDeletionUpdateAdapter extends androidx.room.j_2 {
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       if (this.kind != 0) {
          // The id is both set and matched, so an update never changes a rule's id. If no row has
          // that id, nothing changes.
@@ -28,7 +27,7 @@ public final class EntityDeletionUpdateAdapter extends androidx.room.j_2 {
    }
 
    @Override
-   public final void d(DbStatement statement, Object item) {
+   public final void bind(FrameworkSQLiteStatement statement, Object item) {
       if (this.kind != 0) {
          BlockRuleEntity rule = (BlockRuleEntity)item;
          statement.bindLong(rule.getId(), 1);

@@ -4,8 +4,7 @@ import com.raldetor.stopcall.data.local.BlockRuleEntity;
 import com.raldetor.stopcall.data.local.BlockedCallEntity;
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 import com.raldetor.stopcall.data.local.WhitelistEntity;
-
-import sqlite.DbStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 /**
  * Insert SQL and bindings per kind: 0 for block_rules, 1 for blocked_calls, and any other kind for
@@ -20,7 +19,7 @@ public final class EntityInserter extends androidx.room.j_2 {
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       int kind = this.kind;
       if (kind != 0) {
          if (kind != 1) {
@@ -43,7 +42,7 @@ public final class EntityInserter extends androidx.room.j_2 {
     * match.
     */
    @Override
-   public final void d(DbStatement statement, Object item) {
+   public final void bind(FrameworkSQLiteStatement statement, Object item) {
       int kind = this.kind;
       if (kind != 0) {
          if (kind != 1) {

@@ -7,8 +7,8 @@ import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import sqlite.DbStatement;
 import kotlin.Unit;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 /**
  * Kind 0 inserts and returns the row id as a Long. Kind 1 deletes and other kinds update, both
@@ -43,14 +43,14 @@ public final class EntityWriteCallable implements Callable {
             }
 
             BlockRuleEntity entity = this.entity;
-            DbStatement statement = adapter.a();
+            FrameworkSQLiteStatement statement = adapter.acquire();
 
             try {
-               adapter.d(statement, entity);
+               adapter.bind(statement, entity);
                statement.executeUpdateDelete();
             } finally {
                // c runs even when binding or execution throws.
-               adapter.c(statement);
+               adapter.release(statement);
             }
 
             // Reached only when executeUpdateDelete did not throw. Otherwise endTransaction rolls
@@ -70,15 +70,15 @@ public final class EntityWriteCallable implements Callable {
          try {
             EntityInserter adapter = (EntityInserter) database.primaryProvider;
             BlockRuleEntity entity = this.entity;
-            DbStatement statement = adapter.a();
+            FrameworkSQLiteStatement statement = adapter.acquire();
 
             long id;
             try {
-               adapter.d(statement, entity);
+               adapter.bind(statement, entity);
                // executeInsert gives the inserted row's id, which is handed back to the caller.
                id = statement.executeInsert();
             } finally {
-               adapter.c(statement);
+               adapter.release(statement);
             }
 
             // Assigned only after a successful insert, so a failure throws instead of returning.

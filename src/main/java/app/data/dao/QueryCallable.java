@@ -8,10 +8,9 @@ import androidx.room.RoomSQLiteQuery;
 import com.raldetor.stopcall.data.local.BlockRuleEntity;
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
-import dbutil.ColumnIndexes;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs one query per kind. Kinds 0, 1 and any kind above 3 map rows to a list of BlockRuleEntity.
@@ -38,13 +37,13 @@ public final class QueryCallable implements Callable {
          try {
             // Columns are looked up by name and throw if one is absent. The query must return all
             // seven columns, in any order.
-            int idColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "id");
-            int typeColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "type");
-            int patternColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "pattern");
-            int normalizedColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "normalizedPattern");
-            int labelColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "label");
-            int enabledColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "enabled");
-            int createdAtColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "createdAt");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int patternColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pattern");
+            int normalizedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedPattern");
+            int labelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "label");
+            int enabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+            int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             // Sized to the row count. An empty result gives an empty list, never null.
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -71,13 +70,13 @@ public final class QueryCallable implements Callable {
          Cursor cursor = db.query(query, null);
          ArrayList list;
          try {
-            int idColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "id");
-            int typeColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "type");
-            int patternColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "pattern");
-            int normalizedColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "normalizedPattern");
-            int labelColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "label");
-            int enabledColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "enabled");
-            int createdAtColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "createdAt");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int patternColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pattern");
+            int normalizedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedPattern");
+            int labelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "label");
+            int enabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+            int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                long id = cursor.getLong(idColumn);
@@ -121,13 +120,13 @@ public final class QueryCallable implements Callable {
          Cursor cursor = db.query(query, null);
          ArrayList list;
          try {
-            int idColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "id");
-            int typeColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "type");
-            int patternColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "pattern");
-            int normalizedColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "normalizedPattern");
-            int labelColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "label");
-            int enabledColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "enabled");
-            int createdAtColumn = ColumnIndexes.getColumnIndexOrThrow(cursor, "createdAt");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int patternColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pattern");
+            int normalizedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedPattern");
+            int labelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "label");
+            int enabledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "enabled");
+            int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                long id = cursor.getLong(idColumn);

@@ -1,14 +1,13 @@
 package app.data.dao;
 
-import androidx.room.A_2;
-
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Fixed SQL per kind, with callers binding placeholders in order. Kind 3 has no placeholder and
  * empties blocked_calls. Kinds above 3 delete by canonicalNumber.
  */
-public final class SharedStatement extends A_2 {
+public final class SharedStatement extends SharedSQLiteStatement {
    public final int kind;
 
    public SharedStatement(StopCallDatabase_Impl database, int kind) {
@@ -17,7 +16,7 @@ public final class SharedStatement extends A_2 {
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       switch(this.kind) {
       case 0:
          return "UPDATE block_rules SET enabled = ? WHERE id = ?";

@@ -1,14 +1,14 @@
 package app.data.dao;
 
-import androidx.room.A_2;
 import androidx.room.RoomDatabase;
 
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import sqlite.DbStatement;
 import kotlin.Unit;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Sets one rule's enabled flag by id inside a transaction and returns Unit.INSTANCE.
@@ -27,9 +27,9 @@ public final class UpdateRuleEnabledCallable implements Callable {
    @Override
    public final Object call() {
       AppScreens database = this.database;
-      A_2 statement = (SharedStatement) database.quaternaryProvider;
+      SharedSQLiteStatement statement = (SharedStatement) database.quaternaryProvider;
       RoomDatabase db = (StopCallDatabase_Impl) database.owner;
-      DbStatement stmt = statement.a();
+      FrameworkSQLiteStatement stmt = statement.acquire();
       // Stored as 1 for true and 0 for false. The enabled value goes to index 1 and the id to
       // index 2.
       stmt.bindLong(enabled ? 1 : 0, 1);
@@ -50,7 +50,7 @@ public final class UpdateRuleEnabledCallable implements Callable {
          }
       } finally {
          // c runs on every path, even when beginTransaction throws.
-         statement.c(stmt);
+         statement.release(stmt);
       }
 
       return unit;

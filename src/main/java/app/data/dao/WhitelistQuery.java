@@ -12,8 +12,7 @@ import com.raldetor.stopcall.data.local.WhitelistEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import dbutil.ColumnIndexes;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs one prepared Room query on the holder's database; the variant sets how rows are mapped and
@@ -58,9 +57,9 @@ public final class WhitelistQuery implements Callable {
                 try {
                     // Columns are resolved by name once, so rows do not depend on the query's
                     // column order.
-                    int g = ColumnIndexes.columnIndex(current, "canonicalNumber");
-                    int g2 = ColumnIndexes.columnIndex(current, "label");
-                    int g3 = ColumnIndexes.columnIndex(current, "createdAt");
+                    int g = CursorUtil.getColumnIndexOrThrow(current, "canonicalNumber");
+                    int g2 = CursorUtil.getColumnIndexOrThrow(current, "label");
+                    int g3 = CursorUtil.getColumnIndexOrThrow(current, "createdAt");
                     // The row count only sizes the list; an empty result gives an empty list.
                     arrayList = new ArrayList(current.getCount());
                     while (current.moveToNext()) {
@@ -101,9 +100,9 @@ public final class WhitelistQuery implements Callable {
                 ArrayList arrayList4;
                 try {
                     // Same mapping as variant 0, but the statement is released after one run.
-                    int g4 = ColumnIndexes.columnIndex(current4, "canonicalNumber");
-                    int g5 = ColumnIndexes.columnIndex(current4, "label");
-                    int g6 = ColumnIndexes.columnIndex(current4, "createdAt");
+                    int g4 = CursorUtil.getColumnIndexOrThrow(current4, "canonicalNumber");
+                    int g5 = CursorUtil.getColumnIndexOrThrow(current4, "label");
+                    int g6 = CursorUtil.getColumnIndexOrThrow(current4, "createdAt");
                     arrayList4 = new ArrayList(current4.getCount());
                     while (current4.moveToNext()) {
                         arrayList4.add(new WhitelistEntity(current4.getString(g4), current4.getString(g5), current4.getLong(g6)));

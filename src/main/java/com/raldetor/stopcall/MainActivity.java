@@ -32,10 +32,6 @@ import android.view.Window;
 import androidx.lifecycle.K_2;
 
 import c.A_2;
-import c.B_2;
-import c.k_2;
-import c.p_2;
-
 import com.raldetor.stopcall.service.BlockNotifier;
 import com.raldetor.stopcall.service.RoleManagerHelper;
 
@@ -51,9 +47,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.compose.ComponentActivityKt;
 
 /** Hosts the Compose UI and tracks the call-screening role state. */
-public final class MainActivity extends k_2 {
+public final class MainActivity extends ComponentActivity {
   public static final int $stable = 0;
   public static final int FLAGS_NONE = 0;
 
@@ -73,11 +75,11 @@ public final class MainActivity extends k_2 {
    * Built as field initializers, so all three exist before onCreate runs.
    */
   public final DbHolder roleRequestLauncher = 
-      i(new g.a_2(2), new ImportHandler(this, 0));
+      registerForActivityResult(new g.a_2(2), new ImportHandler(this, 0));
   public final DbHolder notificationPermissionLauncher =
-      i(new g.a_2(1), new ConstantCallback(6));
+      registerForActivityResult(new g.a_2(1), new ConstantCallback(6));
   public final DbHolder backupPickerLauncher =
-      i(new g.a_2(0), new ImportHandler(this, 1));
+      registerForActivityResult(new g.a_2(0), new ImportHandler(this, 1));
 
   public MainActivity() {}
 
@@ -107,12 +109,12 @@ public final class MainActivity extends k_2 {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Apply edge-to-edge system bar styling.
-    int defaultLightScrim = c.m_2.a;
-    Function1 detectDarkMode = A_2.e;
-    B_2 statusBarStyle = new B_2(0, 0, detectDarkMode);
-    int lightScrim = c.m_2.a;
-    int darkScrim = c.m_2.b;
-    B_2 navigationBarStyle = new B_2(lightScrim, darkScrim, detectDarkMode);
+    int defaultLightScrim = EdgeToEdge.DefaultLightScrim;
+    Function1 detectDarkMode = A_2.INSTANCE;
+    SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+    int lightScrim = EdgeToEdge.DefaultLightScrim;
+    int darkScrim = EdgeToEdge.DefaultDarkScrim;
+    SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
     View decorView = getWindow().getDecorView();
     Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
     Resources resources = decorView.getResources();
@@ -122,15 +124,15 @@ public final class MainActivity extends k_2 {
     Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
     boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
     int sdkInt = Build.VERSION.SDK_INT;
-    // API 30 and above get the q_2 variant, older releases the base p_2; both receive the same
+    // API 30 and above get the q_2 variant, older releases the base EdgeToEdgeApi29; both receive the same
     // styles and darkness flags.
-    p_2 edgeToEdge = sdkInt >= Build.VERSION_CODES.R ? new c.q_2() : new p_2();
+    EdgeToEdgeApi29 edgeToEdge = sdkInt >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : new EdgeToEdgeApi29();
     Window window = getWindow();
     Intrinsics.checkNotNullExpressionValue(window, "window");
-    edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+    edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
     Window currentWindow = getWindow();
     Intrinsics.checkNotNullExpressionValue(currentWindow, "window");
-    edgeToEdge.b(currentWindow);
+    edgeToEdge.adjustLayoutInDisplayCutoutMode(currentWindow);
 
     // Ensures the channel before anything can post to it; later calls are no-ops.
     BlockNotifier.INSTANCE.ensureChannel(this);
@@ -154,7 +156,7 @@ public final class MainActivity extends k_2 {
     ComposableLambdaImpl composable = new ComposableLambdaImpl(-373465011, true, content);
 
     // Reuse an existing ComposeView or install a new one with the view-tree owners set.
-    ViewGroup.LayoutParams layoutParams = d.a_2.a;
+    ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
     View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     ComposeView existingView;
     if (childAt instanceof ComposeView) {
@@ -182,7 +184,7 @@ public final class MainActivity extends k_2 {
       if (u1.c_2.f(rootView) == null) {
         rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
-      setContentView(composeView, d.a_2.a);
+      setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
   }
 

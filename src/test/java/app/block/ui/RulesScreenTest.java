@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.raldetor.stopcall.MainActivity;
@@ -32,7 +31,7 @@ public class RulesScreenTest {
     /** Opens the app on the rules tab, after sql (statements run on the empty database). */
     void start(String... sql) throws Exception {
         StopCallDatabase database = StopCallDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
-        db = ((SQLiteOpenHelper) database.getOpenHelper()).getWritableDatabase();
+        db = database.getOpenHelper().getWritableDatabase().delegate;
         for (String statement : sql) {
             db.execSQL(statement);
         }

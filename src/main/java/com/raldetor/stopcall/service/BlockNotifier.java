@@ -84,7 +84,7 @@ public final class BlockNotifier {
     template.flags |= Notification.FLAG_AUTO_CANCEL;
     new ArrayList<>();
     Bundle extras = new Bundle();
-    Notification.Builder builder = f_2.a(context, CHANNEL_ID);
+    Notification.Builder builder = f_2.createBuilder(context, CHANNEL_ID);
     builder.setWhen(template.when).setSmallIcon(template.icon, template.iconLevel)
         .setContent(template.contentView).setTicker(template.tickerText, null)
         .setVibrate(template.vibrate)
@@ -94,7 +94,7 @@ public final class BlockNotifier {
         .setContentTitle(limitedTitle).setContentText(limitedBody).setContentInfo(null).setContentIntent(null)
         .setDeleteIntent(template.deleteIntent).setFullScreenIntent(null, (template.flags & Notification.FLAG_HIGH_PRIORITY) != 0)
         .setNumber(0).setProgress(0, 0, false);
-    d_2.b(builder, null);
+    d_2.setLargeIcon(builder, null);
     builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_LOW);
     // The actions list is always empty here, so this branch never runs.
     Iterator actionIterator = actions.iterator();
@@ -103,18 +103,18 @@ public final class BlockNotifier {
       throw new ClassCastException();
     }
     builder.setShowWhen(true);
-    b_2.i(builder, false);
-    b_2.g(builder, null);
-    b_2.j(builder, null);
-    b_2.h(builder, false);
-    c_2.b(builder, Notification.CATEGORY_STATUS);
-    c_2.c(builder, 0);
-    c_2.f(builder, 0);
-    c_2.d(builder, null);
-    c_2.e(builder, template.sound, template.audioAttributes);
+    b_2.setLocalOnly(builder, false);
+    b_2.setGroup(builder, null);
+    b_2.setSortKey(builder, null);
+    b_2.setGroupSummary(builder, false);
+    c_2.setCategory(builder, Notification.CATEGORY_STATUS);
+    c_2.setColor(builder, 0);
+    c_2.setVisibility(builder, 0);
+    c_2.setPublicVersion(builder, null);
+    c_2.setSound(builder, template.sound, template.audioAttributes);
     if (!people.isEmpty()) {
       for (String person : (ArrayList<String>) people) {
-        c_2.a(builder, person);
+        c_2.addPerson(builder, person);
       }
     }
     Bundle carExtras;
@@ -143,12 +143,12 @@ public final class BlockNotifier {
       carExtras = null;
     }
     builder.setExtras(carExtras);
-    e_2.e(builder, null);
-    f_2.b(builder, 0);
-    f_2.e(builder, null);
-    f_2.f(builder, null);
-    f_2.g(builder, 0L);
-    f_2.d(builder, 0);
+    e_2.setRemoteInputHistory(builder, null);
+    f_2.setBadgeIconType(builder, 0);
+    f_2.setSettingsText(builder, null);
+    f_2.setShortcutId(builder, null);
+    f_2.setTimeoutAfter(builder, 0L);
+    f_2.setGroupAlertBehavior(builder, 0);
     // The channel id is never empty, so this always runs and clears sound, defaults, lights and
     // vibration.
     if (!TextUtils.isEmpty(CHANNEL_ID)) {
@@ -159,8 +159,8 @@ public final class BlockNotifier {
       personIterator.next().getClass();
       throw new ClassCastException();
     }
-    g_2.a(builder, true);
-    g_2.b(builder, null);
+    g_2.setAllowSystemGeneratedContextualActions(builder, true);
+    g_2.setBubbleMetadata(builder, null);
     Notification notification = builder.build();
     m_2 manager = new m_2(context);
     // Below API 33 there is no runtime notification permission; from 33 on, posting happens only
@@ -169,7 +169,7 @@ public final class BlockNotifier {
       try {
         // The ID is rawNumber's hash, so repeated blocks of one number replace a single
         // notification; numbers with equal hashes also replace each other.
-        manager.a(rawNumber.hashCode(), notification);
+        manager.notify(rawNumber.hashCode(), notification);
       } catch (SecurityException e) {
         // Posting is skipped when the permission is missing.
       }

@@ -11,7 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.telecom.Call;
 import android.telecom.CallScreeningService.CallResponse;
@@ -57,7 +56,7 @@ public class ScreeningServiceTest {
 
     // The container's own database: Robolectric keeps StopCallDatabase.INSTANCE from test to test.
     static SQLiteDatabase db() {
-        return ((SQLiteOpenHelper) StopCallDatabase.INSTANCE.getOpenHelper()).getReadableDatabase();
+        return StopCallDatabase.INSTANCE.getOpenHelper().getWritableDatabase().delegate;
     }
 
     /** The blocked_calls rows as "number,blocked,label". */

@@ -25,7 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import z1.b_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /** Room implementation of {@link StopCallDatabase}. */
 public final class StopCallDatabase_Impl extends StopCallDatabase {
@@ -36,11 +38,11 @@ public final class StopCallDatabase_Impl extends StopCallDatabase {
   private volatile BlockedCallDao _blockedCallDao;
 
   @Override
-  public b_2 createOpenHelper(final DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     final x_2 _openCallback = new x_2(config, new ProviderLambda(4, this));
     final Context _context = config.context;
     // The file name fixes where data lives; a different name opens a new, empty database.
-    return new A1.j_2(_context, "stopcall.db", _openCallback);
+    return new FrameworkSQLiteOpenHelper(_context, "stopcall.db", _openCallback);
   }
 
   @Override
@@ -56,21 +58,21 @@ public final class StopCallDatabase_Impl extends StopCallDatabase {
   public void clearAllTables() {
     // Refuses to run on the main thread, since the deletes, checkpoint and VACUUM block.
     super.assertNotMainThread();
-    final z1.a_2 _db = ((A1.j_2) super.getOpenHelper()).a();
+    final SupportSQLiteDatabase _db = ((FrameworkSQLiteOpenHelper) super.getOpenHelper()).getWritableDatabase();
     try {
       // The three deletes share one transaction, so the tables are cleared together or not at all.
       super.beginTransaction();
-      _db.k("DELETE FROM `block_rules`");
-      _db.k("DELETE FROM `whitelist`");
-      _db.k("DELETE FROM `blocked_calls`");
+      _db.execSQL("DELETE FROM `block_rules`");
+      _db.execSQL("DELETE FROM `whitelist`");
+      _db.execSQL("DELETE FROM `blocked_calls`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // Runs after endTransaction because SQLite refuses VACUUM inside a transaction; the
       // checkpoint cursor is closed at once, and VACUUM is skipped whenever I() returns true.
-      _db.H("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.I()) {
-        _db.k("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

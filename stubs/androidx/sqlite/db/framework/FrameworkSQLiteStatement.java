@@ -1,19 +1,20 @@
 // Stand-in for SupportSQLiteStatement over SQLiteStatement: binds take (value, index) as this code passes them, and each write tells the invalidation tracker its SQL.
-package sqlite;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class DbStatement implements z1.SupportSQLiteStatement {
+public final class FrameworkSQLiteStatement implements SupportSQLiteStatement {
     private final RoomDatabase database;
     private final String sql;
     private final SQLiteStatement statement;
 
-    public DbStatement(RoomDatabase database, String sql) {
+    public FrameworkSQLiteStatement(RoomDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
-        this.statement = database.getOpenHelper().a().d.compileStatement(sql);
+        this.statement = database.getOpenHelper().getWritableDatabase().delegate.compileStatement(sql);
     }
 
     public void bindLong(long value, int index) {
@@ -34,15 +35,11 @@ public final class DbStatement implements z1.SupportSQLiteStatement {
         return id;
     }
 
+    @Override
     public int executeUpdateDelete() {
         int count = statement.executeUpdateDelete();
         database.getInvalidationTracker().written(sql);
         return count;
-    }
-
-    @Override
-    public int o() {
-        return executeUpdateDelete();
     }
 
     public void close() {

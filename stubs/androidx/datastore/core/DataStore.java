@@ -1,6 +1,7 @@
 // Stands in for androidx DataStore<Preferences>: values in a JSON file, published through a real StateFlow.
-package prefs;
+package androidx.datastore.core;
 
+import prefs.PrefKey;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -14,13 +15,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class PrefsStore {
+public final class DataStore {
     private final File file;
     private final MutableStateFlow<Map<PrefKey, Object>> state;
     public final StateFlow<Map<PrefKey, Object>> data;
 
-    public PrefsStore(File file) {
+    public DataStore(File file) {
         this.file = file;
         Map<PrefKey, Object> values = new HashMap<>();
         try {
@@ -39,12 +41,12 @@ public final class PrefsStore {
     // Like DataStore.edit: the block changes a copy, which is written out and then published.
     // The edit lambdas never suspend, so they run to the end without a continuation.
     public synchronized void edit(Function2<Object, Object, Object> block) throws Exception {
-        PrefsEditor editor = new PrefsEditor(new HashMap<>(state.getValue()));
+        MutablePreferences editor = new MutablePreferences(new HashMap<>(state.getValue()));
         block.invoke(editor, null);
         editor.frozen = true;
         JSONObject json = new JSONObject();
-        for (Object key : editor.values.keySet()) {
-            json.put(((PrefKey) key).name, editor.values.get(key));
+        for (Object key : editor.preferencesMap.keySet()) {
+            json.put(((PrefKey) key).name, editor.preferencesMap.get(key));
         }
         File tmp = new File(file.getPath() + ".tmp");
         file.getParentFile().mkdirs();
@@ -54,6 +56,6 @@ public final class PrefsStore {
         if (!tmp.renameTo(file)) {
             throw new java.io.IOException("Cannot write " + file);
         }
-        state.setValue(Collections.unmodifiableMap(editor.values));
+        state.setValue(Collections.unmodifiableMap(editor.preferencesMap));
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Room's CursorUtil.getColumnIndexOrThrow.
-package dbutil;
+package androidx.room.util;
 
 import android.database.Cursor;
 
-public final class ColumnIndexes {
+public final class CursorUtil {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {
@@ -14,6 +14,4 @@ public final class ColumnIndexes {
         }
         return index;
     }
-
-    public static int columnIndex(Cursor cursor, String name) { return getColumnIndexOrThrow(cursor, name); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: view-model store, default extras and activity-result launchers.
-package c;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,12 +14,13 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import app.shared.DbHolder;
 
 import java.util.ArrayList;
+import androidx.activity.result.ActivityResultCallback;
 
-public class k_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore store = new ViewModelStore();
     // The request code of a launcher is its index in these lists.
     private final ArrayList<g.a_2> contracts = new ArrayList<>();
-    private final ArrayList<f.b_2> callbacks = new ArrayList<>();
+    private final ArrayList<ActivityResultCallback> callbacks = new ArrayList<>();
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -39,7 +40,7 @@ public class k_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     }
 
     // Works from field initializers: the lists exist before the subclass's fields.
-    public final DbHolder i(g.a_2 contract, f.b_2 callback) {
+    public final DbHolder registerForActivityResult(g.a_2 contract, ActivityResultCallback callback) {
         contracts.add(contract);
         callbacks.add(callback);
         return new DbHolder(this, contracts.size() - 1);
@@ -50,14 +51,14 @@ public class k_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
         if (contract.a == 1) {
             requestPermissions(new String[] {(String) input}, requestCode);
         } else {
-            startActivityForResult(contract.b(input), requestCode);
+            startActivityForResult(contract.createIntent(input), requestCode);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode >= 0 && requestCode < callbacks.size()) {
-            callbacks.get(requestCode).b(contracts.get(requestCode).c(resultCode, data));
+            callbacks.get(requestCode).onActivityResult(contracts.get(requestCode).parseResult(resultCode, data));
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -66,7 +67,7 @@ public class k_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode >= 0 && requestCode < callbacks.size()) {
-            callbacks.get(requestCode).b(grantResults.length > 0 && grantResults[0] == 0);
+            callbacks.get(requestCode).onActivityResult(grantResults.length > 0 && grantResults[0] == 0);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui platform class that AppScreens' merged constructor takes (type only).
-package o;
+package androidx.compose.ui.platform;
 
-public final class L_2 {
+public final class AndroidTextToolbar {
 }

@@ -1,11 +1,11 @@
 // Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner.current: the owner of the composing view's tree.
-package u1;
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.platform.ComposeView;
 
-public final class b_2 {
-    public static ViewModelStoreOwner a(Object composer) {
+public final class LocalViewModelStoreOwner {
+    public static ViewModelStoreOwner getCurrent(Object composer) {
         return androidx.lifecycle.K_2.f(ComposeView.current);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for SupportSQLiteOpenHelper (a = getWritableDatabase).
+package androidx.sqlite.db;
+
+public interface SupportSQLiteOpenHelper {
+    SupportSQLiteDatabase getWritableDatabase();
+}
