@@ -10,7 +10,7 @@ import app.history.HistoryComposables;
 import app.state.SettingsViewModel;
 import app.callblock.ThemeMode;
 import app.theme.ThemeKt;
-import R.AppUtils;
+import app.ui.AppUtils;
 
 import com.raldetor.stopcall.MainActivity;
 import com.raldetor.stopcall.R;

@@ -1,6 +1,6 @@
 package app.backup;
 
-import R.AppUtils;
+import app.ui.AppUtils;
 
 import app.block.ui.BlockRuleComposables;
 import app.data.dao.AppScreens;

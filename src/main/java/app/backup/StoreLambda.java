@@ -1,6 +1,6 @@
 package app.backup;
 
-import N1.ViewModelFactory;
+import app.screens.ViewModelFactory;
 
 import com.raldetor.stopcall.MainActivity;
 import com.raldetor.stopcall.StopCallApp;

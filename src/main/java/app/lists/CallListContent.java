@@ -1,6 +1,6 @@
 package app.lists;
 
-import R.AppUtils;
+import app.ui.AppUtils;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 

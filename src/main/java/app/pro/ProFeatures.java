@@ -13,7 +13,7 @@ import com.raldetor.stopcall.R;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import R.AppUtils;
+import app.ui.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

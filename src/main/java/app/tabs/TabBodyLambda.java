@@ -1,6 +1,6 @@
 package app.tabs;
 
-import R.AppUtils;
+import app.ui.AppUtils;
 
 import app.block.ui.BlockRuleComposables;
 import app.block.ui.BlockUiState;

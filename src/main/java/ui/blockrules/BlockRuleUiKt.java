@@ -191,6 +191,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.graphics.Shape;
+import com.raldetor.stopcall.R;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -1718,7 +1719,7 @@ public abstract class BlockRuleUiKt {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             Updater.set(composerImpl, i_2.SetModifier, columnModifier);
-            TextKt.Text(stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(stringResource(composerImpl, R.string.whitelist_add_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0, 65534);
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 16));
             String number = (String) numberState.getValue();
@@ -1845,7 +1846,7 @@ public abstract class BlockRuleUiKt {
                     icon = builder.build();
                     PersonAddAltKt._personAddAlt = icon;
                 }
-                emptyState(icon, stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_empty_title), stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_empty_message), null, stringResource(composerImpl, com.raldetor.stopcall.R.string.whitelist_add), onAdd, composerImpl,
+                emptyState(icon, stringResource(composerImpl, R.string.whitelist_empty_title), stringResource(composerImpl, R.string.whitelist_empty_message), null, stringResource(composerImpl, R.string.whitelist_add), onAdd, composerImpl,
                         dirty << 9 & 0x70000, 8);
                 // The early return skips the common exit at the bottom. So the group opened for
                 // this branch is closed here, and a restart lambda is registered here too; without

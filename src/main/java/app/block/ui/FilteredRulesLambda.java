@@ -1,6 +1,6 @@
 package app.block.ui;
 
-import R.AppUtils;
+import app.ui.AppUtils;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 

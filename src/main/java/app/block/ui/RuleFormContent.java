@@ -1,6 +1,6 @@
 package app.block.ui;
 
-import R.AppUtils;
+import app.ui.AppUtils;
 
 import app.backup.StateSetter;
 import app.domain.BlockRuleMatch;

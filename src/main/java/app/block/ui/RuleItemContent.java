@@ -1,6 +1,6 @@
 package app.block.ui;
 
-import R.AppUtils;
+import app.ui.AppUtils;
 
 import app.common.CallbackLambda;
 import app.domain.BlockRuleMatch;

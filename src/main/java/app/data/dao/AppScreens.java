@@ -1,34 +1,34 @@
 package app.data.dao;
 
-import A.FunctionReferenceAdapter;
+import app.screens.FunctionReferenceAdapter;
 
-import C0.Function1Reference;
+import app.screens.Function1Reference;
 
 import app.callblock.ThemeMode;
 
-import N1.CallbackScreenRecomposer;
-import N1.Function0Reference;
-import N1.Function2Reference;
-import N1.Function3Reference;
-import N1.ScreenRecomposer;
-import N1.SuspendFunctionReference;
-import N1.ViewModelFactory;
-import N1.ViewModelFunction1;
-import N1.ViewModelFunction3;
+import app.screens.CallbackScreenRecomposer;
+import app.screens.Function0Reference;
+import app.screens.Function2Reference;
+import app.screens.Function3Reference;
+import app.screens.ScreenRecomposer;
+import app.screens.SuspendFunctionReference;
+import app.screens.ViewModelFactory;
+import app.screens.ViewModelFunction1;
+import app.screens.ViewModelFunction3;
 
 import app.block.ui.BlockUiState;
 import app.block.ui.BlockViewModel;
 
-import R.AppUtils;
+import app.ui.AppUtils;
 
-import R0.PauseScreenKt;
+import app.pause.PauseScreenKt;
 
 import app.history.HistoryComposables;
 import app.history.HistoryUiState;
 import app.history.HistoryViewModel;
 
-import S1.PauseUiState;
-import S1.PauseViewModel;
+import app.pause.PauseUiState;
+import app.pause.PauseViewModel;
 
 import app.state.SettingsViewModel;
 

@@ -17,7 +17,7 @@ import app.data.dao.AppScreens;
 
 import app.state.SettingsViewModel;
 
-import N1.ViewModelFactory;
+import app.screens.ViewModelFactory;
 
 import kotlin.Lazy;
 

@@ -1,5 +1,4 @@
-package C0;
-
+package app.screens;
 import app.block.ui.BlockViewModel;
 import app.domain.BlockRuleMatch;
 import app.history.HistoryViewModel;
@@ -30,9 +29,9 @@ public final class Function1Reference implements Function1 {
             case 4:
                 return ((HistoryViewModel) receiver).allow((String) value);
             case 5:
-                return ((S1.PauseViewModel) receiver).setMasterEnabled((Boolean) value);
+                return ((app.pause.PauseViewModel) receiver).setMasterEnabled((Boolean) value);
             case 6:
-                return ((S1.PauseViewModel) receiver).pauseFor((Long) value);
+                return ((app.pause.PauseViewModel) receiver).pauseFor((Long) value);
             case 7:
                 return ((app.state.SettingsViewModel) receiver).setSilentNotifications((Boolean) value);
             case 8:

@@ -1,5 +1,4 @@
-package S1
-
+package app.pause
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.callblock.ConfigRepository

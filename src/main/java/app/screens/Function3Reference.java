@@ -1,5 +1,4 @@
-package N1;
-
+package app.screens;
 import app.block.ui.BlockViewModel;
 import app.domain.MatchMode;
 import kotlin.jvm.functions.Function3;

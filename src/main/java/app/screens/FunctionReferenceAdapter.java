@@ -1,5 +1,4 @@
-package A;
-
+package app.screens;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 

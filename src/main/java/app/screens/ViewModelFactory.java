@@ -1,6 +1,5 @@
-package N1;
-
-import S1.PauseViewModel;
+package app.screens;
+import app.pause.PauseViewModel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

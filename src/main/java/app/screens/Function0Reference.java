@@ -1,5 +1,4 @@
-package N1;
-
+package app.screens;
 import app.block.ui.BlockViewModel;
 import app.history.HistoryViewModel;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,7 @@ public final class Function0Reference implements Function0 {
             case 2:
                 return ((HistoryViewModel) receiver).unlockPro();
             case 3:
-                return ((S1.PauseViewModel) receiver).resume();
+                return ((app.pause.PauseViewModel) receiver).resume();
             case 4:
                 return ((app.state.SettingsViewModel) receiver).unlockPro();
             default:

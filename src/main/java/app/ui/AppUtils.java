@@ -1,5 +1,4 @@
-package R;
-
+package app.ui;
 import app.backup.BlocklistScreenLambda;
 import app.backup.ContentLambda;
 import app.callblock.ThemeMode;

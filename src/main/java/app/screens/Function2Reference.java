@@ -1,5 +1,4 @@
-package N1;
-
+package app.screens;
 import app.block.ui.BlockViewModel;
 import kotlin.jvm.functions.Function2;
 

@@ -1,8 +1,6 @@
-package R0;
+package app.pause;
+import app.ui.AppUtils;
 
-import R.AppUtils;
-
-import S1.PauseUiState;
 
 import app.common.CallbackLambda;
 import app.history.HistoryComposables;

@@ -1,5 +1,4 @@
-package N1;
-
+package app.screens;
 import app.data.dao.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
