@@ -1,12 +1,6 @@
 // Stand-in for an R8-merged class of library helpers (Kotlin stdlib, Compose).
 package R0;
 
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 public final class c_2 {
     // kotlin.io.FilesKt.writeText body: the text's bytes in the given charset
     public static void writeTextImpl(java.io.OutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {

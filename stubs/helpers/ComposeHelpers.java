@@ -2,9 +2,7 @@
 package helpers;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
-import ui.blockrules.BlockRuleUiKt;
 
 public final class ComposeHelpers {
 

@@ -58,7 +58,6 @@ import androidx.compose.ui.Alignment;
 import ui.blockrules.BlockRuleUiKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements Function2 {
@@ -99,7 +98,6 @@ public final class BlocklistScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                int flags = MainActivity.FLAGS_NONE;
                 ThemeMode themeMode = (ThemeMode) SnapshotStateKt.collectAsState(((SettingsViewModel) ((MainActivity) firstValue).settingsViewModel.getValue()).themeMode, composer).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1092808849);

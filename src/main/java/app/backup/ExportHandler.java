@@ -44,7 +44,6 @@ public final class ExportHandler implements Function1
 			case 0:
 			{
 				String content=(String)result;
-				int flags = MainActivity.FLAGS_NONE;
 				Intrinsics.checkNotNullParameter(content,"content");
 				try
 				{
@@ -97,7 +96,6 @@ public final class ExportHandler implements Function1
 			default:
 			{
 				boolean booleanValue=((Boolean)result).booleanValue();
-				int flags = MainActivity.FLAGS_NONE;
 				// A false result reuses the empty-file message.
 				String resultMessage = mainActivity.getString(booleanValue ? R.string.backup_success_import : R.string.backup_error_empty_file);
 				Intrinsics.checkNotNullExpressionValue(resultMessage,"getString(...)");

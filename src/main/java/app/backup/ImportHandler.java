@@ -13,7 +13,6 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -89,7 +88,6 @@ public final class ImportHandler implements ActivityResultCallback
 			case 0:
 			{
 				ActivityResult it=(ActivityResult)result;
-				int flags = MainActivity.FLAGS_NONE;
 				Intrinsics.checkNotNullParameter(it,"it");
 				MainActivity mainActivity=(MainActivity)captured;
 				mainActivity.refreshRoleState();
@@ -105,7 +103,6 @@ public final class ImportHandler implements ActivityResultCallback
 			default:
 			{
 				Uri uri=(Uri)result;
-				int flags = MainActivity.FLAGS_NONE;
 				// A null URI returns with no toast.
 				if(uri!=null)
 				{

@@ -1,9 +1,5 @@
 package app.backup;
 
-
-import java.text.SimpleDateFormat;
-
-import app.history.HistoryComposables;
 import ui.blockrules.BlockRuleUiKt;
 import app.domain.MatchMode;
 import kotlin.Unit;
@@ -87,7 +83,6 @@ public final class StateSetter implements Function0
 			return unit;
 			case 17:
 			{
-				SimpleDateFormat simpleDateFormat=HistoryComposables.dateFormat;
 				state.setValue(Boolean.TRUE);
 				return unit;
 			}

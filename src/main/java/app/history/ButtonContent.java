@@ -37,15 +37,15 @@ public final class ButtonContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    RowScopeInstance $this$TextButton = (RowScopeInstance) o1;
+                    RowScopeInstance scope = (RowScopeInstance) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                    ComposerImpl $composer;
+                    Intrinsics.checkNotNullParameter(scope, "scope");
+                    ComposerImpl composerImpl;
                     // The check equals 16 only when bit 4 of changed is set and bit 0 is clear. A
                     // set bit 0 therefore always reaches the else branch, whatever getSkipping() returns.
-                    if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.history_clear), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
@@ -54,13 +54,13 @@ public final class ButtonContent implements Function3 {
                 }
             case 1:
                 {
-                    RowScopeInstance $this$Button = (RowScopeInstance) o1;
+                    RowScopeInstance scope = (RowScopeInstance) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                    ComposerImpl $composer;
-                    if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(scope, "scope");
+                    ComposerImpl composerImpl;
+                    if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.history_go_pro), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
@@ -70,13 +70,13 @@ public final class ButtonContent implements Function3 {
             // Handles kind 2 and any unexpected kind.
             default:
                 {
-                    RowScopeInstance $this$OutlinedButton = (RowScopeInstance) o1;
+                    RowScopeInstance scope = (RowScopeInstance) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
-                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                    ComposerImpl $composer;
-                    if ((changed & 17) == 16 && ($composer = (ComposerImpl) composer).getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    Intrinsics.checkNotNullParameter(scope, "scope");
+                    ComposerImpl composerImpl;
+                    if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Only the outlined variant emits an icon and a 4-unit spacer, both before
                         // its label. The text and filled variants emit just the label.

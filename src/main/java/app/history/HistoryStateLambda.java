@@ -30,7 +30,6 @@ public final class HistoryStateLambda extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object param1) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(param1);
         List<BlockedCallEntity> list = this.calls;
         boolean pro = this.isPro;

@@ -5,8 +5,6 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import textmetrics.LayoutDefaults;
-import textmetrics.LineMetrics;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 
@@ -22,7 +20,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
          int line = layout.getLineForOffset(start);
          // Only the last line, when ellipsized, is shifted by its padding.
          if (line == layout.getLineCount() - 1) {
-            LineMetrics metrics = LayoutDefaults.instance;
             if (layout.getEllipsisCount(line) > 0) {
                float leftOffset = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
                float offset = IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint) + leftOffset;

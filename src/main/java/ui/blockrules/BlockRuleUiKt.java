@@ -109,7 +109,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -1435,7 +1434,6 @@ public abstract class BlockRuleUiKt {
             }
             Function0 pageCount = (Function0) pageCountValue;
             composerImpl.end(false);
-            float defaultPageSpacing = PagerStateKt.a;
             Object[] inputs = new Object[0];
             x_2 saver = PagerState.Saver;
             // The initializer is rebuilt when the initial page, the initial offset or the

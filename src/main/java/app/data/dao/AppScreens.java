@@ -63,7 +63,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.platform.AndroidTextToolbar;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 

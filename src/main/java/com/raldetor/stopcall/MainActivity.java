@@ -57,7 +57,6 @@ import androidx.activity.compose.ComponentActivityKt;
 /** Hosts the Compose UI and tracks the call-screening role state. */
 public final class MainActivity extends ComponentActivity {
   public static final int $stable = 0;
-  public static final int FLAGS_NONE = 0;
 
   /**
    * Resolved lazily on first getValue, which onCreate performs when building the screens.
@@ -109,7 +108,6 @@ public final class MainActivity extends ComponentActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Apply edge-to-edge system bar styling.
-    int defaultLightScrim = EdgeToEdge.DefaultLightScrim;
     Function1 detectDarkMode = A_2.INSTANCE;
     SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
     int lightScrim = EdgeToEdge.DefaultLightScrim;
@@ -156,7 +154,6 @@ public final class MainActivity extends ComponentActivity {
     ComposableLambdaImpl composable = new ComposableLambdaImpl(-373465011, true, content);
 
     // Reuse an existing ComposeView or install a new one with the view-tree owners set.
-    ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
     View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     ComposeView existingView;
     if (childAt instanceof ComposeView) {
