@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under another name: the check-circle icon (o0.c_2.w) and a one-line label (a Text).
+// Stand-in for R8-merged statics under another name: a one-line label (a Text).
 package helpers;
 
 import androidx.compose.material3.TextKt;

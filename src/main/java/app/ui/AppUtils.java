@@ -35,11 +35,10 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 /** The settings screen, the theme selector, and the remembered state, column, text, button and switch the tab screens share. */
 public abstract class AppUtils {
     public static boolean isDarkTheme(Composer composer) {
-        // R.q_2.M: isSystemInDarkTheme
         return DarkTheme_androidKt.isSystemInDarkTheme(composer);
     }
 
-    // Starts a padded full-width Column; the caller closes it with q(true).
+    // Starts a padded full-width Column; the caller closes it with end(true).
     public static void column(ComposerImpl c) {
         Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20, 12);
         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, c, 0);

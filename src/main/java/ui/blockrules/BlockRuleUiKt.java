@@ -511,8 +511,8 @@ public abstract class BlockRuleUiKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-1314334351);
-            // Each remembered value is created only when its slot reads M.l_2.a, the composer's
-            // empty marker, and is then stored with c0. That keeps tab, edit target and open flags
+            // Each remembered value is created only when its slot reads Composer.Companion.Empty, the composer's
+            // empty marker, and is then stored with updateRememberedValue. That keeps tab, edit target and open flags
             // across recomposition. The slots are positional: their order must not change, and
             // none may be read conditionally, or later reads pick up another slot's value.
             Object selectedTabValue = composerImpl.rememberedValue();
@@ -1011,7 +1011,7 @@ public abstract class BlockRuleUiKt {
                         long accent = darkTheme ? RuleTypeColors.prefixAccentDark : RuleTypeColors.prefixAccentLight;
                         long container = darkTheme ? RuleTypeColors.prefixContainerDark : RuleTypeColors.prefixContainerLight;
                         long content = darkTheme ? RuleTypeColors.prefixAccentDark : RuleTypeColors.prefixContentLight;
-                        // Built once and cached in l2.a_2.c. The two arrows are separate paths
+                        // Built once and cached in DoubleArrowKt._doubleArrow. The two arrows are separate paths
                         // with their own fill.
                         ImageVector icon = DoubleArrowKt._doubleArrow;
                         if (icon == null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
-// LazyColumn (R0.c_2.i) composes the listed items right after its content lambda has listed them.
+// LazyColumn (LazyDslKt.LazyColumn) composes the listed items right after its content lambda has listed them.
 public final class LazyListScope {
     public final ArrayList<Consumer<Composer>> items = new ArrayList<>();
 

@@ -64,7 +64,7 @@ public final class ComposablePreviews implements Function2, Function3 {
         // fixed.
         Unit unit = Unit.INSTANCE;
         // Every branch opens the same way. When the low two bits of changed equal 2 and
-        // composerImpl.getSkipping() is true, it calls skipToGroupEnd() and returns unit without calling TextKt.b or IconKt.a.
+        // composerImpl.getSkipping() is true, it calls skipToGroupEnd() and returns unit without calling TextKt.Text or IconKt.Icon.
         switch (kind) {
             case 0:
                 {
@@ -79,7 +79,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                         }
                     }
                     // Kinds 0, 3, 4, 9, 11, 12, 13 and the default differ only in the id handed to
-                    // o0.c_2.H. Their trailing arguments are identical.
+                    // BlockRuleUiKt.stringResource. Their trailing arguments are identical.
                     TextKt.Text(BlockRuleUiKt.stringResource(composer, R.string.rules_tab), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
@@ -94,7 +94,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                             return unit;
                         }
                     }
-                    // Kinds 1 and 2 run the same code: an icon from l2.a_2.v(), string id
+                    // Kinds 1 and 2 run the same code: an icon from DeleteKt.getDelete(), string id
                     // R.string.rules_delete, and the w field read through composer.consume(ColorSchemeKt.a). Editing one
                     // without the other makes them diverge.
                     ImageVector icon = DeleteKt.getDelete();
@@ -161,7 +161,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                     }
                     // Builds the outlined search icon once and caches it
                     ImageVector searchIcon = SearchKt._search;
-                    // l2.a_2.f is static, so the path is built by the first kind-5 call that finds
+                    // SearchKt._search is static, so the path is built by the first kind-5 call that finds
                     // it null, and every later call reuses the stored icon, across all instances.
                     if (searchIcon == null) {
                         k0.e_2 iconBuilder = new k0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -315,7 +315,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                         }
                     }
                     // One literal string holds two lines split by \n, rather than an id resolved
-                    // by o0.c_2.H. This is the only TextKt.b call that passes 6 instead of 0 after
+                    // by BlockRuleUiKt.stringResource. This is the only TextKt.Text call that passes 6 instead of 0 after
                     // composer.
                     TextKt.Text("01 99 00 12 34\n01 99 00 56 78", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);

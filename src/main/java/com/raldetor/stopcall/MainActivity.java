@@ -122,8 +122,8 @@ public final class MainActivity extends ComponentActivity {
     Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
     boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
     int sdkInt = Build.VERSION.SDK_INT;
-    // API 30 and above get the q_2 variant, older releases the base EdgeToEdgeApi29; both receive the same
-    // styles and darkness flags.
+    // API 30 and above get EdgeToEdgeApi30, older releases the base EdgeToEdgeApi29; both receive
+    // the same styles and darkness flags.
     EdgeToEdgeApi29 edgeToEdge = sdkInt >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : new EdgeToEdgeApi29();
     Window window = getWindow();
     Intrinsics.checkNotNullExpressionValue(window, "window");

@@ -1,12 +1,5 @@
 package com.raldetor.stopcall.service;
 
-import X0.b_2;
-import X0.c_2;
-import X0.d_2;
-import X0.e_2;
-import X0.f_2;
-import X0.g_2;
-import X0.m_2;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -24,6 +17,13 @@ import kotlin.text.StringsKt;
 import com.raldetor.stopcall.R;
 import android.Manifest;
 import android.content.pm.PackageManager;
+import X0.NotificationCompatBuilder.Api20Impl;
+import X0.NotificationCompatBuilder.Api21Impl;
+import X0.NotificationCompatBuilder.Api23Impl;
+import X0.NotificationCompatBuilder.Api24Impl;
+import X0.NotificationCompatBuilder.Api26Impl;
+import X0.NotificationCompatBuilder.Api29Impl;
+import androidx.core.app.NotificationManagerCompat;
 
 /** Shows a local notification when an incoming call is blocked. */
 public final class BlockNotifier {
@@ -84,7 +84,7 @@ public final class BlockNotifier {
     template.flags |= Notification.FLAG_AUTO_CANCEL;
     new ArrayList<>();
     Bundle extras = new Bundle();
-    Notification.Builder builder = f_2.createBuilder(context, CHANNEL_ID);
+    Notification.Builder builder = Api26Impl.createBuilder(context, CHANNEL_ID);
     builder.setWhen(template.when).setSmallIcon(template.icon, template.iconLevel)
         .setContent(template.contentView).setTicker(template.tickerText, null)
         .setVibrate(template.vibrate)
@@ -94,7 +94,7 @@ public final class BlockNotifier {
         .setContentTitle(limitedTitle).setContentText(limitedBody).setContentInfo(null).setContentIntent(null)
         .setDeleteIntent(template.deleteIntent).setFullScreenIntent(null, (template.flags & Notification.FLAG_HIGH_PRIORITY) != 0)
         .setNumber(0).setProgress(0, 0, false);
-    d_2.setLargeIcon(builder, null);
+    Api23Impl.setLargeIcon(builder, null);
     builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_LOW);
     // The actions list is always empty here, so this branch never runs.
     Iterator actionIterator = actions.iterator();
@@ -103,18 +103,18 @@ public final class BlockNotifier {
       throw new ClassCastException();
     }
     builder.setShowWhen(true);
-    b_2.setLocalOnly(builder, false);
-    b_2.setGroup(builder, null);
-    b_2.setSortKey(builder, null);
-    b_2.setGroupSummary(builder, false);
-    c_2.setCategory(builder, Notification.CATEGORY_STATUS);
-    c_2.setColor(builder, 0);
-    c_2.setVisibility(builder, 0);
-    c_2.setPublicVersion(builder, null);
-    c_2.setSound(builder, template.sound, template.audioAttributes);
+    Api20Impl.setLocalOnly(builder, false);
+    Api20Impl.setGroup(builder, null);
+    Api20Impl.setSortKey(builder, null);
+    Api20Impl.setGroupSummary(builder, false);
+    Api21Impl.setCategory(builder, Notification.CATEGORY_STATUS);
+    Api21Impl.setColor(builder, 0);
+    Api21Impl.setVisibility(builder, 0);
+    Api21Impl.setPublicVersion(builder, null);
+    Api21Impl.setSound(builder, template.sound, template.audioAttributes);
     if (!people.isEmpty()) {
       for (String person : (ArrayList<String>) people) {
-        c_2.addPerson(builder, person);
+        Api21Impl.addPerson(builder, person);
       }
     }
     Bundle carExtras;
@@ -143,12 +143,12 @@ public final class BlockNotifier {
       carExtras = null;
     }
     builder.setExtras(carExtras);
-    e_2.setRemoteInputHistory(builder, null);
-    f_2.setBadgeIconType(builder, 0);
-    f_2.setSettingsText(builder, null);
-    f_2.setShortcutId(builder, null);
-    f_2.setTimeoutAfter(builder, 0L);
-    f_2.setGroupAlertBehavior(builder, 0);
+    Api24Impl.setRemoteInputHistory(builder, null);
+    Api26Impl.setBadgeIconType(builder, 0);
+    Api26Impl.setSettingsText(builder, null);
+    Api26Impl.setShortcutId(builder, null);
+    Api26Impl.setTimeoutAfter(builder, 0L);
+    Api26Impl.setGroupAlertBehavior(builder, 0);
     // The channel id is never empty, so this always runs and clears sound, defaults, lights and
     // vibration.
     if (!TextUtils.isEmpty(CHANNEL_ID)) {
@@ -159,10 +159,10 @@ public final class BlockNotifier {
       personIterator.next().getClass();
       throw new ClassCastException();
     }
-    g_2.setAllowSystemGeneratedContextualActions(builder, true);
-    g_2.setBubbleMetadata(builder, null);
+    Api29Impl.setAllowSystemGeneratedContextualActions(builder, true);
+    Api29Impl.setBubbleMetadata(builder, null);
     Notification notification = builder.build();
-    m_2 manager = new m_2(context);
+    NotificationManagerCompat manager = NotificationManagerCompat.from(context);
     // Below API 33 there is no runtime notification permission; from 33 on, posting happens only
     // when granted, and a SecurityException is swallowed.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {

@@ -69,7 +69,7 @@ public final class StopCallDatabase_Impl extends StopCallDatabase {
     } finally {
       super.endTransaction();
       // Runs after endTransaction because SQLite refuses VACUUM inside a transaction; the
-      // checkpoint cursor is closed at once, and VACUUM is skipped whenever I() returns true.
+      // checkpoint cursor is closed at once, and VACUUM is skipped whenever inTransaction() returns true.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
       if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
