@@ -1,4 +1,4 @@
-// Stand-in for Room's EntityInsertionAdapter / EntityDeletionOrUpdateAdapter (d = bind, e = insert every item).
+// Stand-in for Room's EntityInsertionAdapter / EntityDeletionOrUpdateAdapter (bind, and insert every item).
 package androidx.room;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Shapes (d: medium).
+// Stand-in for androidx.compose.material3.Shapes (large).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.CornerBasedShape;

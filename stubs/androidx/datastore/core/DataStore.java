@@ -1,7 +1,6 @@
 // Stands in for androidx DataStore<Preferences>: values in a JSON file, published through a real StateFlow.
 package androidx.datastore.core;
 
-import prefs.PrefKey;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -16,20 +15,21 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public final class DataStore {
     private final File file;
-    private final MutableStateFlow<Map<PrefKey, Object>> state;
-    public final StateFlow<Map<PrefKey, Object>> data;
+    private final MutableStateFlow<Map<Key, Object>> state;
+    public final StateFlow<Map<Key, Object>> data;
 
     public DataStore(File file) {
         this.file = file;
-        Map<PrefKey, Object> values = new HashMap<>();
+        Map<Key, Object> values = new HashMap<>();
         try {
             JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
             for (Iterator<String> it = json.keys(); it.hasNext(); ) {
                 String name = it.next();
-                values.put(new PrefKey(name), json.get(name));
+                values.put(new Key(name), json.get(name));
             }
         } catch (Exception e) {
             // No file yet, or an unreadable one: every setting reads as its default.
@@ -46,7 +46,7 @@ public final class DataStore {
         editor.frozen = true;
         JSONObject json = new JSONObject();
         for (Object key : editor.preferencesMap.keySet()) {
-            json.put(((PrefKey) key).name, editor.preferencesMap.get(key));
+            json.put(((Key) key).name, editor.preferencesMap.get(key));
         }
         File tmp = new File(file.getPath() + ".tmp");
         file.getParentFile().mkdirs();

@@ -1,4 +1,4 @@
-// Stand-in for SupportSQLiteDatabase over android.database.sqlite.SQLiteDatabase (k = execSQL, H = query, I = inTransaction).
+// Stand-in for SupportSQLiteDatabase over android.database.sqlite.SQLiteDatabase (execSQL, query, inTransaction).
 package androidx.sqlite.db;
 
 import android.database.Cursor;

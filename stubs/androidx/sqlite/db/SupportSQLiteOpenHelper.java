@@ -1,4 +1,4 @@
-// Stand-in for SupportSQLiteOpenHelper (a = getWritableDatabase).
+// Stand-in for SupportSQLiteOpenHelper.
 package androidx.sqlite.db;
 
 public interface SupportSQLiteOpenHelper {

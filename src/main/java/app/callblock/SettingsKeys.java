@@ -6,22 +6,21 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import prefs.PrefKey;
-
+import androidx.datastore.preferences.core.Preferences.Key;
 /**
  * Preference keys written by the Set* edit lambdas. pauseUntilKey holds a Long and themeModeKey a
  * ThemeMode name; the pro flag, license and option keys are shared with SetProStatus.
  */
 public abstract class SettingsKeys {
-    public static final PrefKey masterEnabledKey = new PrefKey("master_enabled");
-    public static final PrefKey silentNotificationsKey = new PrefKey("silent_notifications");
-    public static final PrefKey pauseUntilKey = new PrefKey("pause_until");
-    public static final PrefKey blockHiddenKey = new PrefKey("block_hidden");
-    public static final PrefKey blockAllUnknownKey = new PrefKey("block_all_unknown");
-    public static final PrefKey isProKey = new PrefKey("is_pro");
-    public static final PrefKey licenseKeyKey = new PrefKey("license_key");
-    public static final PrefKey licenseInstanceIdKey = new PrefKey("license_instance_id");
-    public static final PrefKey themeModeKey = new PrefKey("theme_mode");
+    public static final Key masterEnabledKey = new Key("master_enabled");
+    public static final Key silentNotificationsKey = new Key("silent_notifications");
+    public static final Key pauseUntilKey = new Key("pause_until");
+    public static final Key blockHiddenKey = new Key("block_hidden");
+    public static final Key blockAllUnknownKey = new Key("block_all_unknown");
+    public static final Key isProKey = new Key("is_pro");
+    public static final Key licenseKeyKey = new Key("license_key");
+    public static final Key licenseInstanceIdKey = new Key("license_instance_id");
+    public static final Key themeModeKey = new Key("theme_mode");
 
     // Reads the "rules" and "whitelist" arrays; missing fields fall back to defaults.
     public static RulesConfig parseConfig(String text) throws JSONException {

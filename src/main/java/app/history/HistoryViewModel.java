@@ -41,7 +41,7 @@ public final class HistoryViewModel extends ViewModel {
         query.bindLong(500, 1);
         String[] tables = {"blocked_calls"};
         BlockedCallQuery queryWrapper = new BlockedCallQuery(holder, query, 0);
-        Flow callsFlow = androidx.room.h_2.a((StopCallDatabase_Impl) holder.database, tables, queryWrapper);
+        Flow callsFlow = androidx.room.CoroutinesRoom.createFlow((StopCallDatabase_Impl) holder.database, tables, queryWrapper);
         HistoryStateLambda transform = new HistoryStateLambda(3, null);
         // For non-pro users, the seven-day filter runs on these at most 500 rows. Older calls
         // beyond the cap never count toward truncated.

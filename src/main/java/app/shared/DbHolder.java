@@ -3,7 +3,7 @@ package app.shared;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.h_2;
+import androidx.room.CoroutinesRoom;
 
 import app.data.dao.BlockedCallDao;
 import app.data.dao.BlockedCallQuery;
@@ -77,48 +77,48 @@ public final class DbHolder implements WhitelistDao, BlockedCallDao, Flow {
 
     @Override
     public Flow observeAll() {
-        return h_2.a(database, new String[]{"whitelist"}, new WhitelistQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM whitelist ORDER BY createdAt DESC", 0), 0));
+        return CoroutinesRoom.createFlow(database, new String[]{"whitelist"}, new WhitelistQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM whitelist ORDER BY createdAt DESC", 0), 0));
     }
 
     @Override
     public Flow observeCount() {
-        return h_2.a(database, new String[]{"whitelist"}, new WhitelistQuery(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM whitelist", 0), 2));
+        return CoroutinesRoom.createFlow(database, new String[]{"whitelist"}, new WhitelistQuery(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM whitelist", 0), 2));
     }
 
     @Override
     public Object getAll(Continuation continuation) {
-        return h_2.c(database, new CancellationSignal(), new WhitelistQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM whitelist", 0), 3), continuation);
+        return CoroutinesRoom.execute(database, new CancellationSignal(), new WhitelistQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM whitelist", 0), 3), continuation);
     }
 
     @Override
     public Object getCanonicalNumbers(Continuation continuation) {
-        return h_2.c(database, new CancellationSignal(), new WhitelistQuery(this, RoomSQLiteQuery.acquire("SELECT canonicalNumber FROM whitelist", 0), 1), continuation);
+        return CoroutinesRoom.execute(database, new CancellationSignal(), new WhitelistQuery(this, RoomSQLiteQuery.acquire("SELECT canonicalNumber FROM whitelist", 0), 1), continuation);
     }
 
     @Override
     public Object insert(WhitelistEntity entry, Continuation continuation) {
-        return h_2.b(database, new DaoWriteCallable(this, 2, entry), continuation);
+        return CoroutinesRoom.execute(database, new DaoWriteCallable(this, 2, entry), continuation);
     }
 
     @Override
     public Object insertAll(List entries, Continuation continuation) {
         // DaoWriteCallable casts its list to ArrayList.
-        return h_2.b(database, new DaoWriteCallable(this, 3, new ArrayList(entries)), continuation);
+        return CoroutinesRoom.execute(database, new DaoWriteCallable(this, 3, new ArrayList(entries)), continuation);
     }
 
     @Override
     public Flow observeBlockedCount() {
-        return h_2.a(database, new String[]{"blocked_calls"}, new BlockedCallQuery(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM blocked_calls WHERE blocked = 1", 0), 1));
+        return CoroutinesRoom.createFlow(database, new String[]{"blocked_calls"}, new BlockedCallQuery(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM blocked_calls WHERE blocked = 1", 0), 1));
     }
 
     @Override
     public Object insert(BlockedCallEntity call, Continuation continuation) {
-        return h_2.b(database, new DaoWriteCallable(this, 1, call), continuation);
+        return CoroutinesRoom.execute(database, new DaoWriteCallable(this, 1, call), continuation);
     }
 
     @Override
     public Object deleteAll(Continuation continuation) {
-        return h_2.b(database, new DeleteAllCallsTask(this), continuation);
+        return CoroutinesRoom.execute(database, new DeleteAllCallsTask(this), continuation);
     }
 
     @Override

@@ -71,9 +71,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import k0.MoveTo;
-import k0.RelativeLineTo;
-
 import w.K_2;
 
 import w0.i_2;
@@ -191,6 +188,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.graphics.Shape;
 import com.raldetor.stopcall.R;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -954,7 +955,7 @@ public abstract class BlockRuleUiKt {
                         // items of this type share the same ImageVector.
                         ImageVector icon = PhoneDisabledKt._phoneDisabled;
                         if (icon == null) {
-                            k0.e_2 builder = new k0.e_2("Outlined.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            Builder builder = new Builder("Outlined.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int defaultFillType = VectorKt.DefaultFillType;
                             long black = Color.Black;
@@ -999,7 +1000,7 @@ public abstract class BlockRuleUiKt {
                             path.curveToRelative(0.41F, -1.2F, 0.67F, -2.47F, 0.76F, -3.79F);
                             path.horizontalLineTo(17.46F);
                             path.close();
-                            k0.e_2.addPath(builder, path._nodes, fill);
+                            Builder.addPath(builder, path._nodes, fill);
                             icon = builder.build();
                             PhoneDisabledKt._phoneDisabled = icon;
                         }
@@ -1015,7 +1016,7 @@ public abstract class BlockRuleUiKt {
                         // with their own fill.
                         ImageVector icon = DoubleArrowKt._doubleArrow;
                         if (icon == null) {
-                            k0.e_2 builder = new k0.e_2("Outlined.DoubleArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            Builder builder = new Builder("Outlined.DoubleArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int defaultFillType = VectorKt.DefaultFillType;
                             long black = Color.Black;
@@ -1029,7 +1030,7 @@ public abstract class BlockRuleUiKt {
                             firstArrow.add(new RelativeLineTo(5.0F, -7.0F));
                             PathNode close = PathNode.Close;
                             firstArrow.add(close);
-                            k0.e_2.addPath(builder, firstArrow, fill);
+                            Builder.addPath(builder, firstArrow, fill);
                             SolidColor secondFill = new SolidColor(black);
                             ArrayList secondArrow = new ArrayList<>(32);
                             secondArrow.add(new MoveTo(8.5F, 5.0F));
@@ -1039,7 +1040,7 @@ public abstract class BlockRuleUiKt {
                             secondArrow.add(new RelativeLineTo(4.5F, 0.0F));
                             secondArrow.add(new RelativeLineTo(5.0F, -7.0F));
                             secondArrow.add(close);
-                            k0.e_2.addPath(builder, secondArrow, secondFill);
+                            Builder.addPath(builder, secondArrow, secondFill);
                             icon = DoubleArrowKt._doubleArrow = builder.build();
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
@@ -1053,7 +1054,7 @@ public abstract class BlockRuleUiKt {
                         // Built once and cached in dialpadIcon.
                         ImageVector icon = dialpadIcon;
                         if (icon == null) {
-                            k0.e_2 builder = new k0.e_2("Outlined.Dialpad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            Builder builder = new Builder("Outlined.Dialpad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = VectorKt.DefaultFillType;
                             long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
@@ -1118,7 +1119,7 @@ public abstract class BlockRuleUiKt {
                             path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                             path.close();
-                            k0.e_2.addPath(builder, path._nodes, fill);
+                            Builder.addPath(builder, path._nodes, fill);
                             icon = dialpadIcon = builder.build();
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
@@ -1792,7 +1793,7 @@ public abstract class BlockRuleUiKt {
             if (entries.isEmpty()) {
                 ImageVector icon = PersonAddAltKt._personAddAlt;
                 if (icon == null) {
-                    k0.e_2 builder = new k0.e_2("Outlined.PersonAddAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    Builder builder = new Builder("Outlined.PersonAddAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(1);
@@ -1840,7 +1841,7 @@ public abstract class BlockRuleUiKt {
                     path.curveTo(14.8F, 16.5F, 15.0F, 16.84F, 15.0F, 17.22F);
                     path.verticalLineTo(18.0F);
                     path.close();
-                    k0.e_2.addPath(builder, path._nodes, fill);
+                    Builder.addPath(builder, path._nodes, fill);
                     icon = builder.build();
                     PersonAddAltKt._personAddAlt = icon;
                 }
@@ -1949,7 +1950,7 @@ public abstract class BlockRuleUiKt {
      * Only when both miss is a new one built and stored as that shared instance. A match needs the
      * same layoutDirection and fontResolver instances, an equal style, and an equal density.a().
      */
-    public static MinLinesConstrainer obtainLayoutCache(MinLinesConstrainer cached, LayoutDirection layoutDirection, TextStyle style, Density density, K0.d_2 fontResolver) {
+    public static MinLinesConstrainer obtainLayoutCache(MinLinesConstrainer cached, LayoutDirection layoutDirection, TextStyle style, Density density, Resolver fontResolver) {
         if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.inputTextStyle) && density.getDensity() == cached.density.density && fontResolver == cached.fontFamilyResolver) {
             return cached;
         }
@@ -1973,7 +1974,7 @@ public abstract class BlockRuleUiKt {
         if (icon != null) {
             return icon;
         }
-        k0.e_2 builder = new k0.e_2("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        Builder builder = new Builder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(1);
@@ -1996,7 +1997,7 @@ public abstract class BlockRuleUiKt {
         path.lineToRelative(4.0F, 4.0F);
         path.lineToRelative(8.0F, -8.0F);
         path.close();
-        k0.e_2.addPath(builder, path._nodes, fill);
+        Builder.addPath(builder, path._nodes, fill);
         return checkCircleIcon = builder.build();
     }
 
@@ -2067,7 +2068,7 @@ public abstract class BlockRuleUiKt {
         if (icon != null) {
             return icon;
         }
-        k0.e_2 builder = new k0.e_2("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        Builder builder = new Builder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(1);
@@ -2087,7 +2088,7 @@ public abstract class BlockRuleUiKt {
         path.lineToRelative(6.0F, 2.25F);
         path.verticalLineTo(11.09F);
         path.close();
-        k0.e_2.addPath(builder, path._nodes, fill);
+        Builder.addPath(builder, path._nodes, fill);
         return shieldIcon = builder.build();
     }
 }

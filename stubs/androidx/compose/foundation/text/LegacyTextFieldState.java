@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (c: its layout coordinates, none here).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (its layout coordinates, none here).
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

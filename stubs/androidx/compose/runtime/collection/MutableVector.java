@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (b: add, c: remove last or null).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (add; c: remove last or null).
 package androidx.compose.runtime.collection;
 
 public final class MutableVector {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode (r: first delegate).
+// Stand-in for androidx.compose.ui.node.DelegatingNode (delegate: the first delegate).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;

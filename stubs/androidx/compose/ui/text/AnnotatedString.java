@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (a: its text).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutInput (a: the laid-out text).
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (text: the laid-out text).
 package androidx.compose.ui.text;
 
 public final class TextLayoutInput {

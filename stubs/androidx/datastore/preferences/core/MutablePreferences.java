@@ -1,9 +1,8 @@
 // Stands in for androidx.datastore.preferences.core.MutablePreferences: the values an edit changes.
 package androidx.datastore.preferences.core;
 
-import prefs.PrefKey;
-
 import java.util.Map;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public final class MutablePreferences {
     public final Map preferencesMap;
@@ -19,7 +18,7 @@ public final class MutablePreferences {
         }
     }
 
-    public void set(PrefKey key, Object value) {
+    public void set(Key key, Object value) {
         checkNotFrozen();
         preferencesMap.put(key, value);
     }

@@ -1,7 +1,7 @@
 package app.block.ui
 
 import app.callblock.PatternNormalizer
-import androidx.room.h_2
+import androidx.room.CoroutinesRoom
 import app.data.dao.EntityWriteCallable
 import app.data.dao.AppScreens
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
@@ -32,7 +32,7 @@ suspend fun BlockViewModel.addRule(type: MatchMode, pattern: String, label: Stri
                         val dao = repo.ruleDao as AppScreens
                         // This call passes 0 as the third argument, where saveRule passes 2 to
                         // the same callable.
-                        h_2.b(dao.db as StopCallDatabase_Impl, EntityWriteCallable(dao, entity, 0)) as Long
+                        CoroutinesRoom.execute(dao.db as StopCallDatabase_Impl, EntityWriteCallable(dao, entity, 0)) as Long
                     }
                 } else {
                     -1L

@@ -1,6 +1,6 @@
 package app.block.ui
 
-import androidx.room.h_2
+import androidx.room.CoroutinesRoom
 import app.data.dao.DaoWriteCallable
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
 import app.shared.DbHolder
@@ -10,5 +10,5 @@ suspend fun BlockViewModel.removeWhitelistEntry(number: String) {
     // DbHolder.
     val dao = repo.whitelistDao as DbHolder
     // 4 selects the callable's operation
-    h_2.b(dao.db as StopCallDatabase_Impl, DaoWriteCallable(dao, 4, number))
+    CoroutinesRoom.execute(dao.db as StopCallDatabase_Impl, DaoWriteCallable(dao, 4, number))
 }

@@ -1,7 +1,7 @@
 package app.block.ui
 
 import app.callblock.PatternNormalizer
-import androidx.room.h_2
+import androidx.room.CoroutinesRoom
 import app.data.dao.EntityWriteCallable
 import app.data.dao.AppScreens
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
@@ -13,5 +13,5 @@ suspend fun BlockViewModel.saveRule(rule: BlockRuleMatch) {
     // set. Unlike addRule, no validity or empty check is made.
     val entityRule = rule.copy(normalizedPattern = PatternNormalizer.normalize(rule.pattern)).toEntity()
     val dao = repo.ruleDao as AppScreens
-    h_2.b(dao.db as StopCallDatabase_Impl, EntityWriteCallable(dao, entityRule, 2))
+    CoroutinesRoom.execute(dao.db as StopCallDatabase_Impl, EntityWriteCallable(dao, entityRule, 2))
 }

@@ -1,6 +1,6 @@
 package app.block.ui
 
-import androidx.room.h_2
+import androidx.room.CoroutinesRoom
 import app.data.dao.AppScreens
 import app.data.dao.UpdateRuleEnabledCallable
 import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
@@ -8,5 +8,5 @@ import com.raldetor.stopcall.data.local.StopCallDatabase_Impl
 suspend fun BlockViewModel.setRuleEnabled(ruleId: Long, enabled: Boolean) {
     val dao = repo.ruleDao as AppScreens
     // The callable takes enabled before ruleId, the reverse of this function's parameter order.
-    h_2.b(dao.db as StopCallDatabase_Impl, UpdateRuleEnabledCallable(dao, enabled, ruleId))
+    CoroutinesRoom.execute(dao.db as StopCallDatabase_Impl, UpdateRuleEnabledCallable(dao, enabled, ruleId))
 }

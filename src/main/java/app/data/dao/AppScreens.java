@@ -561,7 +561,7 @@ public final class AppScreens implements BlockRuleDao {
         // Kind 4 is the QueryCallable variant used for this query.
         QueryCallable callable = new QueryCallable(this, query, 4);
         // The owner must be the database from the third constructor.
-        return androidx.room.h_2.c((StopCallDatabase_Impl) this.owner, signal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute((StopCallDatabase_Impl) this.owner, signal, callable, continuation);
     }
 
     // The database, as the Kotlin callers read it (dao.db).
@@ -571,28 +571,28 @@ public final class AppScreens implements BlockRuleDao {
 
     @Override
     public Flow observeAll() {
-        return androidx.room.h_2.a((StopCallDatabase_Impl) owner, new String[]{"block_rules"}, new QueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM block_rules ORDER BY createdAt DESC", 0), 0));
+        return androidx.room.CoroutinesRoom.createFlow((StopCallDatabase_Impl) owner, new String[]{"block_rules"}, new QueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM block_rules ORDER BY createdAt DESC", 0), 0));
     }
 
     @Override
     public Flow observeCount() {
-        return androidx.room.h_2.a((StopCallDatabase_Impl) owner, new String[]{"block_rules"}, new QueryCallable(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM block_rules", 0), 2));
+        return androidx.room.CoroutinesRoom.createFlow((StopCallDatabase_Impl) owner, new String[]{"block_rules"}, new QueryCallable(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM block_rules", 0), 2));
     }
 
     @Override
     public Flow observeEnabledCount() {
-        return androidx.room.h_2.a((StopCallDatabase_Impl) owner, new String[]{"block_rules"}, new QueryCallable(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM block_rules WHERE enabled = 1", 0), 3));
+        return androidx.room.CoroutinesRoom.createFlow((StopCallDatabase_Impl) owner, new String[]{"block_rules"}, new QueryCallable(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM block_rules WHERE enabled = 1", 0), 3));
     }
 
     @Override
     public Object getEnabled(Continuation continuation) {
         QueryCallable callable = new QueryCallable(this, RoomSQLiteQuery.acquire("SELECT * FROM block_rules WHERE enabled = 1", 0), 1);
-        return androidx.room.h_2.c((StopCallDatabase_Impl) owner, new CancellationSignal(), callable, continuation);
+        return androidx.room.CoroutinesRoom.execute((StopCallDatabase_Impl) owner, new CancellationSignal(), callable, continuation);
     }
 
     @Override
     public Object insertAll(java.util.List rules, Continuation continuation) {
         // DaoWriteCallable casts its list to ArrayList.
-        return androidx.room.h_2.b((StopCallDatabase_Impl) owner, new DaoWriteCallable(this, 0, new java.util.ArrayList(rules)), continuation);
+        return androidx.room.CoroutinesRoom.execute((StopCallDatabase_Impl) owner, new DaoWriteCallable(this, 0, new java.util.ArrayList(rules)), continuation);
     }
 }

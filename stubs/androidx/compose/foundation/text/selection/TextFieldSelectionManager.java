@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (d: layout state, i: handle position, j: value).
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (layout state, handle position, value).
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.text.input.TextFieldValue;

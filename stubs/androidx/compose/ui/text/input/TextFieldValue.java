@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (a: text, b: packed selection).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (its text and packed selection).
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -8,9 +8,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
-object h_2 {
+
+object CoroutinesRoom {
     @JvmStatic
-    fun <R> a(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = object : Flow<R> {
+    fun <R> createFlow(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = object : Flow<R> {
         override suspend fun collect(collector: FlowCollector<R>) {
             val changed = Channel<Unit>(Channel.CONFLATED)
             val observer = Runnable { changed.trySend(Unit) }
@@ -25,9 +26,9 @@ object h_2 {
     }
 
     @JvmStatic
-    suspend fun <R> b(db: RoomDatabase, callable: Callable<R>): R = withContext(Dispatchers.IO) { callable.call() }
+    suspend fun <R> execute(db: RoomDatabase, callable: Callable<R>): R = withContext(Dispatchers.IO) { callable.call() }
 
     @JvmStatic
-    suspend fun <R> c(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R =
+    suspend fun <R> execute(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R =
         withContext(Dispatchers.IO) { callable.call() }
 }

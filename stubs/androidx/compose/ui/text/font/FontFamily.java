@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.
+package androidx.compose.ui.text.font;
+
+public interface FontFamily {
+    // FontFamily.Resolver.
+    public interface Resolver {
+    }
+}
