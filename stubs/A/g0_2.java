@@ -3,6 +3,7 @@ package A;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 public final class g0_2 {
     public static Object g(ComposerImpl composer, boolean isNode, int key) {
         composer.end(isNode);
@@ -10,7 +11,7 @@ public final class g0_2 {
         return composer.rememberedValue();
     }
 
-    public static void o(int hash, ComposerImpl composer, int hash2, w0.h_2 setter) { composer.updateRememberedValue(hash); }
+    public static void o(int hash, ComposerImpl composer, int hash2, Function2 setter) { composer.updateRememberedValue(hash); }
 
     public static StringBuilder m(String value, String message) {
         Intrinsics.checkNotNullExpressionValue(value, message);

@@ -20,7 +20,6 @@ import com.raldetor.stopcall.data.local.WhitelistEntity;
 import java.util.Date;
 import java.util.TimeZone;
 
-import w0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -58,6 +57,7 @@ import androidx.compose.ui.Alignment;
 import ui.blockrules.BlockRuleUiKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements Function2 {
@@ -135,26 +135,25 @@ public final class BlocklistScreenLambda implements Function2 {
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                w0.j_2.Companion.getClass();
-                n_2 nodeConstructor = w0.i_2.Constructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                w0.h_2 setPolicy = w0.i_2.SetMeasurePolicy;
+                Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 Updater.set(composer, setPolicy, rowPolicy);
-                w0.h_2 setLocals = w0.i_2.SetResolvedCompositionLocals;
+                Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 Updater.set(composer, setLocals, rowLocals);
-                w0.h_2 setKeyHash = w0.i_2.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written again only when O is set or the stored slot value
                 // differs from rowKeyHash. The same check guards the column below with its own
                 // hash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                w0.h_2 setModifier = w0.i_2.SetModifier;
+                Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(composer, setModifier, rowModifier);
                 Modifier weightModifier = RowScopeInstance.weight(rowScope, modifier);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -222,23 +221,22 @@ public final class BlocklistScreenLambda implements Function2 {
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                w0.j_2.Companion.getClass();
-                n_2 nodeConstructor = w0.i_2.Constructor;
+                Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                w0.h_2 setPolicy = w0.i_2.SetMeasurePolicy;
+                Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 Updater.set(composer, setPolicy, rowPolicy);
-                w0.h_2 setLocals = w0.i_2.SetResolvedCompositionLocals;
+                Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 Updater.set(composer, setLocals, rowLocals);
-                w0.h_2 setKeyHash = w0.i_2.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                w0.h_2 setModifier = w0.i_2.SetModifier;
+                Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(composer, setModifier, rowModifier);
                 Modifier weightModifier = RowScopeInstance.weight(rowScope, modifierCompanion);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);

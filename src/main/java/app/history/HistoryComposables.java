@@ -17,7 +17,6 @@ import java.util.Locale;
 
 import support.ComposeHelpers;
 
-import w0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,6 +46,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class HistoryComposables {
     /**
@@ -163,23 +163,22 @@ public abstract class HistoryComposables {
             int columnKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            w0.j_2.Companion.getClass();
-            n_2 nodeFactory = w0.i_2.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            w0.h_2 setLocals = w0.i_2.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, setLocals, locals);
-            w0.h_2 block = w0.i_2.SetCompositeKeyHash;
+            Function2 block = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, block);
             }
-            w0.h_2 setModifier = w0.i_2.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composerImpl, setModifier, materialize);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float padding = 20;

@@ -31,6 +31,7 @@ import androidx.compose.foundation.DarkTheme_androidKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** The settings screen, the theme selector, and the remembered state, column, text, button and switch the tab screens share. */
 public abstract class AppUtils {
@@ -46,13 +47,13 @@ public abstract class AppUtils {
         Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(w0.i_2.Constructor);
+            c.createNode(ComposeUiNode.Companion.Constructor);
         } else {
             c.useNode();
         }
-        Updater.set(c, w0.i_2.SetMeasurePolicy, policy);
-        Updater.set(c, w0.i_2.SetResolvedCompositionLocals, locals);
-        Updater.set(c, w0.i_2.SetModifier, materialized);
+        Updater.set(c, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+        Updater.set(c, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+        Updater.set(c, ComposeUiNode.Companion.SetModifier, materialized);
     }
 
     // remember { mutableStateOf(initial) }

@@ -73,9 +73,6 @@ import java.util.NoSuchElementException;
 
 import w.K_2;
 
-import w0.i_2;
-import w0.j_2;
-import w0.n_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
@@ -192,6 +189,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -587,8 +585,7 @@ public abstract class BlockRuleUiKt {
             int columnKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
-            j_2.Companion.getClass();
-            n_2 constructor = i_2.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
             // A layout node is created only while inserting (composerImpl.inserting). On recomposition the
             // existing node is reused, and only its policy, locals, composite key and modifier are
@@ -598,16 +595,16 @@ public abstract class BlockRuleUiKt {
             } else {
                 composerImpl.useNode();
             }
-            w0.h_2 setMeasurePolicy = i_2.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            w0.h_2 setLocals = i_2.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, setLocals, columnLocals);
-            w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only on insert or when it differs from the stored one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            w0.h_2 setModifier = i_2.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composerImpl, setModifier, columnModifier);
             // The tab row and its ContentLambda share selectedTab, so selecting a tab recomposes
             // the box below.
@@ -835,21 +832,20 @@ public abstract class BlockRuleUiKt {
             int columnKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            j_2.Companion.getClass();
-            n_2 constructor = i_2.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, i_2.SetMeasurePolicy, columnPolicy);
-            Updater.set(composerImpl, i_2.SetResolvedCompositionLocals, columnLocals);
-            w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
+            Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            Updater.set(composerImpl, i_2.SetModifier, columnModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, columnModifier);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long primaryColor = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary;
             IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, iconSizeAndPadding), primaryColor, composerImpl, dirtyAll & 0xe | 0x1b0, 0);
@@ -1631,21 +1627,20 @@ public abstract class BlockRuleUiKt {
             int boxKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
-            j_2.Companion.getClass();
-            n_2 constructor = i_2.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, i_2.SetMeasurePolicy, boxPolicy);
-            Updater.set(composerImpl, i_2.SetResolvedCompositionLocals, boxLocals);
-            w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
+            Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
             }
-            Updater.set(composerImpl, i_2.SetModifier, boxModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, boxModifier);
             TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium;
             long textColor = style.content;
             TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0,
@@ -1703,21 +1698,20 @@ public abstract class BlockRuleUiKt {
             int columnKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-            j_2.Companion.getClass();
-            n_2 constructor = i_2.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, i_2.SetMeasurePolicy, columnPolicy);
-            Updater.set(composerImpl, i_2.SetResolvedCompositionLocals, columnLocals);
-            w0.h_2 setCompositeKey = i_2.SetCompositeKeyHash;
+            Updater.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            Updater.set(composerImpl, i_2.SetModifier, columnModifier);
+            Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, columnModifier);
             TextKt.Text(stringResource(composerImpl, R.string.whitelist_add_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleLarge, composerImpl, 0, 0, 65534);
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 16));

@@ -2,5 +2,7 @@
 package androidx.compose.ui.geometry;
 
 public final class Rect {
+    public static final Rect Zero = new Rect();
+
     public float left, top, right, bottom;
 }

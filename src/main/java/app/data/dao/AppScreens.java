@@ -65,6 +65,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidTextToolbar;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
@@ -96,7 +97,7 @@ public final class AppScreens implements BlockRuleDao {
 
     public AppScreens(AndroidTextToolbar source) {
         // Only the first slot gets a value here; the other four stay null.
-        e0.d_2 defaultValue = e0.d_2.e;
+        Rect defaultValue = Rect.Zero;
         this.owner = source;
         this.primaryProvider = defaultValue;
         this.secondaryProvider = null;
