@@ -5,8 +5,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import C.x_2;
 
-import C2.ByteString;
-
 import F.T_2;
 import F.V_2;
 import F.W_2;
@@ -190,6 +188,7 @@ import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.node.ComposeUiNode;
+import okio.ByteString;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -1913,7 +1912,7 @@ public abstract class BlockRuleUiKt {
         byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         ByteString byteString = new ByteString(bytes);
-        byteString.f = text;
+        byteString.utf8 = text;
         return byteString;
     }
 
