@@ -319,13 +319,13 @@ public final class BlocklistScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                String title = BlockRuleUiKt.stringResource(composer, R.string.send_from_title);
+                String title = BlockRuleUiKt.stringResource(composer, R.string.theme_title);
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(localTypography)).titleMedium, composer, 0, 0, 65534);
                 // Spacers of 4 and 14 separate the title, body text and theme selector in that
                 // order.
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
-                String body = BlockRuleUiKt.stringResource(composer, R.string.send_from_body);
+                String body = BlockRuleUiKt.stringResource(composer, R.string.theme_body);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
                 TextKt.Text(body, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

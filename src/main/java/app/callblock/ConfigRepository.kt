@@ -32,7 +32,7 @@ class ConfigRepository(context: Context) {
     private suspend fun edit(block: (Any?, Any?) -> Any?) =
         withContext(Dispatchers.IO) { store.edit(block) }
 
-    suspend fun setEnabled(enabled: Boolean) = edit(SetMasterEnabled(enabled, null))
+    suspend fun setMasterEnabled(enabled: Boolean) = edit(SetMasterEnabled(enabled, null))
     suspend fun setPauseUntil(until: Long) = edit(SetPauseUntil(until, null))
     suspend fun setSilentNotifications(on: Boolean) = edit(SetSilentNotifications(on, null))
     suspend fun setBlockHidden(on: Boolean) = edit(SetBlockHidden(on, null))

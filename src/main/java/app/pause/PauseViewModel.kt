@@ -29,7 +29,7 @@ class PauseViewModel(private val settings: ConfigRepository) : ViewModel() {
     @JvmField val state = combine(settings.masterEnabled, pauseUntil, ::PauseUiState)
         .stateIn(viewModelScope, SharingStarted.Eagerly, PauseUiState())
 
-    fun setMasterEnabled(on: Boolean) = viewModelScope.launch { settings.setEnabled(on) }
+    fun setMasterEnabled(on: Boolean) = viewModelScope.launch { settings.setMasterEnabled(on) }
     fun pauseFor(millis: Long) = viewModelScope.launch { settings.setPauseUntil(System.currentTimeMillis() + millis) }
     fun resume() = viewModelScope.launch { settings.setPauseUntil(0L) }
 }

@@ -8,7 +8,7 @@ import app.block.ui.FieldValueCallback;
 import app.block.ui.RuleFormAction;
 import app.block.ui.RuleFormContent;
 import app.domain.MatchMode;
-import app.navigation.RuleTypeTab;
+import app.navigation.MainTab;
 import app.data.dao.AppScreens;
 import app.ui.purchase.LabeledButton;
 
@@ -62,9 +62,9 @@ public final class TabBodyLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         if (kind == 0) {
             // The pager composes the page it shows; the protection page's link opens the rules page.
-            switch ((RuleTypeTab) entries.get(pagerState.getCurrentPage())) {
+            switch ((MainTab) entries.get(pagerState.getCurrentPage())) {
                 case PAUSE:
-                    container.PauseScreen(new SelectLambda(2 + RuleTypeTab.RULES.ordinal(), pagerState), composer, 0);
+                    container.PauseScreen(new SelectLambda(2 + MainTab.RULES.ordinal(), pagerState), composer, 0);
                     break;
                 case RULES:
                     container.BlockRulesScreen(composer, 0);

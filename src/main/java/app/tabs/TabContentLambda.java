@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.navigation.RuleTypeTab;
+import app.navigation.MainTab;
 
 import enumentries.EnumEntriesList;
 
@@ -27,7 +27,7 @@ public final class TabContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         for (int page = 0; page < entries.size(); page++) {
-            RuleTypeTab tab = (RuleTypeTab) entries.get(page);
+            MainTab tab = (MainTab) entries.get(page);
             ButtonKt.TextButton(new SelectLambda(2 + page, pagerState), null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1560367380, new TabLabelLambda(tab, 0), composer), composer, 0, 510);
         }

@@ -2,7 +2,7 @@ package app.tabs;
 
 import app.ui.AppUtils;
 
-import app.navigation.RuleTypeTab;
+import app.navigation.MainTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +13,9 @@ import ui.blockrules.BlockRuleUiKt;
  * names the current page.
  */
 public final class TabLabelLambda implements Function2, Function3 {
-    public final RuleTypeTab tab;
+    public final MainTab tab;
 
-    public TabLabelLambda(RuleTypeTab tab, int kind) {
+    public TabLabelLambda(MainTab tab, int kind) {
         this.tab = tab;
     }
 

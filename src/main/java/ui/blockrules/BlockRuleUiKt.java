@@ -41,7 +41,7 @@ import app.domain.MatchModeCompanion;
 
 import app.data.dao.AppScreens;
 
-import app.navigation.RuleTypeTab;
+import app.navigation.MainTab;
 
 import app.rules.BlockedPatterns;
 
@@ -1410,7 +1410,7 @@ public abstract class BlockRuleUiKt {
     }
 
     /**
-     * One pager page per RuleTypeTab entry; the tab label follows the current page.
+     * One pager page per MainTab entry; the tab label follows the current page.
      */
     public static final void mainTabsScreen(AppScreens container, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1418,7 +1418,7 @@ public abstract class BlockRuleUiKt {
         if ((((changed & 6) == 0 ? (composerImpl.changedInstance(container) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EnumEntries entries = RuleTypeTab.getEntries();
+            EnumEntries entries = MainTab.getEntries();
             composerImpl.startReplaceGroup(-1604790761);
             boolean entriesChanged = composerImpl.changedInstance(entries);
             Object pageCountValue = composerImpl.rememberedValue();
@@ -1457,7 +1457,7 @@ public abstract class BlockRuleUiKt {
             int currentPage = pagerState.getCurrentPage();
             enumentries.EnumEntriesList entryList = (enumentries.EnumEntriesList) entries;
             // currentPage must be a valid index into entries, or get throws.
-            RuleTypeTab currentTab = (RuleTypeTab) entryList.get(currentPage);
+            MainTab currentTab = (MainTab) entryList.get(currentPage);
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1880956147, new TabLabelLambda(currentTab, 1), composerImpl), ComposableLambdaKt.rememberComposableLambda(1894718862, new TabContentLambda(entryList, pagerState, coroutineScope), composerImpl),
                     null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1743336616, new TabBodyLambda(pagerState, entryList, container, coroutineScope, 0), composerImpl), composerImpl, 805306800);
         }

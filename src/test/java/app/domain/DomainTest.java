@@ -41,7 +41,7 @@ public class DomainTest {
     @Test
     public void settingsReadBackFromANewRepository() throws Exception {
         ConfigRepository a = config();
-        run(c -> a.setEnabled(false, c));
+        run(c -> a.setMasterEnabled(false, c));
         run(c -> a.setSilentNotifications(true, c));
         run(c -> a.setBlockHidden(true, c));
         run(c -> a.setBlockAllUnknown(true, c));
@@ -79,7 +79,7 @@ public class DomainTest {
         assertEquals(false, run(c -> r.isScreeningEnabled(c)));
         run(c -> r.setPauseUntil(now - 1000L, c));
         assertEquals(true, run(c -> r.isScreeningEnabled(c)));
-        run(c -> r.setEnabled(false, c));
+        run(c -> r.setMasterEnabled(false, c));
         assertEquals(false, run(c -> r.isScreeningEnabled(c)));
     }
 

@@ -107,7 +107,7 @@ public class ScreeningServiceTest {
         assertFalse(rejects("0162000000"));
         assertEquals("0162000000,0,null", rows().get(4));
         // Screening off lets everything ring.
-        run(c -> config.setEnabled(false, c));
+        run(c -> config.setMasterEnabled(false, c));
         assertFalse(rejects(null));
         assertFalse(rejects("0162111111"));
         assertEquals(5, rows().size());

@@ -6,7 +6,7 @@ import enumentries.EnumEntriesList;
 import kotlin.enums.EnumEntries;
 
 /** The main tabs in pager order; each page shows the AppScreens screen of the same role. */
-public enum RuleTypeTab {
+public enum MainTab {
     PAUSE(R.string.tab_protection),
     RULES(R.string.tab_rules),
     HISTORY(R.string.tab_history),
@@ -15,7 +15,7 @@ public enum RuleTypeTab {
     private static final EnumEntries ENTRIES = new EnumEntriesList(values());
     public final int titleRes;
 
-    RuleTypeTab(int titleRes) {
+    MainTab(int titleRes) {
         this.titleRes = titleRes;
     }
 
