@@ -15,21 +15,21 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class DataStore {
     private final File file;
-    private final MutableStateFlow<Map<Key, Object>> state;
-    public final StateFlow<Map<Key, Object>> data;
+    private final MutableStateFlow<Map<Preferences.Key, Object>> state;
+    public final StateFlow<Map<Preferences.Key, Object>> data;
 
     public DataStore(File file) {
         this.file = file;
-        Map<Key, Object> values = new HashMap<>();
+        Map<Preferences.Key, Object> values = new HashMap<>();
         try {
             JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
             for (Iterator<String> it = json.keys(); it.hasNext(); ) {
                 String name = it.next();
-                values.put(new Key(name), json.get(name));
+                values.put(new Preferences.Key(name), json.get(name));
             }
         } catch (Exception e) {
             // No file yet, or an unreadable one: every setting reads as its default.
@@ -46,7 +46,7 @@ public final class DataStore {
         editor.frozen = true;
         JSONObject json = new JSONObject();
         for (Object key : editor.preferencesMap.keySet()) {
-            json.put(((Key) key).name, editor.preferencesMap.get(key));
+            json.put(((Preferences.Key) key).name, editor.preferencesMap.get(key));
         }
         File tmp = new File(file.getPath() + ".tmp");
         file.getParentFile().mkdirs();

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import license.LicenseServer
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences.Key
+import androidx.datastore.preferences.core.Preferences
 enum class ThemeMode { LIGHT, DARK, SYSTEM }
 
 /** The user's settings, kept in the app's files dir; each setter runs one Set* edit lambda. */
 class ConfigRepository(context: Context) {
     private val store = DataStore(File(context.filesDir, "datastore/settings.json"))
 
-    private fun flag(key: Key, default: Boolean = false): Flow<Boolean> =
+    private fun flag(key: Preferences.Key, default: Boolean = false): Flow<Boolean> =
         store.data.map { it[key] as? Boolean ?: default }
 
     @JvmField val pro: Flow<Boolean> = flag(SettingsKeys.isProKey)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit lambda that writes the pro flag. Clearing it also resets the options that depend on it.
@@ -49,14 +49,14 @@ public final class SetProStatus extends SuspendLambda implements Function2<Objec
             // Both options are set to false rather than removed, so they read as off.
             prefsEditor.set(SettingsKeys.blockHiddenKey, valueOf2);
             prefsEditor.set(SettingsKeys.blockAllUnknownKey, valueOf2);
-            Key prefKey = SettingsKeys.licenseKeyKey;
+            Preferences.Key prefKey = SettingsKeys.licenseKeyKey;
             // The license keys are removed from the editor's map, not set to a value. Each removal
             // checks the key and that the editor is open before touching the map.
             Intrinsics.checkNotNullParameter(prefKey, "key");
             prefsEditor.checkNotFrozen();
             Map map = prefsEditor.preferencesMap;
             map.remove(prefKey);
-            Key prefKey2 = SettingsKeys.licenseInstanceIdKey;
+            Preferences.Key prefKey2 = SettingsKeys.licenseInstanceIdKey;
             Intrinsics.checkNotNullParameter(prefKey2, "key");
             prefsEditor.checkNotFrozen();
             map.remove(prefKey2);

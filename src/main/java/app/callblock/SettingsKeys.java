@@ -6,21 +6,21 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.Preferences;
 /**
  * Preference keys written by the Set* edit lambdas. pauseUntilKey holds a Long and themeModeKey a
  * ThemeMode name; the pro flag, license and option keys are shared with SetProStatus.
  */
 public abstract class SettingsKeys {
-    public static final Key masterEnabledKey = new Key("master_enabled");
-    public static final Key silentNotificationsKey = new Key("silent_notifications");
-    public static final Key pauseUntilKey = new Key("pause_until");
-    public static final Key blockHiddenKey = new Key("block_hidden");
-    public static final Key blockAllUnknownKey = new Key("block_all_unknown");
-    public static final Key isProKey = new Key("is_pro");
-    public static final Key licenseKeyKey = new Key("license_key");
-    public static final Key licenseInstanceIdKey = new Key("license_instance_id");
-    public static final Key themeModeKey = new Key("theme_mode");
+    public static final Preferences.Key masterEnabledKey = new Preferences.Key("master_enabled");
+    public static final Preferences.Key silentNotificationsKey = new Preferences.Key("silent_notifications");
+    public static final Preferences.Key pauseUntilKey = new Preferences.Key("pause_until");
+    public static final Preferences.Key blockHiddenKey = new Preferences.Key("block_hidden");
+    public static final Preferences.Key blockAllUnknownKey = new Preferences.Key("block_all_unknown");
+    public static final Preferences.Key isProKey = new Preferences.Key("is_pro");
+    public static final Preferences.Key licenseKeyKey = new Preferences.Key("license_key");
+    public static final Preferences.Key licenseInstanceIdKey = new Preferences.Key("license_instance_id");
+    public static final Preferences.Key themeModeKey = new Preferences.Key("theme_mode");
 
     // Reads the "rules" and "whitelist" arrays; missing fields fall back to defaults.
     public static RulesConfig parseConfig(String text) throws JSONException {

@@ -183,12 +183,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.ui.graphics.Shape;
 import com.raldetor.stopcall.R;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
-import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.node.ComposeUiNode;
 import okio.ByteString;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -950,7 +947,7 @@ public abstract class BlockRuleUiKt {
                         // items of this type share the same ImageVector.
                         ImageVector icon = PhoneDisabledKt._phoneDisabled;
                         if (icon == null) {
-                            Builder builder = new Builder("Outlined.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.PhoneDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int defaultFillType = VectorKt.DefaultFillType;
                             long black = Color.Black;
@@ -995,7 +992,7 @@ public abstract class BlockRuleUiKt {
                             path.curveToRelative(0.41F, -1.2F, 0.67F, -2.47F, 0.76F, -3.79F);
                             path.horizontalLineTo(17.46F);
                             path.close();
-                            Builder.addPath(builder, path._nodes, fill);
+                            ImageVector.Builder.addPath(builder, path._nodes, fill);
                             icon = builder.build();
                             PhoneDisabledKt._phoneDisabled = icon;
                         }
@@ -1011,31 +1008,31 @@ public abstract class BlockRuleUiKt {
                         // with their own fill.
                         ImageVector icon = DoubleArrowKt._doubleArrow;
                         if (icon == null) {
-                            Builder builder = new Builder("Outlined.DoubleArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.DoubleArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int defaultFillType = VectorKt.DefaultFillType;
                             long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
                             ArrayList firstArrow = new ArrayList<>(32);
-                            firstArrow.add(new MoveTo(15.5F, 5.0F));
-                            firstArrow.add(new RelativeLineTo(-4.5F, 0.0F));
-                            firstArrow.add(new RelativeLineTo(5.0F, 7.0F));
-                            firstArrow.add(new RelativeLineTo(-5.0F, 7.0F));
-                            firstArrow.add(new RelativeLineTo(4.5F, 0.0F));
-                            firstArrow.add(new RelativeLineTo(5.0F, -7.0F));
+                            firstArrow.add(new PathNode.MoveTo(15.5F, 5.0F));
+                            firstArrow.add(new PathNode.RelativeLineTo(-4.5F, 0.0F));
+                            firstArrow.add(new PathNode.RelativeLineTo(5.0F, 7.0F));
+                            firstArrow.add(new PathNode.RelativeLineTo(-5.0F, 7.0F));
+                            firstArrow.add(new PathNode.RelativeLineTo(4.5F, 0.0F));
+                            firstArrow.add(new PathNode.RelativeLineTo(5.0F, -7.0F));
                             PathNode close = PathNode.Close;
                             firstArrow.add(close);
-                            Builder.addPath(builder, firstArrow, fill);
+                            ImageVector.Builder.addPath(builder, firstArrow, fill);
                             SolidColor secondFill = new SolidColor(black);
                             ArrayList secondArrow = new ArrayList<>(32);
-                            secondArrow.add(new MoveTo(8.5F, 5.0F));
-                            secondArrow.add(new RelativeLineTo(-4.5F, 0.0F));
-                            secondArrow.add(new RelativeLineTo(5.0F, 7.0F));
-                            secondArrow.add(new RelativeLineTo(-5.0F, 7.0F));
-                            secondArrow.add(new RelativeLineTo(4.5F, 0.0F));
-                            secondArrow.add(new RelativeLineTo(5.0F, -7.0F));
+                            secondArrow.add(new PathNode.MoveTo(8.5F, 5.0F));
+                            secondArrow.add(new PathNode.RelativeLineTo(-4.5F, 0.0F));
+                            secondArrow.add(new PathNode.RelativeLineTo(5.0F, 7.0F));
+                            secondArrow.add(new PathNode.RelativeLineTo(-5.0F, 7.0F));
+                            secondArrow.add(new PathNode.RelativeLineTo(4.5F, 0.0F));
+                            secondArrow.add(new PathNode.RelativeLineTo(5.0F, -7.0F));
                             secondArrow.add(close);
-                            Builder.addPath(builder, secondArrow, secondFill);
+                            ImageVector.Builder.addPath(builder, secondArrow, secondFill);
                             icon = DoubleArrowKt._doubleArrow = builder.build();
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
@@ -1049,7 +1046,7 @@ public abstract class BlockRuleUiKt {
                         // Built once and cached in dialpadIcon.
                         ImageVector icon = dialpadIcon;
                         if (icon == null) {
-                            Builder builder = new Builder("Outlined.Dialpad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Dialpad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = VectorKt.DefaultFillType;
                             long black = Color.Black;
                             SolidColor fill = new SolidColor(black);
@@ -1114,7 +1111,7 @@ public abstract class BlockRuleUiKt {
                             path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                             path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                             path.close();
-                            Builder.addPath(builder, path._nodes, fill);
+                            ImageVector.Builder.addPath(builder, path._nodes, fill);
                             icon = dialpadIcon = builder.build();
                         }
                         style = new RuleTypeStyle(accent, container, content, icon);
@@ -1786,7 +1783,7 @@ public abstract class BlockRuleUiKt {
             if (entries.isEmpty()) {
                 ImageVector icon = PersonAddAltKt._personAddAlt;
                 if (icon == null) {
-                    Builder builder = new Builder("Outlined.PersonAddAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.PersonAddAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(1);
@@ -1834,7 +1831,7 @@ public abstract class BlockRuleUiKt {
                     path.curveTo(14.8F, 16.5F, 15.0F, 16.84F, 15.0F, 17.22F);
                     path.verticalLineTo(18.0F);
                     path.close();
-                    Builder.addPath(builder, path._nodes, fill);
+                    ImageVector.Builder.addPath(builder, path._nodes, fill);
                     icon = builder.build();
                     PersonAddAltKt._personAddAlt = icon;
                 }
@@ -1943,7 +1940,7 @@ public abstract class BlockRuleUiKt {
      * Only when both miss is a new one built and stored as that shared instance. A match needs the
      * same layoutDirection and fontResolver instances, an equal style, and an equal density.a().
      */
-    public static MinLinesConstrainer obtainLayoutCache(MinLinesConstrainer cached, LayoutDirection layoutDirection, TextStyle style, Density density, Resolver fontResolver) {
+    public static MinLinesConstrainer obtainLayoutCache(MinLinesConstrainer cached, LayoutDirection layoutDirection, TextStyle style, Density density, FontFamily.Resolver fontResolver) {
         if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.inputTextStyle) && density.getDensity() == cached.density.density && fontResolver == cached.fontFamilyResolver) {
             return cached;
         }
@@ -1967,7 +1964,7 @@ public abstract class BlockRuleUiKt {
         if (icon != null) {
             return icon;
         }
-        Builder builder = new Builder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(1);
@@ -1990,7 +1987,7 @@ public abstract class BlockRuleUiKt {
         path.lineToRelative(4.0F, 4.0F);
         path.lineToRelative(8.0F, -8.0F);
         path.close();
-        Builder.addPath(builder, path._nodes, fill);
+        ImageVector.Builder.addPath(builder, path._nodes, fill);
         return checkCircleIcon = builder.build();
     }
 
@@ -2061,7 +2058,7 @@ public abstract class BlockRuleUiKt {
         if (icon != null) {
             return icon;
         }
-        Builder builder = new Builder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.Black);
         PathBuilder path = new PathBuilder(1);
@@ -2081,7 +2078,7 @@ public abstract class BlockRuleUiKt {
         path.lineToRelative(6.0F, 2.25F);
         path.verticalLineTo(11.09F);
         path.close();
-        Builder.addPath(builder, path._nodes, fill);
+        ImageVector.Builder.addPath(builder, path._nodes, fill);
         return shieldIcon = builder.build();
     }
 }

@@ -2,7 +2,6 @@
 package androidx.datastore.preferences.core;
 
 import java.util.Map;
-import androidx.datastore.preferences.core.Preferences.Key;
 
 public final class MutablePreferences {
     public final Map preferencesMap;
@@ -18,7 +17,7 @@ public final class MutablePreferences {
         }
     }
 
-    public void set(Key key, Object value) {
+    public void set(Preferences.Key key, Object value) {
         checkNotFrozen();
         preferencesMap.put(key, value);
     }

@@ -20,7 +20,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import ui.blockrules.BlockRuleUiKt;
 import androidx.compose.material.icons.outlined.DeleteKt;
 import androidx.compose.material.icons.outlined.SearchKt;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
 /**
  * There are fifteen shared instances, kinds 0 to 14. invoke picks its output from kind alone, so a
@@ -165,7 +164,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                     // SearchKt._search is static, so the path is built by the first kind-5 call that finds
                     // it null, and every later call reuses the stored icon, across all instances.
                     if (searchIcon == null) {
-                        Builder iconBuilder = new Builder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(15.5F, 14.0F);
@@ -188,7 +187,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                         path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                         path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                         path.close();
-                        Builder.addPath(iconBuilder, path._nodes, fill);
+                        ImageVector.Builder.addPath(iconBuilder, path._nodes, fill);
                         searchIcon = iconBuilder.build();
                         // The icon is stored before IconKt.a is called, so it stays cached even if
                         // drawing then throws.
