@@ -1,4 +1,4 @@
-// Stand-in for ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (merged by R8).
+// Stand-in for the view-tree owner lookup that R8 merged into lifecycle (the walk up the parents) and ViewTreeViewModelStoreOwner.get, whose real class needs an R class of lifecycle-viewmodel that the build does not make.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -13,14 +13,6 @@ public final class K_2 {
             if (owner != null) return owner;
         }
         return null;
-    }
-
-    public static Object e(View view) {
-        return a(view, R.id.view_tree_lifecycle_owner);
-    }
-
-    public static void j(View view, Object owner) {
-        view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 
     public static ViewModelStoreOwner f(View view) {

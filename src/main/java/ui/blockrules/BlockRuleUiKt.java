@@ -3,7 +3,7 @@ package ui.blockrules;
 import A.g0_2;
 import kotlin.NoWhenBranchMatchedException;
 
-import C.x_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import F.T_2;
 import F.V_2;
@@ -1428,7 +1428,7 @@ public abstract class BlockRuleUiKt {
             Function0 pageCount = (Function0) pageCountValue;
             composerImpl.end(false);
             Object[] inputs = new Object[0];
-            x_2 saver = PagerState.Saver;
+            Saver saver = PagerState.Saver;
             // The initializer is rebuilt when the initial page, the initial offset or the
             // page-count lambda changes.
             boolean stateChanged = composerImpl.changed(0) | composerImpl.changed(0.0F) | composerImpl.changed(pageCount);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class PagerState {
-    public static C.x_2 Saver;
+    public static androidx.compose.runtime.saveable.Saver Saver;
     public final SnapshotMutableStateImpl pageCountState;
     final SnapshotMutableStateImpl page;
 

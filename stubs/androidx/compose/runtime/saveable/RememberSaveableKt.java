@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class RememberSaveableKt {
     // Compose rememberSaveable: remembered like remember (nothing is saved across processes here)
-    public static Object rememberSaveable(Object[] inputs, C.x_2 saver, Function0 init, Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         Object value = ((ComposerImpl) composer).rememberedValue();
         if (value == Composer.Companion.Empty) {
             value = init.invoke();

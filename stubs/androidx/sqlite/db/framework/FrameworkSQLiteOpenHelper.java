@@ -6,12 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.RoomOpenHelper;
 
 public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
-    public final C.x_2 callback;
+    public final RoomOpenHelper callback;
     private final OpenHelper delegate;
 
-    public FrameworkSQLiteOpenHelper(Context context, String name, C.x_2 callback) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, RoomOpenHelper callback) {
         this.callback = callback;
         this.delegate = new OpenHelper(context, name);
     }

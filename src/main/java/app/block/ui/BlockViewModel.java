@@ -28,13 +28,13 @@ public final class BlockViewModel extends androidx.lifecycle.ViewModel {
         this.repo = repo;
         this.engine = engine;
         this.settings = settings;
-        // The order must match BlockUiStateBuilder.b: rules, whitelist, then pro, which is cast to
+        // The order must match BlockUiStateBuilder.invoke: rules, whitelist, then pro, which is cast to
         // Boolean.
         kotlinx.coroutines.flow.Flow[] flows = {repo.rules, repo.whitelist, settings.pro};
         // Arity 4 covers the three flow values plus one continuation.
         BlockUiStateBuilder builder = new BlockUiStateBuilder(4, null);
         List emptyList = CollectionsKt.emptyList();
-        this.uiState = FlowKt.stateIn(new C.x_2(flows, 29, builder), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BlockUiState(emptyList, emptyList, false));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(flows[0], flows[1], flows[2], builder), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BlockUiState(emptyList, emptyList, false));
     }
 
     public final RulePreview preview(MatchMode type, String pattern, String label) {

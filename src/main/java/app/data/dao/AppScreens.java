@@ -66,6 +66,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidTextToolbar;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.geometry.Rect;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Holds an owner plus five untyped slots whose contents depend on the constructor: a view model
@@ -152,7 +153,7 @@ public final class AppScreens implements BlockRuleDao {
             // Owners without a default factory fall back to the shared CreationExtras.Empty.INSTANCE extras.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The owner field must hold the ViewModelFactory from the first constructor.
-            ViewModel model = u1.c_2.viewModel(Reflection.getOrCreateKotlinClass(BlockViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BlockViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             BlockViewModel viewModel = (BlockViewModel) model;
             // The current UI state is read once per pass and passed down as a plain value.
@@ -300,7 +301,7 @@ public final class AppScreens implements BlockRuleDao {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = u1.c_2.viewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             HistoryViewModel viewModel = (HistoryViewModel) model;
             HistoryUiState value = (HistoryUiState) SnapshotStateKt.collectAsState(viewModel.state, composerImpl).getValue();
@@ -380,7 +381,7 @@ public final class AppScreens implements BlockRuleDao {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel model = u1.c_2.viewModel(Reflection.getOrCreateKotlinClass(PauseViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PauseViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             PauseViewModel viewModel = (PauseViewModel) model;
             PauseUiState value = (PauseUiState) SnapshotStateKt.collectAsState(viewModel.state, composerImpl).getValue();
@@ -444,7 +445,7 @@ public final class AppScreens implements BlockRuleDao {
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The view model class here is SettingsViewModel. Its five flows are each read as state
             // before any callback is built.
-            ViewModel model = u1.c_2.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
+            ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, (ViewModelFactory) this.owner, extras, composerImpl);
             composerImpl.end(false);
             SettingsViewModel viewModel = (SettingsViewModel) model;
             State silentNotificationsState = SnapshotStateKt.collectAsState(viewModel.silentNotifications, composerImpl);

@@ -53,6 +53,8 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /** Hosts the Compose UI and tracks the call-screening role state. */
 public final class MainActivity extends ComponentActivity {
@@ -172,13 +174,13 @@ public final class MainActivity extends ComponentActivity {
       composeView.setContent(composable);
       View rootView = getWindow().getDecorView();
       // Each owner is set only where the decor view lacks one, so owners already present are kept.
-      if (K_2.e(rootView) == null) {
-        K_2.j(rootView, this);
+      if (ViewTreeLifecycleOwner.get(rootView) == null) {
+        ViewTreeLifecycleOwner.set(rootView, this);
       }
       if (K_2.f(rootView) == null) {
         rootView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
-      if (u1.c_2.f(rootView) == null) {
+      if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
         rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
       setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);

@@ -3,7 +3,7 @@ package com.raldetor.stopcall.data.local;
 import app.shared.ProviderLambda;
 import app.shared.DbHolder;
 
-import C.x_2;
+import androidx.room.RoomOpenHelper;
 
 import app.data.dao.BlockRuleDao;
 import app.data.dao.AppScreens;
@@ -39,7 +39,7 @@ public final class StopCallDatabase_Impl extends StopCallDatabase {
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
-    final x_2 _openCallback = new x_2(config, new ProviderLambda(4, this));
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new ProviderLambda(4, this));
     final Context _context = config.context;
     // The file name fixes where data lives; a different name opens a new, empty database.
     return new FrameworkSQLiteOpenHelper(_context, "stopcall.db", _openCallback);
