@@ -15,11 +15,14 @@ import app.shared.DbHolder;
 
 import java.util.ArrayList;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import android.content.pm.PackageManager;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore store = new ViewModelStore();
     // The request code of a launcher is its index in these lists.
-    private final ArrayList<g.a_2> contracts = new ArrayList<>();
+    private final ArrayList<ActivityResultContract> contracts = new ArrayList<>();
     private final ArrayList<ActivityResultCallback> callbacks = new ArrayList<>();
 
     @Override
@@ -40,15 +43,15 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     }
 
     // Works from field initializers: the lists exist before the subclass's fields.
-    public final DbHolder registerForActivityResult(g.a_2 contract, ActivityResultCallback callback) {
+    public final DbHolder registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
         contracts.add(contract);
         callbacks.add(callback);
         return new DbHolder(this, contracts.size() - 1);
     }
 
     public final void launch(int requestCode, Object input) {
-        g.a_2 contract = contracts.get(requestCode);
-        if (contract.a == 1) {
+        ActivityResultContract contract = contracts.get(requestCode);
+        if (contract instanceof ActivityResultContracts.RequestPermission) {
             requestPermissions(new String[] {(String) input}, requestCode);
         } else {
             startActivityForResult(contract.createIntent(input), requestCode);
@@ -67,7 +70,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode >= 0 && requestCode < callbacks.size()) {
-            callbacks.get(requestCode).onActivityResult(grantResults.length > 0 && grantResults[0] == 0);
+            callbacks.get(requestCode).onActivityResult(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 

@@ -55,6 +55,7 @@ import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /** Hosts the Compose UI and tracks the call-screening role state. */
 public final class MainActivity extends ComponentActivity {
@@ -76,11 +77,11 @@ public final class MainActivity extends ComponentActivity {
    * Built as field initializers, so all three exist before onCreate runs.
    */
   public final DbHolder roleRequestLauncher = 
-      registerForActivityResult(new g.a_2(2), new ImportHandler(this, 0));
+      registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ImportHandler(this, 0));
   public final DbHolder notificationPermissionLauncher =
-      registerForActivityResult(new g.a_2(1), new ConstantCallback(6));
+      registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ConstantCallback(6));
   public final DbHolder backupPickerLauncher =
-      registerForActivityResult(new g.a_2(0), new ImportHandler(this, 1));
+      registerForActivityResult(new ActivityResultContracts.OpenDocument(), new ImportHandler(this, 1));
 
   public MainActivity() {}
 
