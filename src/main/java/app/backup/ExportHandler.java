@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 /**
  * Variant 0 writes and shares the backup; any other variant reports an import result.
@@ -58,7 +59,7 @@ public final class ExportHandler implements Function1
 					FileOutputStream fileOutputStream=new FileOutputStream(file);
 					try
 					{
-						R0.c_2.writeTextImpl(fileOutputStream,content,charset);
+						FilesKt.writeTextImpl(fileOutputStream,content,charset);
 					}
 					catch(Throwable error)
 					{
