@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** The app's Material theme: the screens read its colours through LocalColorScheme (ColorSchemeKt.a). */
+/** The app's Material theme: the screens read its colours through LocalColorScheme (ColorSchemeKt.LocalColorScheme). */
 public final class ThemeKt {
     // Material 3 baseline colours, packed as Compose colours (ARGB in the high 32 bits).
     static final ColorScheme LIGHT = scheme(0xFF6750A4L, 0xFF1D1B20L, 0xFFE6E0E9L, 0xFF49454FL, 0xFFCAC4D0L);

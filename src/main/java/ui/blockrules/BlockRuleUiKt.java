@@ -896,7 +896,7 @@ public abstract class BlockRuleUiKt {
         } else {
             ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-2088413299, new ContentLambda(2, label), composerImpl);
             int shifted = dirty >> 3;
-            // The two masks move selected and onClick one slot down to match ChipKt.a's first two
+            // The two masks move selected and onClick one slot down to match ChipKt.FilterChip's first two
             // parameters. 0x180 marks the label content slot as static.
             ChipKt.FilterChip(selected, onClick, labelContent, null, false, null, null, null, null, null, null, null, composerImpl, shifted & 0xe | 0x180 | shifted & 0x70,
                     0);
@@ -1342,7 +1342,7 @@ public abstract class BlockRuleUiKt {
      * without checking X().
      */
     public static final SemanticsNode semanticsNodeFor(LayoutNode layoutNode, boolean mergingEnabled) {
-        Modifier.Node node = (Modifier.Node) layoutNode.nodes.f;
+        Modifier.Node node = layoutNode.nodes.head;
         int aggregateFlags = node.aggregateChildKindSet & 8;
         Modifier.Node found = null;
         // The walk runs only when the head's g has bit 8, and it stops at the first node whose g
@@ -1399,7 +1399,7 @@ public abstract class BlockRuleUiKt {
         // A node is required past this point: calling this for a layout node with no SemanticsModifierNode in
         // its chain fails the check.
         Intrinsics.checkNotNull(found);
-        Modifier.Node outerNode = ((Modifier.Node) (SemanticsModifierNode) found).node;
+        Modifier.Node outerNode = found.node;
         SemanticsConfiguration config = layoutNode.getCollapsedSemantics();
         // The layout node's configuration must be present as well.
         Intrinsics.checkNotNull(config);
@@ -1936,9 +1936,9 @@ public abstract class BlockRuleUiKt {
     }
 
     /**
-     * Reuses cached when it matches, then the last instance built by any caller, kept in MinLinesConstrainer.h.
+     * Reuses cached when it matches, then the last instance built by any caller, kept in MinLinesConstrainer.last.
      * Only when both miss is a new one built and stored as that shared instance. A match needs the
-     * same layoutDirection and fontResolver instances, an equal style, and an equal density.a().
+     * same layoutDirection and fontResolver instances, an equal style, and an equal density.getDensity().
      */
     public static MinLinesConstrainer obtainLayoutCache(MinLinesConstrainer cached, LayoutDirection layoutDirection, TextStyle style, Density density, FontFamily.Resolver fontResolver) {
         if (cached != null && layoutDirection == cached.layoutDirection && Intrinsics.areEqual(style, cached.inputTextStyle) && density.getDensity() == cached.density.density && fontResolver == cached.fontFamilyResolver) {
@@ -2000,7 +2000,7 @@ public abstract class BlockRuleUiKt {
      * when nothing in the chain qualifies.
      */
     public static final SemanticsModifierNode findMergingSemanticsNode(LayoutNode layoutNode) {
-        Modifier.Node node = (Modifier.Node) layoutNode.nodes.f;
+        Modifier.Node node = layoutNode.nodes.head;
         int aggregateFlags = node.aggregateChildKindSet & 8;
         Modifier.Node found = null;
         if (aggregateFlags != 0) {

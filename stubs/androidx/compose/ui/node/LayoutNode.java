@@ -2,15 +2,9 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.Modifier;
 
 public final class LayoutNode {
-    public Chain nodes;
+    public NodeChain nodes;
 
     public SemanticsConfiguration getCollapsedSemantics() { return null; }
-
-    // NodeChain: f is the head of the modifier node chain.
-    public static final class Chain {
-        public Modifier.Node f;
-    }
 }

@@ -95,7 +95,7 @@ public final class ComposablePreviews implements Function2, Function3 {
                         }
                     }
                     // Kinds 1 and 2 run the same code: an icon from DeleteKt.getDelete(), string id
-                    // R.string.rules_delete, and the w field read through composer.consume(ColorSchemeKt.a). Editing one
+                    // R.string.rules_delete, and the error color read through composer.consume(ColorSchemeKt.LocalColorScheme). Editing one
                     // without the other makes them diverge.
                     ImageVector icon = DeleteKt.getDelete();
                     String s = BlockRuleUiKt.stringResource(composer, R.string.rules_delete);

@@ -18,7 +18,7 @@ public final class BrushStyle implements TextForegroundStyle
 	
 	@Override
 	public final long getColor() {
-		// Returns Color.g, the same constant UnspecifiedStyle returns, whatever value holds.
+		// Returns Color.Unspecified, the same constant UnspecifiedStyle returns, whatever value holds.
 		return Color.Unspecified;
 	}
 	

@@ -59,7 +59,7 @@ public final class ColorStyle implements TextForegroundStyle
 	{
 		StringBuilder str_builder = new StringBuilder("ColorStyle(value=");
 
-		// Prints Color.i(value) rather than the raw long.
+		// Prints Color.toString(value) rather than the raw long.
 		str_builder.append(Color.toString(value));
 		str_builder.append(')');
 

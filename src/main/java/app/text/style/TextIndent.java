@@ -46,7 +46,7 @@ public final class TextIndent
 	{
         StringBuilder str_builder = new StringBuilder("TextIndent(firstLine=");
 
-        // Prints each field through TextUnit.d, not as the raw long.
+        // Prints each field through TextUnit.toString, not as the raw long.
         str_builder.append(TextUnit.toString(firstLine));
         str_builder.append(", restLine=");
         str_builder.append(TextUnit.toString(restLine));
