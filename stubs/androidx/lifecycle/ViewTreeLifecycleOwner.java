@@ -6,7 +6,7 @@ import com.raldetor.stopcall.R;
 
 public final class ViewTreeLifecycleOwner {
     public static Object get(View view) {
-        return K_2.a(view, R.id.view_tree_lifecycle_owner);
+        return ViewTreeOwners.find(view, R.id.view_tree_lifecycle_owner);
     }
 
     public static void set(View view, Object owner) {

@@ -6,6 +6,6 @@ import com.raldetor.stopcall.R;
 
 public final class ViewTreeSavedStateRegistryOwner {
     public static Object get(View view) {
-        return androidx.lifecycle.K_2.a(view, R.id.view_tree_saved_state_registry_owner);
+        return androidx.lifecycle.ViewTreeOwners.find(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

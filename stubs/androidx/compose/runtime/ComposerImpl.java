@@ -13,17 +13,17 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
 
     /** A group: its slots in order, its child groups by key and by their order among equal keys. */
-    static final class G {
+    static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
-        final HashMap<Integer, ArrayList<G>> kids = new HashMap<>();
+        final HashMap<Integer, ArrayList<Group>> kids = new HashMap<>();
         final HashMap<Integer, Integer> seen = new HashMap<>();
         RecomposeScopeImpl scope;
         int at;
     }
 
-    private final G root = new G();
-    private final ArrayDeque<G> stack = new ArrayDeque<>();
-    private G cur = root;
+    private final Group root = new Group();
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    private Group cur = root;
 
     /** Starts a composition pass from the root group. */
     public final void start() {
@@ -31,7 +31,7 @@ public class ComposerImpl implements Composer {
         cur = enter(root);
     }
 
-    private static G enter(G g) {
+    private static Group enter(Group g) {
         g.at = 0;
         g.seen.clear();
         return g;
@@ -39,9 +39,9 @@ public class ComposerImpl implements Composer {
 
     private void begin(int key) {
         int n = cur.seen.merge(key, 1, Integer::sum) - 1;
-        ArrayList<G> list = cur.kids.computeIfAbsent(key, k -> new ArrayList<>());
+        ArrayList<Group> list = cur.kids.computeIfAbsent(key, k -> new ArrayList<>());
         if (list.size() == n) {
-            list.add(new G());
+            list.add(new Group());
         }
         stack.push(cur);
         cur = enter(list.get(n));

@@ -1,6 +1,5 @@
 package app.backup;
 
-import A.g0_2;
 
 import app.block.ui.BlockRuleComposables;
 import app.block.ui.WhitelistActionLambda;
@@ -58,6 +57,7 @@ import ui.blockrules.BlockRuleUiKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import support.ComposeHelpers;
 
 // Composable lambdas of several screens, selected by classId.
 public final class BlocklistScreenLambda implements Function2 {
@@ -151,7 +151,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 // differs from rowKeyHash. The same check guards the column below with its own
                 // hash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(composer, setModifier, rowModifier);
@@ -169,7 +169,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 Updater.set(composer, setPolicy, columnPolicy);
                 Updater.set(composer, setLocals, columnLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    g0_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, columnModifier);
                 WhitelistEntity whitelistEntity = (WhitelistEntity) secondValue;
@@ -234,7 +234,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 Updater.set(composer, setLocals, rowLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    g0_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(composer, setModifier, rowModifier);
@@ -252,7 +252,7 @@ public final class BlocklistScreenLambda implements Function2 {
                 Updater.set(composer, setPolicy, columnPolicy);
                 Updater.set(composer, setLocals, columnLocals);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                    g0_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, columnModifier);
                 composerImpl.startReplaceGroup(1525814763);

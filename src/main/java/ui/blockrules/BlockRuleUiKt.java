@@ -1,6 +1,5 @@
 package ui.blockrules;
 
-import A.g0_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -186,6 +185,7 @@ import com.raldetor.stopcall.R;
 import androidx.compose.ui.node.ComposeUiNode;
 import okio.ByteString;
 import androidx.compose.ui.text.font.FontFamily;
+import support.ComposeHelpers;
 
 public abstract class BlockRuleUiKt {
     public static f_2 graphicsCache;
@@ -518,39 +518,39 @@ public abstract class BlockRuleUiKt {
                 composerImpl.updateRememberedValue(selectedTabValue);
             }
             MutableIntState selectedTab = (MutableIntState) selectedTabValue;
-            Object editingRuleValue = g0_2.g(composerImpl, false, -1314332643);
+            Object editingRuleValue = ComposeHelpers.startNextReplaceGroup(composerImpl, false, -1314332643);
             StructuralEqualityPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
             if (editingRuleValue == empty) {
                 editingRuleValue = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(editingRuleValue);
             }
             MutableState editingRule = (MutableState) editingRuleValue;
-            Object showRuleSheetValue = g0_2.g(composerImpl, false, -1314330382);
+            Object showRuleSheetValue = ComposeHelpers.startNextReplaceGroup(composerImpl, false, -1314330382);
             if (showRuleSheetValue == empty) {
                 showRuleSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composerImpl.updateRememberedValue(showRuleSheetValue);
             }
             MutableState showRuleSheet = (MutableState) showRuleSheetValue;
-            Object selectedTypeValue = g0_2.g(composerImpl, false, -1314328517);
+            Object selectedTypeValue = ComposeHelpers.startNextReplaceGroup(composerImpl, false, -1314328517);
             if (selectedTypeValue == empty) {
                 // selectedType starts at EXACT.
                 selectedTypeValue = SnapshotStateKt.mutableStateOf(MatchMode.EXACT, structuralPolicy);
                 composerImpl.updateRememberedValue(selectedTypeValue);
             }
             MutableState selectedType = (MutableState) selectedTypeValue;
-            Object showWhitelistSheetValue = g0_2.g(composerImpl, false, -1314326158);
+            Object showWhitelistSheetValue = ComposeHelpers.startNextReplaceGroup(composerImpl, false, -1314326158);
             if (showWhitelistSheetValue == empty) {
                 showWhitelistSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composerImpl.updateRememberedValue(showWhitelistSheetValue);
             }
             MutableState showWhitelistSheet = (MutableState) showWhitelistSheetValue;
-            Object showImportSheetValue = g0_2.g(composerImpl, false, -1314324206);
+            Object showImportSheetValue = ComposeHelpers.startNextReplaceGroup(composerImpl, false, -1314324206);
             if (showImportSheetValue == empty) {
                 showImportSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composerImpl.updateRememberedValue(showImportSheetValue);
             }
             MutableState showImportSheet = (MutableState) showImportSheetValue;
-            Object showLicenseDialogValue = g0_2.g(composerImpl, false, -1314322350);
+            Object showLicenseDialogValue = ComposeHelpers.startNextReplaceGroup(composerImpl, false, -1314322350);
             if (showLicenseDialogValue == empty) {
                 showLicenseDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
                 composerImpl.updateRememberedValue(showLicenseDialogValue);
@@ -598,7 +598,7 @@ public abstract class BlockRuleUiKt {
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key is written only on insert or when it differs from the stored one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composerImpl, setModifier, columnModifier);
@@ -618,7 +618,7 @@ public abstract class BlockRuleUiKt {
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
             Updater.set(composerImpl, setLocals, boxLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
-                g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             Updater.set(composerImpl, setModifier, boxModifier);
             // Index 0 shows the rules; any other index shows the whitelist.
@@ -631,13 +631,13 @@ public abstract class BlockRuleUiKt {
                     composerImpl.updateRememberedValue(onEditValue);
                 }
                 Function1 onEdit = (Function1) onEditValue;
-                Object onAddValue = g0_2.g(composerImpl, false, 1931047732);
+                Object onAddValue = ComposeHelpers.startNextReplaceGroup(composerImpl, false, 1931047732);
                 if (onAddValue == empty) {
                     onAddValue = new RuleFormAction(editingRule, selectedType, showRuleSheet);
                     composerImpl.updateRememberedValue(onAddValue);
                 }
                 Function0 onAdd = (Function0) onAddValue;
-                Object onImportValue = g0_2.g(composerImpl, false, 1931051143);
+                Object onImportValue = ComposeHelpers.startNextReplaceGroup(composerImpl, false, 1931051143);
                 if (onImportValue == empty) {
                     onImportValue = new StateSetter(showImportSheet, 3);
                     composerImpl.updateRememberedValue(onImportValue);
@@ -839,7 +839,7 @@ public abstract class BlockRuleUiKt {
             Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, columnModifier);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
@@ -1209,7 +1209,7 @@ public abstract class BlockRuleUiKt {
                 composerImpl.updateRememberedValue(queryValue);
             }
             MutableState queryState = (MutableState) queryValue;
-            Object typeFilterValue = g0_2.g(composerImpl, false, -1813894920);
+            Object typeFilterValue = ComposeHelpers.startNextReplaceGroup(composerImpl, false, -1813894920);
             if (typeFilterValue == empty) {
                 // null means no type filter; the list starts unfiltered.
                 typeFilterValue = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
@@ -1279,7 +1279,7 @@ public abstract class BlockRuleUiKt {
                     // Lowering uses Locale.ROOT, so matching does not depend on the device
                     // language.
                     String normalized = rule.normalizedPattern.toLowerCase(Locale.ROOT);
-                    StringBuilder builder = g0_2.m(normalized, "toLowerCase(...)");
+                    StringBuilder builder = ComposeHelpers.checkedStringBuilder(normalized, "toLowerCase(...)");
                     int length = query.length();
                     // Only the letters and digits of the query are compared with
                     // normalizedPattern, so "06 12" or "06.12" is reduced to "0612". Pattern and
@@ -1634,7 +1634,7 @@ public abstract class BlockRuleUiKt {
             Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
-                g0_2.o(boxKey, composerImpl, boxKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, boxModifier);
             TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelMedium;
@@ -1676,7 +1676,7 @@ public abstract class BlockRuleUiKt {
                 composerImpl.updateRememberedValue(numberValue);
             }
             MutableState numberState = (MutableState) numberValue;
-            Object labelValue = g0_2.g(composerImpl, false, 1258503827);
+            Object labelValue = ComposeHelpers.startNextReplaceGroup(composerImpl, false, 1258503827);
             if (labelValue == empty) {
                 labelValue = SnapshotStateKt.mutableStateOf("", structuralPolicy);
                 composerImpl.updateRememberedValue(labelValue);
@@ -1705,7 +1705,7 @@ public abstract class BlockRuleUiKt {
             Updater.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                g0_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             Updater.set(composerImpl, ComposeUiNode.Companion.SetModifier, columnModifier);
             TextKt.Text(stringResource(composerImpl, R.string.whitelist_add_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

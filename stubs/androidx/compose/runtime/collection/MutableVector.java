@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (add; c: remove last or null).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (add, and remove the last item or null).
 package androidx.compose.runtime.collection;
 
 public final class MutableVector {
@@ -9,5 +9,5 @@ public final class MutableVector {
 
     public void add(Object item) { items.add(item); }
 
-    public Object c() { return items.isEmpty() ? null : items.remove(items.size() - 1); }
+    public Object removeLastOrNull() { return items.isEmpty() ? null : items.remove(items.size() - 1); }
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 
 public final class DelegatableNodeKt {
-    public static Modifier.Node pop(MutableVector stack) { return stack == null ? null : (Modifier.Node) stack.c(); }
+    public static Modifier.Node pop(MutableVector stack) { return stack == null ? null : (Modifier.Node) stack.removeLastOrNull(); }
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner getCurrent(Object composer) {
-        return androidx.lifecycle.K_2.f(ComposeView.current);
+        return androidx.lifecycle.ViewTreeOwners.getViewModelStoreOwner(ComposeView.current);
     }
 }

@@ -4,7 +4,7 @@ import ui.blockrules.BlockRuleUiKt;
 
 import kotlin.Unit;
 
-import helpers.ComposeHelpers;
+import support.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

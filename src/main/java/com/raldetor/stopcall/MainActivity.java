@@ -29,7 +29,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewTreeOwners;
 
 import c.A_2;
 import com.raldetor.stopcall.service.BlockNotifier;
@@ -178,7 +178,7 @@ public final class MainActivity extends ComponentActivity {
       if (ViewTreeLifecycleOwner.get(rootView) == null) {
         ViewTreeLifecycleOwner.set(rootView, this);
       }
-      if (K_2.f(rootView) == null) {
+      if (ViewTreeOwners.getViewModelStoreOwner(rootView) == null) {
         rootView.setTag(R.id.view_tree_view_model_store_owner, this);
       }
       if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.raldetor.stopcall.R;
 
-public final class K_2 {
+public final class ViewTreeOwners {
     // The owner set on the nearest view up the parent chain, as the view-tree lookups do.
-    public static Object a(View view, int key) {
+    public static Object find(View view, int key) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(key);
             if (owner != null) return owner;
@@ -15,7 +15,7 @@ public final class K_2 {
         return null;
     }
 
-    public static ViewModelStoreOwner f(View view) {
-        return (ViewModelStoreOwner) a(view, R.id.view_tree_view_model_store_owner);
+    public static ViewModelStoreOwner getViewModelStoreOwner(View view) {
+        return (ViewModelStoreOwner) find(view, R.id.view_tree_view_model_store_owner);
     }
 }
