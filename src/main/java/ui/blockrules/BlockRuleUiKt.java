@@ -59,7 +59,6 @@ import app.theme.RuleTypeStyle;
 
 import com.raldetor.stopcall.data.local.BlockRuleEntity;
 
-import f0.f_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -188,9 +187,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import support.ComposeHelpers;
 
 public abstract class BlockRuleUiKt {
-    public static f_2 graphicsCache;
-    public static f0.b_2 graphicsState;
-    public static h0.b_2 drawState;
     public static ImageVector iconCache;
     public static ImageVector checkCircleIcon;
     public static ImageVector dialpadIcon;
