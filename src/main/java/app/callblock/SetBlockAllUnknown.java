@@ -15,15 +15,15 @@ public final class SetBlockAllUnknown extends SuspendLambda implements Function2
     public Object editor;
     public final boolean enabled;
 
-    public SetBlockAllUnknown(boolean z, Continuation continuation) {
+    public SetBlockAllUnknown(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object editor, Continuation continuation) {
         SetBlockAllUnknown setBlockAllUnknown = new SetBlockAllUnknown(this.enabled, continuation);
-        setBlockAllUnknown.editor = obj;
+        setBlockAllUnknown.editor = editor;
         return setBlockAllUnknown;
     }
 
@@ -34,8 +34,8 @@ public final class SetBlockAllUnknown extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(SettingsKeys.blockAllUnknownKey, this.enabled);
         return Unit.INSTANCE;
     }

@@ -15,15 +15,15 @@ public final class SetBlockHidden extends SuspendLambda implements Function2<Obj
     public Object editor;
     public final boolean enabled;
 
-    public SetBlockHidden(boolean z, Continuation continuation) {
+    public SetBlockHidden(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object editor, Continuation continuation) {
         SetBlockHidden setBlockHidden = new SetBlockHidden(this.enabled, continuation);
-        setBlockHidden.editor = obj;
+        setBlockHidden.editor = editor;
         return setBlockHidden;
     }
 
@@ -34,8 +34,8 @@ public final class SetBlockHidden extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(SettingsKeys.blockHiddenKey, this.enabled);
         return Unit.INSTANCE;
     }

@@ -15,15 +15,15 @@ public final class SetMasterEnabled extends SuspendLambda implements Function2<O
     public Object editor;
     public final boolean enabled;
 
-    public SetMasterEnabled(boolean z, Continuation continuation) {
+    public SetMasterEnabled(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object editor, Continuation continuation) {
         SetMasterEnabled setMasterEnabled = new SetMasterEnabled(this.enabled, continuation);
-        setMasterEnabled.editor = obj;
+        setMasterEnabled.editor = editor;
         return setMasterEnabled;
     }
 
@@ -34,8 +34,8 @@ public final class SetMasterEnabled extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(SettingsKeys.masterEnabledKey, this.enabled);
         return Unit.INSTANCE;
     }

@@ -15,15 +15,15 @@ public final class SetPauseUntil extends SuspendLambda implements Function2<Obje
     public Object editor;
     public final long pauseUntil;
 
-    public SetPauseUntil(long j, Continuation continuation) {
+    public SetPauseUntil(long pauseUntil, Continuation continuation) {
         super(2, continuation);
-        this.pauseUntil = j;
+        this.pauseUntil = pauseUntil;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object editor, Continuation continuation) {
         SetPauseUntil setPauseUntil = new SetPauseUntil(this.pauseUntil, continuation);
-        setPauseUntil.editor = obj;
+        setPauseUntil.editor = editor;
         return setPauseUntil;
     }
 
@@ -34,8 +34,8 @@ public final class SetPauseUntil extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(SettingsKeys.pauseUntilKey, this.pauseUntil);
         return Unit.INSTANCE;
     }

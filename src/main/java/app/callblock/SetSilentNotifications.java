@@ -15,15 +15,15 @@ public final class SetSilentNotifications extends SuspendLambda implements Funct
     public Object editor;
     public final boolean enabled;
 
-    public SetSilentNotifications(boolean z, Continuation continuation) {
+    public SetSilentNotifications(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object editor, Continuation continuation) {
         SetSilentNotifications setSilentNotifications = new SetSilentNotifications(this.enabled, continuation);
-        setSilentNotifications.editor = obj;
+        setSilentNotifications.editor = editor;
         return setSilentNotifications;
     }
 
@@ -34,8 +34,8 @@ public final class SetSilentNotifications extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(SettingsKeys.silentNotificationsKey, this.enabled);
         return Unit.INSTANCE;
     }

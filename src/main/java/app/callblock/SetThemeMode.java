@@ -21,9 +21,9 @@ public final class SetThemeMode extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object editor, Continuation continuation) {
         SetThemeMode setThemeMode = new SetThemeMode(this.theme, continuation);
-        setThemeMode.editor = obj;
+        setThemeMode.editor = editor;
         return setThemeMode;
     }
 
@@ -34,8 +34,8 @@ public final class SetThemeMode extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(SettingsKeys.themeModeKey, this.theme.name());
         return Unit.INSTANCE;
     }

@@ -33,13 +33,13 @@ public final class ButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    RowScopeInstance scope = (RowScopeInstance) o1;
-                    Composer composer = (Composer) o2;
-                    int changed = ((Number) o3).intValue();
+                    RowScopeInstance scope = (RowScopeInstance) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     ComposerImpl composerImpl;
                     // The check equals 16 only when bit 4 of changed is set and bit 0 is clear. A
@@ -54,9 +54,9 @@ public final class ButtonContent implements Function3 {
                 }
             case 1:
                 {
-                    RowScopeInstance scope = (RowScopeInstance) o1;
-                    Composer composer = (Composer) o2;
-                    int changed = ((Number) o3).intValue();
+                    RowScopeInstance scope = (RowScopeInstance) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     ComposerImpl composerImpl;
                     if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
@@ -70,9 +70,9 @@ public final class ButtonContent implements Function3 {
             // Handles kind 2 and any unexpected kind.
             default:
                 {
-                    RowScopeInstance scope = (RowScopeInstance) o1;
-                    Composer composer = (Composer) o2;
-                    int changed = ((Number) o3).intValue();
+                    RowScopeInstance scope = (RowScopeInstance) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     ComposerImpl composerImpl;
                     if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {

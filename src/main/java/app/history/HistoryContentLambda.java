@@ -51,14 +51,14 @@ public final class HistoryContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             // Kinds 0 and 1 run identical code. They differ only in which exit of historyScreen
             // registered them.
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     // The restart reuses the changed value from the original call, with bit 0
                     // added.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -67,16 +67,16 @@ public final class HistoryContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     HistoryComposables.historyScreen((HistoryUiState) this.state, this.onAllow, (Function0) this.secondary, (Function0) this.onUnlockPro, (Function2) this.onActivateLicense, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     BlockRuleComposables.MatchModeSection((BlockRuleMatch) this.state, (MatchMode) this.secondary, (Function3) this.onUnlockPro, (Function3) this.onActivateLicense, this.onAllow, composer, flags);
                     return Unit.INSTANCE;

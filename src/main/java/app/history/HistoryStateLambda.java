@@ -20,11 +20,11 @@ public final class HistoryStateLambda extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invoke(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object calls, Object pro, Object continuation) {
         // Each call fills a fresh instance, so no data carries over between emissions.
-        HistoryStateLambda lambda = new HistoryStateLambda(3, (kotlin.coroutines.Continuation) p2);
-        lambda.calls = (List) obj;
-        lambda.isPro = ((Boolean) p1).booleanValue();
+        HistoryStateLambda lambda = new HistoryStateLambda(3, (kotlin.coroutines.Continuation) continuation);
+        lambda.calls = (List) calls;
+        lambda.isPro = ((Boolean) pro).booleanValue();
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 

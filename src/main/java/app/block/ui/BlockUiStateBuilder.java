@@ -28,8 +28,8 @@ public final class BlockUiStateBuilder extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return new BlockUiState(this.rules, this.whitelist, this.isPro);
     }
 }

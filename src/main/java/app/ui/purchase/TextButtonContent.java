@@ -19,13 +19,13 @@ public final class TextButtonContent implements Function2 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // This variant reads only the low two bits of p2. A value whose low bits are 10, such as 2
+    public final Object invoke(Object composerArg, Object changed) {
+        // This variant reads only the low two bits of changed. A value whose low bits are 10, such as 2
         // or 6, may skip, while 3 always redraws.
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             TextKt.Text(
