@@ -47,13 +47,13 @@ public abstract class SettingsKeys {
         List<WhitelistEntry> entries = new ArrayList<>();
         JSONArray whitelistArray = root.optJSONArray("whitelist");
         if (whitelistArray != null) {
-            int length2 = whitelistArray.length();
-            for (int i2 = 0; i2 < length2; i2++) {
-                JSONObject item2 = whitelistArray.getJSONObject(i2);
+            int length = whitelistArray.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject item = whitelistArray.getJSONObject(i);
                 // An entry missing "number" is still added with an empty number.
-                String number = item2.optString("number", "");
-                String label2 = item2.optString("label", "");
-                entries.add(new WhitelistEntry(number, label2));
+                String number = item.optString("number", "");
+                String label = item.optString("label", "");
+                entries.add(new WhitelistEntry(number, label));
             }
         }
         return new RulesConfig(rules, entries);
