@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.FilterChip: runs its label and registers onClick under it (R8 passes enabled as false).
+// Stand-in for androidx.compose.material3.FilterChip: runs its label and registers onClick under it (callers pass enabled as false).
 package androidx.compose.material3;
 
 

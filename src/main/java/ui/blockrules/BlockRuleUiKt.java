@@ -1574,7 +1574,7 @@ public abstract class BlockRuleUiKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new F.f_2(isStartHandle, direction, manager, changed);
+            scope.block = new SelectionHandleUpdate(isStartHandle, direction, manager, changed);
         }
     }
 

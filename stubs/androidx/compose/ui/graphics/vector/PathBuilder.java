@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8 name androidx.compose.ui.graphics.vector.PathBuilder): nothing is drawn, so the commands record nothing.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: nothing is drawn, so the commands record nothing.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

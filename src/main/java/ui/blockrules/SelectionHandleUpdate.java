@@ -1,5 +1,4 @@
-// Stand-in for the restart lambda of BlockRuleUiKt.selectionHandle.
-package F;
+package ui.blockrules;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,13 +7,14 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class f_2 implements Function2 {
+// Restart lambda of BlockRuleUiKt.selectionHandle.
+public final class SelectionHandleUpdate implements Function2 {
     private final boolean isStartHandle;
     private final ResolvedTextDirection direction;
     private final TextFieldSelectionManager manager;
     private final int changed;
 
-    public f_2(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, int changed) {
+    public SelectionHandleUpdate(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, int changed) {
         this.isStartHandle = isStartHandle;
         this.direction = direction;
         this.manager = manager;
@@ -23,7 +23,7 @@ public final class f_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ui.blockrules.BlockRuleUiKt.selectionHandle(isStartHandle, direction, manager, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BlockRuleUiKt.selectionHandle(isStartHandle, direction, manager, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
