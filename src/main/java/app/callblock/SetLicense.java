@@ -16,16 +16,16 @@ public final class SetLicense extends SuspendLambda implements Function2<Object,
     public final String license;
     public final String instanceId;
 
-    public SetLicense(String license, String instanceId, Continuation continuation) {
+    public SetLicense(String str, String str2, Continuation continuation) {
         super(2, continuation);
-        this.license = license;
-        this.instanceId = instanceId;
+        this.license = str;
+        this.instanceId = str2;
     }
 
     @Override
-    public final Continuation create(Object editor, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetLicense setLicense = new SetLicense(this.license, this.instanceId, continuation);
-        setLicense.editor = editor;
+        setLicense.editor = obj;
         return setLicense;
     }
 
@@ -36,8 +36,8 @@ public final class SetLicense extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefsEditor = (MutablePreferences) this.editor;
         // Both values go through the same editor, so one edit sets them together. SetProStatus
         // with false removes both keys.

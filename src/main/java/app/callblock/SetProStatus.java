@@ -17,15 +17,15 @@ public final class SetProStatus extends SuspendLambda implements Function2<Objec
     public Object editor;
     public final boolean enabled;
 
-    public SetProStatus(boolean enabled, Continuation continuation) {
+    public SetProStatus(boolean z, Continuation continuation) {
         super(2, continuation);
-        this.enabled = enabled;
+        this.enabled = z;
     }
 
     @Override
-    public final Continuation create(Object editor, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetProStatus setProStatus = new SetProStatus(this.enabled, continuation);
-        setProStatus.editor = editor;
+        setProStatus.editor = obj;
         return setProStatus;
     }
 
@@ -36,16 +36,19 @@ public final class SetProStatus extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         MutablePreferences prefsEditor = (MutablePreferences) this.editor;
+        boolean z = this.enabled;
+        Boolean valueOf = z;
         // The flag is written first, whether it is true or false.
-        prefsEditor.set(SettingsKeys.isProKey, this.enabled);
+        prefsEditor.set(SettingsKeys.isProKey, valueOf);
         // Losing pro turns off the pro-only options and drops the stored license.
-        if (!this.enabled) {
+        if (!z) {
+            Boolean valueOf2 = Boolean.FALSE;
             // Both options are set to false rather than removed, so they read as off.
-            prefsEditor.set(SettingsKeys.blockHiddenKey, Boolean.FALSE);
-            prefsEditor.set(SettingsKeys.blockAllUnknownKey, Boolean.FALSE);
+            prefsEditor.set(SettingsKeys.blockHiddenKey, valueOf2);
+            prefsEditor.set(SettingsKeys.blockAllUnknownKey, valueOf2);
             Preferences.Key prefKey = SettingsKeys.licenseKeyKey;
             // The license keys are removed from the editor's map, not set to a value. Each removal
             // checks the key and that the editor is open before touching the map.
