@@ -115,8 +115,6 @@ public class ComposerImpl implements Composer {
 
     public final boolean changed(int v) { return changed((Object) v); }
 
-    public final boolean changed(long v) { return changed((Object) v); }
-
     public final boolean changed(float v) { return changed((Object) v); }
 
     public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() { return null; }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxSize, fillMaxWidth, height, size, width: no-ops).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
